@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's theme colours that the music screens and the room page read (their values stand in no file: the light screen,
+ * The app's theme colours that the music screens, the room page and the Test screen read (their values stand in no file: the light screen,
  * dark, grey and hint texts, the highlighted row).
  */
 public final class AppColors {
@@ -16,6 +16,8 @@ public final class AppColors {
     public static final long SELECTED_TEXT = ComposeUiUtils3.packColorHigh(0xFF9B5CFFL);
     /** RoomComposables4.showLabel's section label: the grey of the secondary texts. */
     public static final long LABEL_TEXT = SECONDARY_TEXT;
+    /** The Test screen's (RoomComposables4.ownerStatusBar) scaffold: the light screen. */
+    public static final long STATUS_BACKGROUND = SCREEN_BACKGROUND;
 
     private AppColors() {
     }

@@ -123,6 +123,7 @@ object RouteContents {
             RelationKey.INSTANCE, is RelationList -> RelationScreen.FollowTabs(0, composer)
             PlantBeanAchieveScreen -> DrawableUtils.drawBeanAchieveScreen(NavigationAction(DispatcherHolder.getDispatcher(composer), 3), composer, 0)
             SwitchEnvScreen -> ShopComposablesKt.EnvSwitchPreview(0, composer)
+            TestScreen -> RoomComposables4.ownerStatusBar(0, composer)
             is OpenUrlAction -> WebPageScreen.content(route, composer)
             VisitorListRoute -> VisitListScreen.content(true, composer)
             LikeListRoute -> VisitListScreen.content(false, composer)

@@ -9,13 +9,14 @@ import kotlinx.coroutines.CoroutineScope
  * references and small composable contents. Each multi-case class holds only the cases this screen uses.
  */
 
-/** Restart blocks of the screen (kind 0) and its header (kind 1), and of the SwitchEnv screen (kind 18). */
+/** Restart blocks of the screen (kind 0) and its header (kind 1), and of the SwitchEnv (kind 18) and Test (kind 21) screens. */
 class ScreenRestart(private val kind: Byte, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind.toInt()) {
             0 -> ComposeScreenUtils.renderMyPlayerScreen(changed or 1, composer as Composer)
             1 -> ComposeScreenUtils.renderLoginHeader(changed or 1, composer as Composer)
             18 -> ShopComposablesKt.EnvSwitchPreview(changed or 1, composer as Composer)
+            21 -> RoomComposables4.ownerStatusBar(changed or 1, composer as Composer)
             else -> error("ScreenRestart kind $kind")
         }
         return Unit

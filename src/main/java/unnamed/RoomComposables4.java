@@ -30,6 +30,58 @@ public abstract class RoomComposables4 {
    public static long traceTagApp;
    public static Method isTagEnabledMethod;
 
+   public static final void ownerStatusBar(int flags, Composer composer) {
+      composer.startRestartGroup(30345068);
+      // With no parameters of its own, the body is skipped only when the caller passes flags 0.
+      if (composer.shouldExecute(flags & 1, flags != 0)) {
+         StoreOwner owner = StoreOwnerLocal.current(composer);
+         if (owner == null) {
+            Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+
+         CreationExtras creationExtras = ComposeExtras.creationExtras(owner);
+         org.koin.core.scope.Scope diScope = DiScopes.current(composer);
+         // The resolved instance is not kept here.
+         ComposeHelpers.resolveViewModel(KClasses.of(StatusViewModel.class), owner.viewModelStore(), creationExtras, diScope);
+
+         Object delayedShowStateObj = composer.rememberedValue();
+         AlignmentValues empty = ComposerSentinel.EMPTY;
+         if (delayedShowStateObj == empty) {
+            delayedShowStateObj = androidx.compose.runtime.e.e(Boolean.FALSE);
+            composer.updateRememberedValue(delayedShowStateObj);
+         }
+         MutableValue delayedShowState = (MutableValue) delayedShowStateObj;
+
+         Object delayedDismissStateObj = composer.rememberedValue();
+         if (delayedDismissStateObj == empty) {
+            delayedDismissStateObj = androidx.compose.runtime.e.e(Boolean.FALSE);
+            composer.updateRememberedValue(delayedDismissStateObj);
+         }
+         MutableValue delayedDismissState = (MutableValue) delayedDismissStateObj;
+
+         // The dark-status-bar flag starts true; the two delayed flags start false.
+         Object isDarkStatusBarStateObj = composer.rememberedValue();
+         if (isDarkStatusBarStateObj == empty) {
+            isDarkStatusBarStateObj = androidx.compose.runtime.e.e(Boolean.TRUE);
+            composer.updateRememberedValue(isDarkStatusBarStateObj);
+         }
+         MutableValue isDarkStatusBarState = (MutableValue) isDarkStatusBarStateObj;
+
+         long background = AppColors.STATUS_BACKGROUND;
+         LayoutBlocks.scaffold(null, AppBars.EMPTY_TOP_BAR, null, null, null, 0, background, 0L, null,
+                 ComposeUtils.composableLambda(-1181262787, new LoginScreenContent2(delayedDismissState, delayedShowState, isDarkStatusBarState, (byte) 4), composer),
+                 composer, 805306416, 445);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+      if (scopeUpdateScope != null) {
+         scopeUpdateScope.updateBlock = new ScreenRestart((byte) 21, flags);
+      }
+   }
+
    // Appends an element using the transform if given, otherwise by its natural text form.
    public static void appendElement(StringBuilder builder, Object element,
                                       Function1 transform) throws IOException {

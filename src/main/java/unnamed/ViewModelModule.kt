@@ -54,5 +54,6 @@ object ViewModelModule {
         factory { LuckyBagViewModel(get()) }
         factory { SmashEggViewModel(get()) }
         factory { bq4(get()) }
+        factory { StatusViewModel() }
     }
 }

@@ -277,8 +277,10 @@ private class SeatRequest(
                 RoomUserCard.open(seat.uid, userCard)
             } else if (items.isNotEmpty()) {
                 menu.value = SeatMenu(seat, items)
-            } else if (seat.uid == 0L && seat.posState == 0 && RoomManager.currentRoom?.takeMic == 3 && !manager) {
-                model.requestSeat(seat.position, 1, ActionCallback {}, "")
+            } else if (seat.uid == 0L && seat.posState == 0 && RoomManager.currentRoom?.takeMic == 3 && !manager && !RoomManager.isOnMic()) {
+                // An applicant's tap tells that the application stands (the tree's seat tap, CoroutineTask2 kind 14).
+                if (RoomManager.currentRoom?.hasApplyMic == true) showToast(com.norrira.app.compose.R.string.you_already_applied)
+                else model.requestSeat(seat.position, 1, ActionCallback {}, "")
             } else if (seat.uid == 0L) {
                 seatMenuAction(model, seat, 1) {}
             }

@@ -56,7 +56,8 @@ class UserViewModel(private val apiRepository: ApiRepository) : BaseViewModel() 
 
 /**
  * The owner's room settings (written: the tree's settings sheet is in no file; its icon rows, RoomSettingItemContent,
- * build; it shows two of them, Lucky bag and Room record): opened from the room info sheet's edit icon, it lists Edit room and Lock room, whose taps run the tree's
+ * build; it shows three of them, Edit room, Lucky bag and Room record, and the lock row as ComposeScreenLambda2 case 16 draws it): opened
+ * from the room info sheet's edit icon, it lists Edit room and Lock room, whose icons run the tree's
  * RoomLockAction (kinds 0 and 4) to open the edit dialog (room name and declaration, Save) or the lock dialog
  * (the room's state, the password, Save and Lock/Unlock).
  */
@@ -136,14 +137,13 @@ object RoomSettings {
     private fun sheet(viewModel: UserViewModel, room: RoomInfo?, roomViewModel: RoomViewModel?, composer: Composer) {
         val name = EditProfileContent.rememberState(room?.roomName.orEmpty().take(20), composer)
         val notice = EditProfileContent.rememberState(room?.roomDesc.orEmpty(), composer)
-        MainScreen.label(ResourceHelpers.stringResource(R.string.edit_room, 0, composer), composer) {
-            RoomLockAction(viewModel, StateCell(room), 0.toByte()).invoke()
-        }
-        // The lock row (ComposeScreenLambda2 case 16): Unlock room while the room is locked (lockState 2), else Lock room.
+        // The tree's Edit room row (RoomSettingItemContent kind 3).
+        RoomSettingItemContent({ RoomLockAction(viewModel, StateCell(room), 0.toByte()).invoke() }, 3.toByte()).invoke(BoxScopeImpl.INSTANCE, composer, 0)
+        // The lock row (ComposeScreenLambda2 case 16, the tree's labelled row): Unlock room while the room is locked (lockState 2), else Lock room.
         val locked = room?.lockState == 2
-        MainScreen.label(ResourceHelpers.stringResource(if (locked) R.string.unlock_room else R.string.lock_room, 0, composer), composer) {
-            RoomLockAction(viewModel, StateCell(room), 4.toByte()).invoke()
-        }
+        RoomUiHelpers.renderLabeledRow(if (locked) R.drawable.room_set_unlock else R.drawable.room_set_lock,
+            ResourceHelpers.stringResource(if (locked) R.string.unlock_room else R.string.lock_room, 0, composer),
+            { RoomLockAction(viewModel, StateCell(room), 4.toByte()).invoke() }, composer, 0)
         if (viewModel.editDialogVisible.value == true) {
             field(ResourceHelpers.stringResource(R.string.room_name, 0, composer), name, composer)
             field(ResourceHelpers.stringResource(R.string.room_declaration, 0, composer), notice, composer)

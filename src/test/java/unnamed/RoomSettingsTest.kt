@@ -43,7 +43,9 @@ class RoomSettingsTest {
         val nameInSheet = all(root) { it is TextView && it.text.toString() == name }.last()
         all(nameInSheet.parent as View) { it is ImageView && it.isClickable }.first().performClick()
 
-        tapText(activity, "Edit room")
+        // The settings' rows are the tree's: an icon over its label (Edit room, Lock room), the icon taken.
+        showsAll(activity, "Edit room", "Lock room")
+        assertTrue(idleUntil { clickImage(root, R.drawable.room_set_edit) })
         val (nameField, noticeField) = all(root) { it is EditText }.map { it as EditText }
         nameField.setText("Neo lounge")
         noticeField.setText("Welcome all")
@@ -54,7 +56,7 @@ class RoomSettingsTest {
         assertEquals("Welcome all", RoomManager.currentRoom!!.roomDesc)
         showsAll(activity, "Neo lounge")
 
-        tapText(activity, "Lock room")
+        assertTrue(idleUntil { clickImage(root, R.drawable.room_set_lock) })
         (all(root) { it is EditText }.single() as EditText).setText("pw1234")
         tapText(activity, "Room type save")
         assertTrue(idleUntil { RoomManager.currentRoom?.lockState == 2 })

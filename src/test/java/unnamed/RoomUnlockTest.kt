@@ -45,7 +45,8 @@ class RoomUnlockTest {
         all(nameInSheet.parent as View) { it is ImageView && it.isClickable }.first().performClick()
 
         // The locked room's settings offer Unlock room; its dialog tells the room is locked and offers the unlock.
-        tapText(activity, "Unlock room")
+        showsAll(activity, "Unlock room")
+        assertTrue(idleUntil { clickImage(root, R.drawable.room_set_unlock) })
         showsAll(activity, "Lock room locked")
         tapText(activity, "Lock room unlock")
         val unlocked = activity.getString(R.string.lock_room_unlocked)

@@ -49,7 +49,7 @@ object RoomUserCard {
                     { RoomChat.draft.value = "@" + (user.nick ?: user.uid.toString()) + " "; inputOpen.value = true }, // onAtClick
                     { giftUser.value = user; giftShown.value = true }, // onGiftClick
                     { call(R.string.block_user_success) { api().blockChatUser(user.uid) } }, // the block dialog's confirm
-                    { _: String -> call(R.string.report_success) { api().reportUser(1, 1, user.uid) } }, // the report dialog's confirm
+                    { _: String -> call(R.string.report_success) { api().reportUser(1, 2, user.uid) } }, // the report dialog's confirm: a user report (type 2, as the tree's user reports send it)
                     null, // relationCallback
                     true, true, false, // showAtButton, showGift, showManagement
                     null, // onManagementClick

@@ -115,3 +115,20 @@ fun tapSeat(root: View, label: String) {
 fun showsImage(activity: Activity, resId: Int): Boolean = findView(activity.window.decorView) {
     it is android.widget.ImageView && it.drawable != null && org.robolectric.Shadows.shadowOf(it.drawable).createdFromResId == resId
 } != null
+
+/** Logs [peer] into the IM stand-in as [account] and collects each message it receives into [received]. */
+fun receiveAs(peer: com.netease.nimlib.sdk.ImClient, account: LoginResult, received: MutableList<com.netease.nimlib.sdk.v2.message.V2NIMMessage>) {
+    peer.getService(com.netease.nimlib.sdk.v2.auth.V2NIMLoginService::class.java).login(account.uid.toString(), account.netEaseToken, null, null, null)
+    peer.getService(com.netease.nimlib.sdk.v2.message.V2NIMMessageService::class.java).addMessageListener(object : com.netease.nimlib.sdk.v2.message.V2NIMMessageListener {
+        override fun onSendMessage(message: com.netease.nimlib.sdk.v2.message.V2NIMMessage) {}
+        override fun onReceiveMessages(messages: List<com.netease.nimlib.sdk.v2.message.V2NIMMessage>) { received.addAll(messages) }
+        override fun onReceiveMessagesModified(messages: List<com.netease.nimlib.sdk.v2.message.V2NIMMessage>) {}
+        override fun onReceiveP2PMessageReadReceipts(readReceipts: List<*>) {}
+        override fun onReceiveTeamMessageReadReceipts(readReceipts: List<*>) {}
+        override fun onMessageRevokeNotifications(revokeNotifications: List<*>) {}
+        override fun onMessageQuickCommentNotification(notification: com.netease.nimlib.sdk.v2.message.V2NIMMessageQuickCommentNotification) {}
+        override fun onMessagePinNotification(notification: com.netease.nimlib.sdk.v2.message.V2NIMMessagePinNotification) {}
+        override fun onMessageDeletedNotifications(notifications: List<com.netease.nimlib.sdk.v2.message.V2NIMMessageDeletedNotification>) {}
+        override fun onClearHistoryNotifications(clearHistoryNotifications: List<*>) {}
+    })
+}

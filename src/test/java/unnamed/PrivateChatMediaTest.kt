@@ -9,10 +9,6 @@ import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
 import com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageCreator
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageDeletedNotification
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageListener
-import com.netease.nimlib.sdk.v2.message.V2NIMMessagePinNotification
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageQuickCommentNotification
 import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
 import com.netease.nimlib.sdk.v2.message.attachment.V2NIMMessageAudioAttachment
 import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageType
@@ -54,19 +50,7 @@ class PrivateChatMediaTest {
         }
         startApp(server)
         val me = signIn(phone + "1", "Sam")
-        peer.getService(V2NIMLoginService::class.java).login(other.uid.toString(), other.netEaseToken, null, null, null)
-        peer.getService(V2NIMMessageService::class.java).addMessageListener(object : V2NIMMessageListener {
-            override fun onSendMessage(message: V2NIMMessage) {}
-            override fun onReceiveMessages(messages: List<V2NIMMessage>) { received.addAll(messages) }
-            override fun onReceiveMessagesModified(messages: List<V2NIMMessage>) {}
-            override fun onReceiveP2PMessageReadReceipts(readReceipts: List<*>) {}
-            override fun onReceiveTeamMessageReadReceipts(readReceipts: List<*>) {}
-            override fun onMessageRevokeNotifications(revokeNotifications: List<*>) {}
-            override fun onMessageQuickCommentNotification(notification: V2NIMMessageQuickCommentNotification) {}
-            override fun onMessagePinNotification(notification: V2NIMMessagePinNotification) {}
-            override fun onMessageDeletedNotifications(notifications: List<V2NIMMessageDeletedNotification>) {}
-            override fun onClearHistoryNotifications(clearHistoryNotifications: List<*>) {}
-        })
+        receiveAs(peer, other, received)
         val activity = openApp()
         assertTrue(idleUntil { NIMClient.getService(V2NIMLoginService::class.java).loginUser == me.uid.toString() })
         val toMe = V2NIMConversationIdUtil.conversationId(other.uid.toString(), me.uid.toString(), V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)

@@ -3,13 +3,7 @@ package unnamed
 import appserver.AppServer
 import com.netease.nimlib.sdk.ImClient
 import com.netease.nimlib.sdk.ImHub
-import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageDeletedNotification
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageListener
-import com.netease.nimlib.sdk.v2.message.V2NIMMessagePinNotification
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageQuickCommentNotification
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,20 +44,8 @@ class ShareFriendTest {
             ApiRepository(server.client(friend.token)).followUser(me.uid, true)
             ApiRepository(server.client(friend.token)).createRoom("Tea house", "", "")
         }
-        peer.getService(V2NIMLoginService::class.java).login(friend.uid.toString(), friend.netEaseToken, null, null, null)
         val received = CopyOnWriteArrayList<V2NIMMessage>()
-        peer.getService(V2NIMMessageService::class.java).addMessageListener(object : V2NIMMessageListener {
-            override fun onSendMessage(message: V2NIMMessage) {}
-            override fun onReceiveMessages(messages: List<V2NIMMessage>) { received.addAll(messages) }
-            override fun onReceiveMessagesModified(messages: List<V2NIMMessage>) {}
-            override fun onReceiveP2PMessageReadReceipts(readReceipts: List<*>) {}
-            override fun onReceiveTeamMessageReadReceipts(readReceipts: List<*>) {}
-            override fun onMessageRevokeNotifications(revokeNotifications: List<*>) {}
-            override fun onMessageQuickCommentNotification(notification: V2NIMMessageQuickCommentNotification) {}
-            override fun onMessagePinNotification(notification: V2NIMMessagePinNotification) {}
-            override fun onMessageDeletedNotifications(notifications: List<V2NIMMessageDeletedNotification>) {}
-            override fun onClearHistoryNotifications(clearHistoryNotifications: List<*>) {}
-        })
+        receiveAs(peer, friend, received)
         val activity = openApp()
         // The app drops a room's entry while its socket is still connecting.
         await { SocketClient.isConnected }

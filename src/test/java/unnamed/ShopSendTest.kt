@@ -8,13 +8,7 @@ import android.widget.TextView
 import appserver.AppServer
 import com.netease.nimlib.sdk.ImClient
 import com.netease.nimlib.sdk.ImHub
-import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageDeletedNotification
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageListener
-import com.netease.nimlib.sdk.v2.message.V2NIMMessagePinNotification
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageQuickCommentNotification
-import com.netease.nimlib.sdk.v2.message.V2NIMMessageService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -43,20 +37,8 @@ class ShopSendTest {
         creditCoins(server, signIn("5550412").uid, 1000)
         runBlocking { app<ApiRepository>().purchaseItem(0, 2) }
         val other = server.client("").use { runBlocking { ApiRepository(it).login("5550413", password = "secret1") } }
-        peer.getService(V2NIMLoginService::class.java).login(other.uid.toString(), other.netEaseToken, null, null, null)
         val received = CopyOnWriteArrayList<V2NIMMessage>()
-        peer.getService(V2NIMMessageService::class.java).addMessageListener(object : V2NIMMessageListener {
-            override fun onSendMessage(message: V2NIMMessage) {}
-            override fun onReceiveMessages(messages: List<V2NIMMessage>) { received.addAll(messages) }
-            override fun onReceiveMessagesModified(messages: List<V2NIMMessage>) {}
-            override fun onReceiveP2PMessageReadReceipts(readReceipts: List<*>) {}
-            override fun onReceiveTeamMessageReadReceipts(readReceipts: List<*>) {}
-            override fun onMessageRevokeNotifications(revokeNotifications: List<*>) {}
-            override fun onMessageQuickCommentNotification(notification: V2NIMMessageQuickCommentNotification) {}
-            override fun onMessagePinNotification(notification: V2NIMMessagePinNotification) {}
-            override fun onMessageDeletedNotifications(notifications: List<V2NIMMessageDeletedNotification>) {}
-            override fun onClearHistoryNotifications(clearHistoryNotifications: List<*>) {}
-        })
+        receiveAs(peer, other, received)
         activity = openApp(ShopSend.INSTANCE)
         // The tree's SendGiftPanel: its title, the mall categories and the user's own items of the first category.
         waitFor(activity) { it.map(String::trim).containsAll(listOf("Send", "Vehicle", "Headwear", "200")) }

@@ -198,6 +198,22 @@ public final class AppServer {
         gifts.get(5).put("giftType", 7);
         addGift(6, "Phoenix", 800);
         gifts.get(6).put("giftType", 11);
+        // One gift of each other tab's type: an upgrade gift (Gamify, 12), a lucky gift multiple (3), Country (5), a VIP gift
+        // (6, for VIP level 1 and up), Relation cp (8) and Special (10).
+        addGift(7, "Star", 10);
+        gifts.get(7).put("giftType", 12);
+        gifts.get(7).put("giftSubType", "upgrade_gift");
+        addGift(8, "Dice", 5);
+        gifts.get(8).put("giftType", 3);
+        addGift(9, "Flag", 20);
+        gifts.get(9).put("giftType", 5);
+        addGift(10, "Diamond", 50);
+        gifts.get(10).put("giftType", 6);
+        gifts.get(10).put("vipLevel", 1);
+        addGift(11, "Ring", 100);
+        gifts.get(11).put("giftType", 8);
+        addGift(12, "Rainbow", 30);
+        gifts.get(12).put("giftType", 10);
         addBanner(10, 1, "Weekly gift star");
         addBanner(10, 2, "Room party night");
         routes();
@@ -1735,6 +1751,8 @@ public final class AppServer {
             long cost = (int) gift.get("price") * call.num("giftNum", 1) * targets.size();
             long[] wallet = wallet(me);
             if (targets.isEmpty() || cost <= 0) throw new Fail(ERROR_BAD_PARAMS, "Nothing to send");
+            // A VIP gift (the card's VIP badge) is for senders of its VIP level and up.
+            if (vipLevel(me) < (int) gift.getOrDefault("vipLevel", 0)) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
             // consumeType 2: from the backpack, which the gifts leave; else paid from the wallet.
             if (call.num("consumeType", 1) == 2) {
                 Map<Integer, Integer> backpack = backpacks.getOrDefault(me, new TreeMap<>());
@@ -1759,7 +1777,10 @@ public final class AppServer {
                 roomWealth.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(me, cost, Long::sum);
                 for (long target : targets) roomCharm.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(target, cost / targets.size(), Long::sum);
                 pushRoomGift(me, roomUid, gift, targets, call);
-                if ((int) gift.get("giftType") == 2) drawLuckyTimes(me, roomUid, gift, targets, cost, call);
+                // A lucky gift: Lucky (2) or a lucky gift multiple (3), as the app's GiftInfo.isLuckyGift tells them.
+                if ((int) gift.get("giftType") == 2 || (int) gift.get("giftType") == 3) drawLuckyTimes(me, roomUid, gift, targets, cost, call);
+                // An upgrade gift gains the send's coins as the sender's experience with it in the room.
+                if ("upgrade_gift".equals(gift.get("giftSubType"))) upgradeExperience.merge(me + "/" + roomUid + "/" + gift.get("giftId"), cost, Long::sum);
                 pushLevelUps(me, roomUid, roomExp, memberExp);
             }
             return gift;
@@ -2754,6 +2775,31 @@ public final class AppServer {
             call.uid();
             return giftsOfType((int) call.num("giftType", 0));
         });
+        // An upgrade gift's progress for the caller in the room (the app's UpgradeGiftInfo): the experience of the caller's
+        // sends of it there, the level that experience reaches and the next one.
+        handlers.put("api/gift/upgrade/progress", call -> {
+            long me = call.uid();
+            Map<String, Object> gift = gifts.get((int) call.num("giftId", 0));
+            if (gift == null || !"upgrade_gift".equals(gift.get("giftSubType"))) throw new Fail(ERROR_BAD_PARAMS, "No such upgrade gift");
+            long roomUid = call.num("roomUid", 0);
+            long experience = upgradeExperience.getOrDefault(me + "/" + roomUid + "/" + gift.get("giftId"), 0L);
+            int level = 0;
+            while (level + 1 < UPGRADE_LEVELS.length && experience >= UPGRADE_LEVELS[level + 1]) level++;
+            Map<String, Object> user = user(me);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("uid", me);
+            info.put("giftId", gift.get("giftId"));
+            info.put("giftName", gift.get("giftName"));
+            info.put("preExperience", UPGRADE_LEVELS[level]);
+            info.put("experience", experience);
+            info.put("highestLevel", level == UPGRADE_LEVELS.length - 1);
+            info.put("giftLevelInfo", upgradeLevel(gift, level));
+            if (level + 1 < UPGRADE_LEVELS.length) info.put("nextGiftLevelInfo", upgradeLevel(gift, level + 1));
+            info.put("appNo", String.valueOf(user.get("appNo")));
+            info.put("nick", String.valueOf(user.get("nick")));
+            info.put("roomUid", roomUid);
+            return info;
+        });
     }
 
     /** The catalogue's gifts of one type. */
@@ -2763,5 +2809,20 @@ public final class AppServer {
             if ((int) gift.get("giftType") == type) list.add(gift);
         }
         return list;
+    }
+
+    /** The experience that each level of an upgrade gift starts at (level 1 at 0): the coins of the sender's sends of it in a room. */
+    private static final long[] UPGRADE_LEVELS = {0, 10, 50};
+    /** Per sender, room and upgrade gift ("uid/room/giftId"): the experience gained with it there. */
+    private final Map<String, Long> upgradeExperience = new LinkedHashMap<>();
+
+    /** Level index (from 0) of an upgrade gift as the app's GiftLevelInfo: its experience range and its picture. */
+    private Map<String, Object> upgradeLevel(Map<String, Object> gift, int index) {
+        Map<String, Object> level = new LinkedHashMap<>();
+        level.put("level", index + 1);
+        level.put("picUrl", String.valueOf(gift.get("giftName")).toLowerCase() + "_level" + (index + 1) + ".png");
+        level.put("needMin", UPGRADE_LEVELS[index]);
+        level.put("needMax", index + 1 < UPGRADE_LEVELS.length ? UPGRADE_LEVELS[index + 1] - 1 : UPGRADE_LEVELS[index]);
+        return level;
     }
 }

@@ -199,7 +199,7 @@ public final class AppServer {
         addGift(6, "Phoenix", 800);
         gifts.get(6).put("giftType", 11);
         // One gift of each other tab's type: an upgrade gift (Gamify, 12), a lucky gift multiple (3), Country (5), a VIP gift
-        // (6, for VIP level 1 and up), Relation cp (8) and Special (10).
+        // (6, its card showing VIP level 1's badge), Relation cp (8) and Special (10).
         addGift(7, "Star", 10);
         gifts.get(7).put("giftType", 12);
         gifts.get(7).put("giftSubType", "upgrade_gift");
@@ -1751,8 +1751,6 @@ public final class AppServer {
             long cost = (int) gift.get("price") * call.num("giftNum", 1) * targets.size();
             long[] wallet = wallet(me);
             if (targets.isEmpty() || cost <= 0) throw new Fail(ERROR_BAD_PARAMS, "Nothing to send");
-            // A VIP gift (the card's VIP badge) is for senders of its VIP level and up.
-            if (vipLevel(me) < (int) gift.getOrDefault("vipLevel", 0)) throw new Fail(ERROR_BAD_PARAMS, "VIP level too low");
             // consumeType 2: from the backpack, which the gifts leave; else paid from the wallet.
             if (call.num("consumeType", 1) == 2) {
                 Map<Integer, Integer> backpack = backpacks.getOrDefault(me, new TreeMap<>());

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The gift panel's tabs whose gifts take their own paths: the upgrade gift's progress, the VIP gift's level, and the
+ * The gift panel's tabs whose gifts take their own paths: the upgrade gift's progress, and the
  * gifts that the room at large ("Everyone") may not take (a lucky gift multiple, Relation cp, Special).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -96,16 +96,6 @@ class GiftTabsTest {
         click(activity.window.decorView, "Star")
         assertTrue(idleUntil { picture() == "star_level2.png" })
         assertEquals("star_level2.png", panel(activity).giftListFlow.value.single { it.giftName == "Star" }.imgUrl)
-    }
-
-    @Test
-    fun aVipGiftIsRefusedBelowItsLevelAndSentFromIt() {
-        val activity = openTab("5550813", 200, "Vip", "Diamond")
-        sendUntil(activity) { toast() == "VIP level too low" }
-        assertEquals(emptyList<Any>(), received())
-        // VIP level 1 (100 coins) lets it go.
-        runBlocking { app<ApiRepository>().purchaseVip(1) }
-        sendUntil(activity) { received() == listOf("Diamond" to 1) }
     }
 
     @Test

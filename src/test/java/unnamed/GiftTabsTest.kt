@@ -98,36 +98,24 @@ class GiftTabsTest {
         assertEquals("star_level2.png", panel(activity).giftListFlow.value.single { it.giftName == "Star" }.imgUrl)
     }
 
-    @Test
-    fun aLuckyGiftMultipleIsRefusedToEveryoneWithItsOwnMessage() {
-        val activity = openTab("5550814", 100, "Multiple", "Dice")
+    /** Sent to the room at large the gift is refused with the app's message, and nothing is sent; to the users on mic it goes. */
+    private fun refusedToEveryone(phone: String, coins: Long, tab: String, gift: String, message: String) {
+        val activity = openTab(phone, coins, tab, gift)
         tapEveryone(activity)
-        sendUntil(activity) { toast() == "Toast lucky gift multiple not supported" }
+        sendUntil(activity) { toast() == message }
         assertEquals(emptyList<Any>(), received())
         // Back to the users on mic (the room's owner): it goes.
         tapEveryone(activity, false)
-        sendUntil(activity) { received() == listOf("Dice" to 1) }
+        sendUntil(activity) { received() == listOf(gift to 1) }
     }
 
     @Test
-    fun aRelationCpGiftIsRefusedToEveryone() {
-        val activity = openTab("5550815", 200, "Relation cp", "Ring")
-        tapEveryone(activity)
-        sendUntil(activity) { toast() == "Toast cp gift not supported" }
-        assertEquals(emptyList<Any>(), received())
-        // Back to the users on mic (the room's owner): it goes.
-        tapEveryone(activity, false)
-        sendUntil(activity) { received() == listOf("Ring" to 1) }
-    }
+    fun aLuckyGiftMultipleIsRefusedToEveryoneWithItsOwnMessage() =
+        refusedToEveryone("5550814", 100, "Multiple", "Dice", "Toast lucky gift multiple not supported")
 
     @Test
-    fun aSpecialGiftIsRefusedToEveryone() {
-        val activity = openTab("5550816", 100, "Special", "Rainbow")
-        tapEveryone(activity)
-        sendUntil(activity) { toast() == "Toast special gift not supported" }
-        assertEquals(emptyList<Any>(), received())
-        // Back to the users on mic (the room's owner): it goes.
-        tapEveryone(activity, false)
-        sendUntil(activity) { received() == listOf("Rainbow" to 1) }
-    }
+    fun aRelationCpGiftIsRefusedToEveryone() = refusedToEveryone("5550815", 200, "Relation cp", "Ring", "Toast cp gift not supported")
+
+    @Test
+    fun aSpecialGiftIsRefusedToEveryone() = refusedToEveryone("5550816", 100, "Special", "Rainbow", "Toast special gift not supported")
 }

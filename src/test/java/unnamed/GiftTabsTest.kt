@@ -91,8 +91,11 @@ class GiftTabsTest {
         // One Star (10 coins) is level 2's experience; selecting it again shows that level's picture.
         sendUntil(activity) { received() == listOf("Star" to 1) }
         // Once the sent Star's flight and animation are over, its card is the only Star shown.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
-        waitFor(activity) { shown -> shown.count { it == "Star" } == 1 }
+        // (The banner comes with the room's push, at its own time: the app's clock goes on a second at a time until then.)
+        assertTrue(idleUntil {
+            texts(activity.window.decorView).count { it == "Star" } == 1 ||
+                run { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); false }
+        })
         click(activity.window.decorView, "Star")
         assertTrue(idleUntil { picture() == "star_level2.png" })
         assertEquals("star_level2.png", panel(activity).giftListFlow.value.single { it.giftName == "Star" }.imgUrl)

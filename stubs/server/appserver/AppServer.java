@@ -1778,7 +1778,7 @@ public final class AppServer {
                 // A lucky gift: Lucky (2) or a lucky gift multiple (3), as the app's GiftInfo.isLuckyGift tells them.
                 if ((int) gift.get("giftType") == 2 || (int) gift.get("giftType") == 3) drawLuckyTimes(me, roomUid, gift, targets, cost, call);
                 // An upgrade gift gains the send's coins as the sender's experience with it in the room.
-                if ("upgrade_gift".equals(gift.get("giftSubType"))) upgradeExperience.merge(me + "/" + roomUid + "/" + gift.get("giftId"), cost, Long::sum);
+                if ("upgrade_gift".equals(gift.get("giftSubType"))) upgradeExperience.merge(upgradeKey(me, roomUid, gift), cost, Long::sum);
                 pushLevelUps(me, roomUid, roomExp, memberExp);
             }
             return gift;
@@ -2780,7 +2780,7 @@ public final class AppServer {
             Map<String, Object> gift = gifts.get((int) call.num("giftId", 0));
             if (gift == null || !"upgrade_gift".equals(gift.get("giftSubType"))) throw new Fail(ERROR_BAD_PARAMS, "No such upgrade gift");
             long roomUid = call.num("roomUid", 0);
-            long experience = upgradeExperience.getOrDefault(me + "/" + roomUid + "/" + gift.get("giftId"), 0L);
+            long experience = upgradeExperience.getOrDefault(upgradeKey(me, roomUid, gift), 0L);
             int level = 0;
             while (level + 1 < UPGRADE_LEVELS.length && experience >= UPGRADE_LEVELS[level + 1]) level++;
             Map<String, Object> user = user(me);
@@ -2813,6 +2813,11 @@ public final class AppServer {
     private static final long[] UPGRADE_LEVELS = {0, 10, 50};
     /** Per sender, room and upgrade gift ("uid/room/giftId"): the experience gained with it there. */
     private final Map<String, Long> upgradeExperience = new LinkedHashMap<>();
+
+    /** The key of a sender's experience with an upgrade gift in a room, in upgradeExperience. */
+    private static String upgradeKey(long uid, long roomUid, Map<String, Object> gift) {
+        return uid + "/" + roomUid + "/" + gift.get("giftId");
+    }
 
     /** Level index (from 0) of an upgrade gift as the app's GiftLevelInfo: its experience range and its picture. */
     private Map<String, Object> upgradeLevel(Map<String, Object> gift, int index) {

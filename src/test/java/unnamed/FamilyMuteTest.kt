@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** The family's leader mutes a member (a second mute is refused with the server's message), then lifts it from the muted list. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,9 +20,7 @@ class FamilyMuteTest {
         server.stop()
     }
 
-    private fun toastSays(text: String) = idleUntil {
-        ShadowToast.getTextOfLatestToast() == text || ShadowToast.getLatestToast()?.view?.let { text in texts(it) } == true
-    }
+    private fun toastSays(text: String) = idleUntil { toastShows(text) }
 
     @Test
     fun theLeaderMutesAMemberAndLiftsIt() {

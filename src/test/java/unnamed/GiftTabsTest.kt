@@ -1,12 +1,10 @@
 package unnamed
 
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import appserver.AppServer
-import com.norrira.app.compose.core.model.ApiException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The gift panel's tabs whose gifts take their own paths: the upgrade gift's progress, and the
@@ -74,11 +71,6 @@ class GiftTabsTest {
         waitFor(activity) { ("Everyone" in it) == everyone }
     }
 
-    /** The latest toast's text (the app's toasts set it on their view's message). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { toast ->
-        ShadowToast.getTextOfLatestToast() ?: (toast.view?.findViewById<View>(android.R.id.message) as? android.widget.TextView)?.text?.toString()
-    }
-
     private fun panel(activity: Activity) =
         (activity as StoreOwner).viewModelStore.get("org.koin.androidx.viewmodel:" + GiftSendViewModel::class.java.name) as GiftSendViewModel
 
@@ -105,7 +97,7 @@ class GiftTabsTest {
     private fun refusedToEveryone(phone: String, coins: Long, tab: String, gift: String, message: String) {
         val activity = openTab(phone, coins, tab, gift)
         tapEveryone(activity)
-        sendUntil(activity) { toast() == message }
+        sendUntil(activity) { toastShows(message) }
         assertEquals(emptyList<Any>(), received())
         // Back to the users on mic (the room's owner): it goes.
         tapEveryone(activity, false)

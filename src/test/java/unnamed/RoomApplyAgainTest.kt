@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /**
  * Where the room asks for applications (takeMic 3), a member who has applied and taps a free seat again is told that the
@@ -47,7 +46,7 @@ class RoomApplyAgainTest {
         assertTrue(idleUntil { applications() == 1 })
         tapSeat(root, "5")
         val told = activity.getString(com.norrira.app.compose.R.string.you_already_applied)
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == told || ShadowToast.getLatestToast()?.view?.let { told in texts(it) } == true })
+        assertTrue(idleUntil { toastShows(told) })
         assertFalse(idleUntil(3_000) { applications() > 1 })
     }
 }

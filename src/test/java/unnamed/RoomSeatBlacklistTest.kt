@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The owner's seat menu of a seated member: Add blacklist puts the member on the room's blacklist, which keeps them out
@@ -47,8 +46,4 @@ class RoomSeatBlacklistTest {
         assertTrue(idleUntil { toastShows(activity.getString(R.string.toast_kick_mic_success)) })
         waitFor(activity) { "Guest" !in it }
     }
-
-    /** The latest toast shows text (the app's toasts set it on their view). */
-    private fun toastShows(text: String) =
-        ShadowToast.getTextOfLatestToast() == text || ShadowToast.getLatestToast()?.view?.let { text in texts(it) } == true
 }

@@ -138,3 +138,8 @@ fun clickImage(view: View, resId: Int): Boolean {
     }
     return view is ViewGroup && (0 until view.childCount).any { clickImage(view.getChildAt(it), resId) }
 }
+
+/** The latest toast shows text (the app's toasts set it on their view). */
+fun toastShows(text: String) =
+    org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text ||
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { text in texts(it) } == true

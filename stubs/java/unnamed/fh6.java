@@ -14,4 +14,10 @@ public final class fh6 {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails with the builder's text followed by the value as an IllegalArgumentException (Kotlin's require). */
+    public static void g(int value, StringBuilder message) {
+        message.append(value);
+        throw new IllegalArgumentException(message.toString());
+    }
 }

@@ -37,4 +37,9 @@ public final class zo3 {
     public static void x(long value, String first, String second, StringBuilder sb) {
         sb.append(first).append(value).append(second);
     }
+
+    /** A builder holding prefix, value and middle; the caller appends what follows. */
+    public static StringBuilder t(int value, String prefix, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class ComposeFlags extends ComposerFlags {
     private ComposeFlags() {
     }
+
+    /** updateChangedFlags under the name ScrollInvoker (the VIP level pager's restart) calls it by. */
+    public static final int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -28,7 +28,8 @@ class ReportReasonListLambda(
     }
 }
 
-/** Kind 3: showReportReasonItem's restart (the reason, the click); kind 16: showLaborUnionHeader's (the anchor, the modifier). */
+/** Kind 3: showReportReasonItem's restart (the reason, the click); kind 16: showLaborUnionHeader's (the anchor, the modifier);
+ * kind 18: VipSettingsUi.SwitchSettingItem's (the banner item, onSettingChanged). */
 class ItemRestartLambda(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -37,6 +38,7 @@ class ItemRestartLambda(private val first: Any?, private val second: Any?, priva
             3 -> TreasureBoxKt.showReportReasonItem(first as ReportReasonItem, second as Function0<Any?>, composer as Composer, changed or 1)
             16 -> TreasureBoxKt.showLaborUnionHeader(first as com.norrira.app.compose.core.model.user.AnchorInfo, second as Modifier?,
                 composer as Composer, changed or 1)
+            18 -> VipSettingsUi.SwitchSettingItem(first as VipBannerItem, second as Function2<*, *, *>, composer as Composer, changed or 1)
             else -> error("ItemRestartLambda kind $kind")
         }
         return Unit

@@ -1750,7 +1750,7 @@ public abstract class VipComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardPagerRestart(pages, pagerState, bottomPadding, scale, onItemClick, modifier, changed);
+            scope.block = new ScrollInvoker(pages, (ItemCountSource) pagerState, bottomPadding, scale, onItemClick, modifier, changed);
         }
     }
 
@@ -2254,5 +2254,11 @@ public abstract class VipComposablesKt {
     /** A privilege's detail page under the name PaginatedItemRenderer (the privilege pager's page) calls it by. */
     public static final void PrivilegeItem(PrivilegeInfo privilege, float scale, Modifier modifier, Composer composer, int changed) {
         PrivilegeDetailPage(privilege, scale, modifier, composer, changed);
+    }
+
+    /** The level pager under the name its restart, ScrollInvoker, calls it by (pages, pager state, bottom padding, scale, item click, modifier). */
+    public static final void crateGrid(List pages, ItemCountSource pagerState, float bottomPadding, float scale, Function2 onItemClick,
+            Modifier modifier, Composer composer, int changed) {
+        RewardPager(pages, pagerState, bottomPadding, scale, onItemClick, modifier, composer, changed);
     }
 }

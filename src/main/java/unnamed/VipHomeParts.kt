@@ -117,17 +117,6 @@ class RewardItemRestart(
     }
 }
 
-/** Restart of RewardPager. */
-class RewardPagerRestart(
-    private val pages: List<*>, private val pagerState: PagerStateBase, private val bottomPadding: Float, private val scale: Float,
-    private val onItemClick: (Any?, Any?) -> Any?, private val modifier: Modifier, private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        VipComposablesKt.RewardPager(pages, pagerState, bottomPadding, scale, onItemClick, modifier, composer as Composer, changed or 1)
-        return Unit
-    }
-}
-
 /** Restart of PrivilegeList. */
 class PrivilegeListRestart(
     private val level: Int, private val bottomPadding: Float, private val scale: Float, private val onItemClick: (Any?, Any?) -> Any?,

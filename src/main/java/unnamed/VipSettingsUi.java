@@ -231,6 +231,129 @@ public abstract class VipSettingsUi {
     }
 
     /**
+     * 显示横幅通知开关项。
+     */
+    public static final void SwitchSettingItem(
+            VipBannerItem notify,
+            Function2 onSettingChanged,
+            Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(1117123579);
+        // notify is compared with changed, so equal but distinct items still count as unchanged.
+        // The callback is compared by instance.
+        int dirty =
+                changedFlags
+                        | (composer.changed(notify) ? 4 : 2)
+                        | (composer.changedInstance(onSettingChanged) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier itemModifier =
+                    LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 47.5F);
+            boolean notifyChanged = (dirty & 0xe) == 4;
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            Object onClick = composer.rememberedValue();
+            // The click lambda captures notify, so it is rebuilt whenever notify or the callback
+            // changes, or on first composition.
+            if (notifyChanged || callbackChanged || onClick == FunctionDescriptor2.EMPTY) {
+                onClick = new ToggleLambda(onSettingChanged, notify, (byte) 14);
+                composer.updateRememberedValue(onClick);
+            }
+            // Padding sits outside clickable, so the 19 start and 27 end margins are not part of
+            // the touch area.
+            Modifier rowModifier =
+                    ImageLayout.withPadding(
+                            ClickableModifiers.clickable(
+                                    itemModifier, 0L, false, null, (Function0) onClick, 15),
+                            19.0F,
+                            0.0F,
+                            27.0F,
+                            0.0F,
+                            10);
+            VerticalAlignment alignment = AlignmentValues.centerVertically;
+            RowLayoutPolicy rowPolicy =
+                    RowLayout.rowPolicy(MeasurePolicyBase.start, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            NodeSetter nodeFactory = NodeSetter.nodeConstructor;
+            // 插入时新建节点，否则复用已有节点
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    NodeSetter.setMeasurePolicy, composer, rowPolicy);
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    NodeSetter.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    NodeSetter.setCompositeKeyHash, composer, keyHashValue);
+            RoomInfoComposablesKt.rememberCallbackEffect(
+                    NodeSetter.callbackEffect, composer);
+            RoomInfoComposablesKt.updateStateIfChanged(
+                    NodeSetter.setModifier, composer, materialized);
+            String title =
+                    ComposeResources.stringResource(notify.titleRes, 0, composer);
+            long textColor = ColorPalette.primaryText;
+            long fontSize = TextUnits.sp(11);
+            long lineHeight = TextUnits.sp(13);
+            FontWeightDefaults weight = FontWeightDefaults.titleWeight;
+            // The title is fixed at 112 wide and sits before a weight spacer that pushes the
+            // switch to the end of the row.
+            TextLabel.text(
+                    title,
+                    LayoutModifiers.width(emptyModifier, 112.0F),
+                    textColor,
+                    null,
+                    fontSize,
+                    null,
+                    weight,
+                    null,
+                    0L,
+                    new TextStyleSpan(3),
+                    lineHeight,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    composer,
+                    1597488,
+                    25008,
+                    238504);
+            SpacerComposables.spacer(
+                    composer,
+                    new WeightModifier(1.0F, true));
+            // The switch image follows notify.enabled and is 44.5 by 23.5, the same size as the
+            // privilege row switch.
+            ImageLayout.image(
+                    ComposeResources.painterResource(
+                            notify.enabled ? R.drawable.switch_open : R.drawable.switch_close,
+                            0,
+                            composer),
+                    null,
+                    LayoutModifiers.height(
+                            LayoutModifiers.width(emptyModifier, 44.5F), 23.5F),
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    composer,
+                    440,
+                    120);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ItemRestartLambda(notify, onSettingChanged, changedFlags, (byte) 18);
+        }
+    }
+
+    /**
      * 显示单条权限设置项。
      */
     public static final void PrivilegeSettingRow(

@@ -49,4 +49,7 @@ public final class Palette {
 
     /** The country tag's name (LuckyTimesUiKt.showCountryLabel). */
     public static final long tagText = 0xFF333333L << 32;
+
+    /** ShopComposablesKt's row labels (the recharge and VIP rows' text beside TEXT_PRIMARY). */
+    public static final long TEXT_SECONDARY = 0xFF999999L << 32;
 }

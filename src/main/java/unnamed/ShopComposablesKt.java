@@ -42,6 +42,214 @@ import kotlin.collections.EmptyList;
  */
 public abstract class ShopComposablesKt {
     /**
+     * Shows the coin icon and gold balance, then a tappable recharge label and arrow pinned to the
+     * row's end. Unlike the other rows, it compares both arguments every time rather than first
+     * checking whether i already carries their bits.
+     */
+    public static final void WalletBalanceRow(WalletInfo walletInfo, Function0 onRecharge, Composer composer, int i) {
+        composer.startRestartGroup(1907315682);
+        // With i = 0, an equal walletInfo and the same onRecharge give dirty = 2 | 16 = 18. That
+        // is the all-same value tested on the next line, so the body can be skipped.
+        int dirty = i | (composer.changed(walletInfo) ? 4 : 2) | (composer.changedInstance(onRecharge) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            HorizontalArrangement start = ArrangementValues.START;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeBridge.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.SET_LOCALS;
+            NodeSetter.set(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHash);
+            NodeSetter keyHashApplier = NodeSetter.KEY_HASH_APPLIER;
+            NodeSetter.applyHash(keyHashApplier, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
+            Modifier coinModifier = SizeModifiers.size(LayoutKit.paddingSides(base, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
+            ImagePainter coin = ResourceKit.painter(R.drawable.ic_coin, 0, composer);
+            ScaleMode fit = ContentScales.FIT;
+            LayoutKit.image(coin, null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
+            Modifier balanceModifier = LayoutKit.paddingSides(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            // The (int) cast narrows whatever numeric type getGoldNum returns, so any fraction or
+            // any part beyond the int range is not shown as-is. A null wallet passes null to
+            // orZero, and its int result is what gets displayed.
+            String balance = String.valueOf(ViewKit.orZero(walletInfo != null ? Integer.valueOf((int) walletInfo.getGoldNum()) : null));
+            long primary = Palette.TEXT_PRIMARY;
+            long fontSize = TextUnits.sp(14);
+            FontWeights bold = FontWeights.BOLD;
+            TextKit.text(balance, balanceModifier, primary, null, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+            LayoutPieces.spacer(composer, new WeightModifier(1.0F, true));
+            // Only this nested row reacts to taps. The coin and balance to its left are not
+            // clickable.
+            Modifier rechargeModifier = ViewKit.clickable(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, null, onRecharge, 15);
+            MeasurePolicy rechargePolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ComposeBridge.materialize(composer, rechargeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(setPolicy, composer, rechargePolicy);
+            NodeSetter.set(setLocals, composer, locals1);
+            ComposeShortcuts.updateKeyHash(hashCode1, composer, setKeyHash, composer, keyHashApplier);
+            NodeSetter.set(setModifier, composer, materialized1);
+            Modifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            String text = ResourceKit.string(R.string.recharge, 0, composer);
+            long fontSize2 = TextUnits.sp(14);
+            long secondary = Palette.TEXT_SECONDARY;
+            long lineHeight = TextUnits.sp(27);
+            TextKit.text(text, textModifier, secondary, null, fontSize2, null, bold, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597488, 48,
+                    258984);
+            Modifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
+            LayoutKit.image(ResourceKit.painter(R.drawable.shop_more, 0, composer), null, moreModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            // The first end closes the recharge row and the second closes the outer row.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new WalletRowRestart(walletInfo, onRecharge, i, (byte) 12);
+        }
+    }
+
+    /**
+     * Row leading to VIP unlock. After an 18-unit spacer it shows the user's VIP title image when
+     * the level is above zero, then the unlock_send_vip label and arrow. The tap handler is a
+     * VipRowClick built from navigator and userInfo. entity has no change check and its slot is
+     * outside the skip mask, so entity is only carried into the restart block.
+     */
+    public static final void VipUnlockRow(AppNavigator navigator, ShopItemEntity entity, UserInfo userInfo, Composer composer, int i) {
+        composer.startRestartGroup(-2145023731);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (((i & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changed(userInfo) ? 256 : 128;
+        }
+        // 0x83 checks bit 0 plus the navigator and userInfo slots, and 130 = 2 + 128 means both
+        // are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+            Modifier base = Modifier.INSTANCE;
+            // This row uses 13.5 units of start padding and 10 units of end padding, unlike the 0
+            // and 10 of the sibling rows.
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(base, 13.5F, 0.0F, 10.0F, 0.0F, 10), 1.0F), 60.0F);
+            // (dirty & 0x380) == 256 is the userInfo changed marker. navigator counts as changed
+            // through marker 4, or through an identity change when bit 8 is set.
+            int keysChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1);
+            Object cached = composer.rememberedValue();
+            if (keysChanged != 0 || cached == ComposerDefaults.EMPTY) {
+                cached = new UserInfoAction(navigator, userInfo, (byte) 6);
+                composer.updateRememberedValue(cached);
+            }
+            Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeBridge.materialize(composer, clickModifier);
+            UiNode.COMPANION.getClass();
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
+            Integer keyHash = hashCode;
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            NodeSetter.set(NodeSetter.SET_MODIFIER, composer, materialized);
+            LayoutPieces.spacer(composer, SizeModifiers.width(base, 18.0F));
+            Integer noLevel = null;
+            // A null user reaches orZero as null. The title image is emitted only for a positive
+            // result.
+            int vipLevel = ViewKit.orZero(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null);
+            ScaleMode fit = ContentScales.FIT;
+            // Both branches open a replace group with its own key, including the empty one.
+            // Gaining or losing a title therefore swaps a whole group instead of shifting the
+            // slots that follow.
+            if (vipLevel > 0) {
+                composer.startReplaceGroup(1207830424);
+                Modifier titleModifier = SizeModifiers.sizeWidthHeight(base, 48.5F, 17.0F);
+                int titleRes;
+                // Levels 1–6 each map to their own title image, and any higher value falls to
+                // vip_title7; level 9, for example, shows vip_title7. Values of zero or below
+                // never reach this switch.
+                switch (ViewKit.orZero(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : noLevel)) {
+                    case 1:
+                        titleRes = R.drawable.vip_title1;
+                        break;
+                    case 2:
+                        titleRes = R.drawable.vip_title2;
+                        break;
+                    case 3:
+                        titleRes = R.drawable.vip_title3;
+                        break;
+                    case 4:
+                        titleRes = R.drawable.vip_title4;
+                        break;
+                    case 5:
+                        titleRes = R.drawable.vip_title5;
+                        break;
+                    case 6:
+                        titleRes = R.drawable.vip_title6;
+                        break;
+                    default:
+                        titleRes = R.drawable.vip_title7;
+                        break;
+                }
+                LayoutKit.image(ResourceKit.painter(titleRes, 0, composer), null, titleModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1208118073);
+                composer.end(false);
+            }
+            LayoutPieces.spacer(composer, new WeightModifier(1.0F, true));
+            Modifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            String text = ResourceKit.string(R.string.unlock_send_vip, 0, composer);
+            long fontSize = TextUnits.sp(14);
+            FontWeights bold = FontWeights.BOLD;
+            long color = Palette.TEXT_SECONDARY;
+            long lineHeight = TextUnits.sp(27);
+            TextKit.text(text, textModifier, color, null, fontSize, null, bold, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597488, 48,
+                    258984);
+            Modifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
+            LayoutKit.image(ResourceKit.painter(R.drawable.shop_more, 0, composer), null, moreModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new UserRowRestart(navigator, entity, userInfo, i, (byte) 0);
+        }
+    }
+
+    /**
      * Room editing form with a cover picker, a name field and a description field, each backed by
      * a remembered state, and a save box that runs SaveOrBuyAction. Each state is seeded from the
      * current room info only while its slot is EMPTY, so later emissions of RoomManager.roomInfoState

@@ -340,3 +340,20 @@ object Constants {
     /** The signed-in user's uid (Session.uid). */
     val selfUid: Long get() = Session.uid
 }
+
+/** ShopComposablesKt's row restarts (in no file): UserRowRestart kind 0 VipUnlockRow; WalletRowRestart kind 12 WalletBalanceRow. */
+class UserRowRestart(private val navigator: AppNavigator, private val entity: ShopItemEntity, private val userInfo: UserInfo?,
+    private val changed: Int, private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ShopComposablesKt.VipUnlockRow(navigator, entity, userInfo, composer as Composer, fc1.W(changed or 1))
+        return Unit
+    }
+}
+
+class WalletRowRestart(private val walletInfo: WalletInfo?, private val onRecharge: () -> Any?, private val changed: Int,
+    private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ShopComposablesKt.WalletBalanceRow(walletInfo, onRecharge, composer as Composer, fc1.W(changed or 1))
+        return Unit
+    }
+}

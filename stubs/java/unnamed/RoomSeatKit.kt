@@ -46,6 +46,11 @@ object ComposeShortcuts {
         Spacers.spacer(composer, SizeModifiers.width(modifier, width))
         composer.end(node)
     }
+
+    /** ColumnHelper.setModifierThenWeight under the name ShopComposablesKt.ShopItemDetailRow calls it by. */
+    @JvmStatic
+    fun setModifierThenWeight(composer: Composer, modifier: Any?, setter: Any?, weight: Float, fill: Boolean) =
+        ColumnHelper.setModifierThenWeight(composer, modifier, setter, weight, fill)
 }
 
 /** The modifier helpers and the asset SVGA player. */

@@ -42,6 +42,115 @@ import kotlin.collections.EmptyList;
  */
 public abstract class ShopComposablesKt {
     /**
+     * Draws a 60-unit-high, full-width row with 10 units of end padding that runs
+     * ActivityDetailClick when tapped. A weighted empty spacer pushes the activity_detail label
+     * and the 'more' arrow to the end. Change bits use three bits per parameter: bits 1–3 for
+     * navigator and 4–6 for entity. In the low two bits, 0b10 means changed and 0b01 means same; a
+     * zero slot makes this function ask the composer itself.
+     */
+    public static final void ShopItemDetailRow(AppNavigator navigator, ShopItemEntity entity, Composer composer, int i) {
+        // The integer key identifies this function's restart group. Every exit path, including the
+        // skip branch, must reach endRestartGroup below so the group is closed.
+        composer.startRestartGroup(-1542124347);
+        int dirty;
+        if ((i & 6) == 0) {
+            // Bit 8 in i selects changedInstance (identity) over changed (equality) for navigator.
+            // The result stores 4 (changed) or 2 (same) in the navigator slot.
+            dirty = i | (((i & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            // Entity follows the same pattern one slot higher: bit 0x40 selects identity
+            // comparison, and 32 or 16 mark changed or same.
+            dirty |= ((i & 0x40) == 0 ? composer.changed(entity) : composer.changedInstance(entity)) ? 32 : 16;
+        }
+        // The body runs unless both slots say "same" and the force bit 0 is clear. The mask 0x13
+        // selects bit 0 and the low bit of each slot, and 18 = 2 + 16 is the all-same value. For
+        // example, dirty 18 lets shouldExecute skip, while 20 (navigator changed) gives 20 & 0x13
+        // = 16, which differs from 18, so the body recomposes.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier base = Modifier.INSTANCE;
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
+            // A key counts as changed when its slot holds the changed marker (32 for entity, 4 for
+            // navigator). It also counts as changed when the identity bit (0x40 or 8) is set and
+            // changedInstance now reports a different object.
+            int entityChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(entity)) ? 0 : 1;
+            int keysChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1) | entityChanged;
+            // rememberedValue returns the next slot in order. The EMPTY sentinel means the slot
+            // has never been written, so the first composition always creates the handler. Slots
+            // are matched by position, so adding or reordering remember calls before this one
+            // shifts which value is read here.
+            Object cached = composer.rememberedValue();
+            if (keysChanged != 0 || cached == ComposerDefaults.EMPTY) {
+                // This row and WealthLevelRow both build ActivityDetailClick from the same entity
+                // and navigator. They pass different trailing bytes, 0 here and 1 there.
+                cached = new u86(entity, navigator, (byte) 0);
+                composer.updateRememberedValue(cached);
+            }
+            Modifier clickModifier = ViewKit.clickable(modifier, 0L, false, null, (Function0) cached, 15);
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, composer, 48);
+            // This node emission sequence recurs throughout the class. It captures the key hash
+            // and composition locals, materializes the modifier, opens a reusable node, then
+            // pushes policy, locals, key hash and modifier into that node. The matching
+            // composer.end(true) closes the node, and leaving it out would misalign every later
+            // group.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeBridge.materialize(composer, clickModifier);
+            UiNode.COMPANION.getClass();
+            NodeSetter factory = NodeSetter.CONSTRUCTOR;
+            composer.startReusableNode();
+            // inserting is true when this position has no node yet, such as on first composition
+            // or in a newly entered branch, so a node is built from the factory. Otherwise useNode
+            // reattaches the node that already exists.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(NodeSetter.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetter.set(NodeSetter.SET_LOCALS, composer, locals);
+            Integer keyHash = hashCode;
+            NodeSetter.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+            NodeSetter.applyHash(NodeSetter.KEY_HASH_APPLIER, composer);
+            // Sets the row's modifier and emits an empty spacer with weight 1 and fill true in one
+            // helper call. The spacer absorbs the leftover width, so the label and arrow that
+            // follow end up at the row's end.
+            LayoutPieces.spacer(composer, ComposeShortcuts.setModifierThenWeight(composer, materialized, NodeSetter.SET_MODIFIER, 1.0F, true));
+            Modifier textModifier = LayoutKit.paddingSides(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            String text = ResourceKit.string(R.string.activity_detail, 0, composer);
+            long fontSize = TextUnits.sp(14);
+            FontWeights bold = FontWeights.BOLD;
+            long color = Palette.TEXT_SECONDARY;
+            long lineHeight = TextUnits.sp(27);
+            // The label uses 14sp bold text in the secondary colour, a 27sp line height and
+            // TextAlignValue(3), with 10 units of end padding taken from textModifier.
+            TextKit.text(text, textModifier, color, null, fontSize, null, bold, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 258984);
+            // Every trailing 'more' arrow in this class is an 11-unit image wrapped with
+            // autoMirrored.
+            Modifier moreModifier = ViewKit.autoMirrored(SizeModifiers.size(base, 11.0F));
+            LayoutKit.image(ResourceKit.painter(R.drawable.shop_more, 0, composer), null, moreModifier, null, ContentScales.FIT, 0.0F, null, composer, 24632, 104);
+            // Closes the row node. The spacer, text and image emitted since the node was opened
+            // are its children.
+            composer.end(true);
+        } else {
+            // A skipped run keeps the row and cached handler from the previous composition
+            // unchanged.
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup yields null when there is no scope to restart, and then no restart block
+        // is stored.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures navigator, entity and the original i rather than dirty,
+            // so a restarted run derives its change bits again from scratch.
+            scope.updateBlock = new DetailRowRestart(navigator, entity, i, (byte) 3);
+        }
+    }
+
+    /**
      * Shows the coin icon and gold balance, then a tappable recharge label and arrow pinned to the
      * row's end. Unlike the other rows, it compares both arguments every time rather than first
      * checking whether i already carries their bits.

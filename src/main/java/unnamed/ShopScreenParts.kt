@@ -341,7 +341,10 @@ object Constants {
     val selfUid: Long get() = Session.uid
 }
 
-/** ShopComposablesKt's row restarts (in no file): UserRowRestart kind 0 VipUnlockRow; WalletRowRestart kind 12 WalletBalanceRow. */
+/**
+ * ShopComposablesKt's row restarts (in no file): UserRowRestart kind 0 VipUnlockRow; WalletRowRestart kind 12 WalletBalanceRow;
+ * DetailRowRestart kind 3 ShopItemDetailRow.
+ */
 class UserRowRestart(private val navigator: AppNavigator, private val entity: ShopItemEntity, private val userInfo: UserInfo?,
     private val changed: Int, private val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -354,6 +357,14 @@ class WalletRowRestart(private val walletInfo: WalletInfo?, private val onRechar
     private val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ShopComposablesKt.WalletBalanceRow(walletInfo, onRecharge, composer as Composer, fc1.W(changed or 1))
+        return Unit
+    }
+}
+
+class DetailRowRestart(private val navigator: AppNavigator, private val entity: ShopItemEntity, private val changed: Int,
+    private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ShopComposablesKt.ShopItemDetailRow(navigator, entity, composer as Composer, fc1.W(changed or 1))
         return Unit
     }
 }

@@ -28,5 +28,15 @@ public class RgbSpaceInfo extends ColorSpaceInfo {
         this.eotf = eotf != null ? eotf : transferParams::applyInverse;
         this.minValue = minValue;
         this.maxValue = maxValue;
+        this.n = this.eotf;
+        this.k = this.oetf;
+        this.e = minValue;
+        this.f = maxValue;
     }
+
+    /** The obfuscated names of eotf, oetf, minValue and maxValue (ScaleMapper reads them). */
+    public final TransferFunction n;
+    public final TransferFunction k;
+    public final float e;
+    public final float f;
 }

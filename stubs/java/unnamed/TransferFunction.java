@@ -4,4 +4,9 @@ package unnamed;
 
 public interface TransferFunction {
     double invoke(double x);
+
+    /** The obfuscated name of invoke. */
+    default double b(double x) {
+        return invoke(x);
+    }
 }

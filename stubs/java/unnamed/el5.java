@@ -30,4 +30,12 @@ public final class el5 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** coerceIn(value, min, max) of a double. */
+    public static double f(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -103,7 +103,7 @@ public final class FacebookLoginCallable implements Function0 {
                             edit.apply();
                         }
                         com.facebook.login.l loginManager = com.facebook.login.l.e.a();
-                        ResultRegistryOwner provider = (ResultRegistryOwner) activity;
+                        ResolvableProvider provider = (ResolvableProvider) activity;
                         LoginCallbackRegistry callbackManagerImpl = CoroutineLauncher.callbackManager;
                         callbackManagerImpl.getClass();
                         Collection collection = ListUtils.listOf("public_profile");
@@ -240,7 +240,7 @@ public final class FacebookLoginCallable implements Function0 {
                                 Ref.ObjectRef resultHolder = new Ref.ObjectRef();
                                 // The holder keeps the launcher so the result handler can reach
                                 // it.
-                                ResultLauncher register = ((ResultRegistryOwner) launcherSource.first).registry().register("facebook-login", new IndexedContract(9), new IndexedResultCallback(6, launcherSource, resultHolder));
+                                ResultLauncher register = ((ResolvableProvider) launcherSource.first).resolve().register("facebook-login", new IndexedContract(9), new IndexedResultCallback(6, launcherSource, resultHolder));
                                 resultHolder.element = register;
                                 register.launch(intent);
                                 return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class FacebookLoginCallable implements Function0 {
                         // The failure goes to the login manager as ERROR, then is thrown. The
                         // outer catch rethrows it unchanged.
                         FacebookSdkException loginError = new FacebookSdkException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
-                        ResultRegistryOwner owner = (ResultRegistryOwner) launcherSource.first;
+                        ResolvableProvider owner = (ResolvableProvider) launcherSource.first;
                         com.facebook.login.l.a(owner instanceof Activity ? (Activity) owner : null, com.facebook.login.g.ERROR, null, loginError, false, request);
                         throw loginError;
                     }

@@ -4,5 +4,5 @@ package unnamed;
  * Each call to resolve returns a uz0.
  */
 public interface ResolvableProvider {
-    public uz0 resolve();
+    public ResultRegistry resolve();
 }

@@ -3,11 +3,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleMapper extends Lambda implements Function1<Object, Object> {
+public final class ScaleMapper extends Lambda<Object> implements Function1<Object, Object> {
   public final byte kind;
-  public final jv5 mapping;
+  public final RgbSpaceInfo mapping;
 
-  public ScaleMapper(jv5 mapping, byte kind) {
+  public ScaleMapper(RgbSpaceInfo mapping, byte kind) {
     super(1);
     this.kind = kind;
     this.mapping = mapping;
@@ -17,7 +17,7 @@ public final class ScaleMapper extends Lambda implements Function1<Object, Objec
   public final Object invoke(Object obj) {
     double doubleValue = ((Number) obj).doubleValue();
     byte b = this.kind;
-    jv5 scale = this.mapping;
+    RgbSpaceInfo scale = this.mapping;
     // Kind 0 applies el5.f before n.b. Every other kind applies k.b first and el5.f after.
     switch (b) {
       case 0:

@@ -5,4 +5,8 @@ public class FacebookSdkException extends RuntimeException {
     public FacebookSdkException(String message) {
         super(message);
     }
+
+    public FacebookSdkException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -270,4 +270,38 @@ public abstract class AppHelpers {
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.d(new yz(ratio));
     }
+
+    /**
+     * The verifier is checked first, so an invalid one fails with v42 even for PLAIN. PLAIN
+     * returns the verifier as is; any other method hashes it with SHA-256.
+     */
+    public static final String toCodeChallenge(String codeVerifier, CodeChallengeMethod method) {
+        if (!isValidCodeVerifier(codeVerifier)) {
+            throw new FacebookSdkException("Invalid Code Verifier.");
+        }
+        if (method == CodeChallengeMethod.PLAIN) {
+            return codeVerifier;
+        }
+        try {
+            byte[] bytes = codeVerifier.getBytes(kotlin.text.Charsets.US_ASCII);
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            messageDigest.update(bytes, 0, bytes.length);
+            // Flags 11 are URL_SAFE, NO_WRAP and NO_PADDING together. The 32-byte digest therefore
+            // always becomes 43 characters, with '-' and '_' in place of '+' and '/'.
+            String challenge = Base64.encodeToString(messageDigest.digest(), 11);
+            return challenge;
+        } catch (Exception e) {
+            throw new FacebookSdkException(e);
+        }
+    }
+
+    /** toCodeChallenge under the name FacebookLoginCallable calls. */
+    public static final String generateCodeChallenge(String codeVerifier, CodeChallengeMethod method) {
+        return toCodeChallenge(codeVerifier, method);
+    }
+
+    /** toCodeChallenge under the name TaskInvoker calls. */
+    public static final String codeChallenge(String codeVerifier, CodeChallengeMethod method) {
+        return toCodeChallenge(codeVerifier, method);
+    }
 }

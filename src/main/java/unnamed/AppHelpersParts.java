@@ -1313,28 +1313,4 @@ public abstract class AppHelpersParts extends AppHelpers {
         hn1 dispatcherExecutor = executor instanceof hn1 ? (hn1) executor : null;
         return dispatcherExecutor != null ? dispatcherExecutor.a : new t32(executor);
     }
-
-    /**
-     * The verifier is checked first, so an invalid one fails with v42 even for PLAIN. PLAIN
-     * returns the verifier as is; any other method hashes it with SHA-256.
-     */
-    public static final String toCodeChallenge(String codeVerifier, fq0 method) {
-        if (!isValidCodeVerifier(codeVerifier)) {
-            throw new v42("Invalid Code Verifier.");
-        }
-        if (method == fq0.PLAIN) {
-            return codeVerifier;
-        }
-        try {
-            byte[] bytes = codeVerifier.getBytes(gn0.d);
-            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            messageDigest.update(bytes, 0, bytes.length);
-            // Flags 11 are URL_SAFE, NO_WRAP and NO_PADDING together. The 32-byte digest therefore
-            // always becomes 43 characters, with '-' and '_' in place of '+' and '/'.
-            String challenge = Base64.encodeToString(messageDigest.digest(), 11);
-            return challenge;
-        } catch (Exception e) {
-            throw new v42(e);
-        }
-    }
 }

@@ -36,57 +36,6 @@ import kotlinx.serialization.KSerializer;
 public abstract class ComposeZipUtilsParts extends ComposeZipUtils {
 
     /**
-     * Shortens a sign-prefixed number by dropping leading zeros after the sign until exactly 10
-     * characters remain before the '-' found after it. Input that is too short, unsigned, or whose
-     * separator sits before index 12 is returned unchanged.
-     */
-    public static final String compactLongNumber(int minLength, String number) {
-        if (number.length() >= minLength + 12 && TextSearch.containsChar("+-", number.charAt(0))) {
-            int separatorIndex = TextSearch.indexOfChar(number, '-', 1, 4);
-            if (separatorIndex >= 12) {
-                // index of the last leading zero after the sign
-                int zeroEnd = 0;
-                // The loop stops at the first non-zero character after the sign. zeroEnd stays 0
-                // when index 1 is not a zero.
-                while (true) {
-                    int next = zeroEnd + 1;
-                    if (number.charAt(next) != '0') {
-                        break;
-                    }
-                    zeroEnd = next;
-                }
-                // If 12 or more characters still separate the last leading zero from the
-                // separator, dropping zeros cannot reach 10, so the input is kept.
-                if (separatorIndex - zeroEnd >= 12) {
-                    return number;
-                }
-                // Example: "+00000000002020-01-01" has its separator at 15 and zeros through index
-                // 10. cutIndex 5 keeps "+" and drops indices 1 to 4, giving "+0000002020-01-01"
-                // with 10 digits before '-'.
-                int cutIndex = separatorIndex - 10;
-                if (cutIndex >= 1) {
-                    CharSequence sequence;
-                    if (cutIndex == 1) {
-                        sequence = number.subSequence(0, number.length());
-                    } else {
-                        // After this, number.length() - separatorIndex equals the result length:
-                        // the sign plus everything from cutIndex on.
-                        separatorIndex -= 11;
-                        StringBuilder builder = new StringBuilder(number.length() - separatorIndex);
-                        builder.append(number, 0, 1);
-                        builder.append(number, cutIndex, number.length());
-                        sequence = builder;
-                    }
-                    return sequence.toString();
-                }
-                Failures.illegalArgument(MessageFormats.around(cutIndex, "End index (", ") is less than start index (1)."));
-                return null;
-            }
-        }
-        return number;
-    }
-
-    /**
      * Picks a serializer for factoryHolder. It prefers one built from the full type when that type
      * has type arguments, and otherwise looks one up by class.
      */

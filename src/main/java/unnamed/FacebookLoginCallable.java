@@ -143,7 +143,7 @@ public final class FacebookLoginCallable implements Function0 {
                         CodeChallengeMethod codeChallengeMethod = CodeChallengeMethod.S256;
                         String codeChallenge;
                         try {
-                            codeChallenge = CodeVerifiers.codeChallenge(codeVerifier, codeChallengeMethod);
+                            codeChallenge = AppHelpers.generateCodeChallenge(codeVerifier, codeChallengeMethod);
                         } catch (FacebookSdkException unused) {
                             codeChallengeMethod = CodeChallengeMethod.PLAIN;
                             codeChallenge = codeVerifier;

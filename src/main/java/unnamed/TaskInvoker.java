@@ -319,7 +319,7 @@ public final class TaskInvoker implements Function0 {
             String codeVerifier = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
             // Returns null without starting login if uuid is empty, contains a space, or the
             // verifier fails validation.
-            if (!(uuid.length() != 0 && StringUtils.indexOfChar(uuid, ' ', 0, 6) < 0) || !CodeVerifiers.isValidCodeVerifier(codeVerifier)) {
+            if (!(uuid.length() != 0 && StringUtils.indexOfChar(uuid, ' ', 0, 6) < 0) || !AppHelpers.isValidCodeVerifier(codeVerifier)) {
                 AppLogger2.fail("Failed requirement.");
                 return null;
             }
@@ -332,7 +332,7 @@ public final class TaskInvoker implements Function0 {
             // If computing the S256 challenge throws, the challenge falls back to PLAIN and equals
             // the verifier.
             try {
-                codeChallenge = CodeVerifiers.codeChallenge(codeVerifier, challengeMethod);
+                codeChallenge = AppHelpers.codeChallenge(codeVerifier, challengeMethod);
             } catch (FacebookSdkException unused2) {
                 challengeMethod = CodeChallengeMethod.PLAIN;
                 codeChallenge = codeVerifier;

@@ -9,4 +9,8 @@ public class FacebookSdkException extends RuntimeException {
     public FacebookSdkException(Throwable cause) {
         super(cause);
     }
+
+    public FacebookSdkException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

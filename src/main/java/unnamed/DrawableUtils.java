@@ -604,6 +604,23 @@ public abstract class DrawableUtils {
     }
 
     /**
+     * Returns null unless id_token and expectedNonce are both non-empty. Any failure while
+     * building the token is rethrown as v42 with the original message and cause.
+     */
+    public static AuthenticationToken authenticationTokenFromBundle(Bundle bundle, String expectedNonce) {
+        bundle.getClass();
+        String idToken = bundle.getString("id_token");
+        if (idToken != null && idToken.length() != 0 && expectedNonce != null && expectedNonce.length() != 0) {
+            try {
+                return new AuthenticationToken(idToken, expectedNonce);
+            } catch (Exception e) {
+                throw new FacebookSdkException(e.getMessage(), e);
+            }
+        }
+        return null;
+    }
+
+    /**
      * Returns true only when the query yields at least one row. Any exception, including a null
      * cursor from the provider, is logged and gives false. The cursor is closed in every case.
      */

@@ -191,23 +191,6 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
     }
 
     /**
-     * Returns null unless id_token and expectedNonce are both non-empty. Any failure while
-     * building the token is rethrown as v42 with the original message and cause.
-     */
-    public static AuthenticationToken authenticationTokenFromBundle(Bundle bundle, String expectedNonce) {
-        bundle.getClass();
-        String idToken = bundle.getString("id_token");
-        if (idToken != null && idToken.length() != 0 && expectedNonce != null && expectedNonce.length() != 0) {
-            try {
-                return new AuthenticationToken(idToken, expectedNonce);
-            } catch (Exception e) {
-                throw new v42(e.getMessage(), e);
-            }
-        }
-        return null;
-    }
-
-    /**
      * The same instance gives sz0 with mode 1. Two spaces that both pass the kf0.p check get the
      * tj5-specific tz0, and any other pair gets uz0 with mode 0.
      */

@@ -5,4 +5,12 @@ public class FacebookSdkException extends RuntimeException {
     public FacebookSdkException(String message) {
         super(message);
     }
+
+    public FacebookSdkException(Throwable cause) {
+        super(cause);
+    }
+
+    public FacebookSdkException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -20,4 +20,7 @@ public abstract class ColorPalette extends ArgbPalette {
      * cropped as the source-form RoomComposeUtils.drawPrizeItem draws them. */
     public static final ScaleMode IMAGE_DEFAULT = ContentScales.FIT;
     public static final ScaleMode IMAGE_BOX = ContentScales.CROP;
+    /** The new users' rules card (RoomUiUtils3.NewUserRulesContent, on its white ground): its title, and its rules. */
+    public static final long titleText = primaryText;
+    public static final long bodyText = secondaryText;
 }

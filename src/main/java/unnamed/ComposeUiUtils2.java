@@ -2208,7 +2208,7 @@ public abstract class ComposeUiUtils2 {
                     dismissObject = new mo4(showRules, (byte) 9);
                     composer.o0(dismissObject);
                 }
-                RankRules.dialog((Function0) dismissObject, composer, 6);
+                RoomUiUtils3.NewUserRulesDialog((Function0) dismissObject, composer, 6);
                 composer.r(false);
             } else {
                 composer.f0(567689753);

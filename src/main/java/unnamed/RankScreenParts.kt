@@ -200,17 +200,3 @@ class sp4(private val style: zp4, private val onBack: () -> Any?, private val on
         return Unit
     }
 }
-
-/** The ranking's rules (its rule button), as a dialog; a tap outside or on the text closes it. */
-object RankRules {
-    @JvmStatic
-    fun dialog(onDismiss: () -> Any?, composer: Composer, changed: Int) {
-        val content: (Any?, Any?) -> Any? = { c, _ ->
-            val rules = listOf(R.string.new_user_rule_1, R.string.new_user_rule_2, R.string.new_user_rule_3, R.string.new_user_rule_4)
-                .joinToString("\n") { ResourceHelpers.stringResource(it, 0, c as Composer) }
-            MainScreen.label(rules, c as Composer) { onDismiss.invoke() }
-            Unit
-        }
-        DialogWindows.dialog(onDismiss, null, content, composer, 0, 0)
-    }
-}

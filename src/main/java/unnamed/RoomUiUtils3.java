@@ -414,6 +414,108 @@ public abstract class RoomUiUtils3 {
         }
     }
 
+    public static final void NewUserRulesContent(Function0 onClose, Composer composer, int changed) {
+        onClose.getClass();
+        composer.startRestartGroup(946693257);
+        int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rootModifier = BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 450.0F), ColorPalette.textPrimary, CornerShapes.rounded(17.0F));
+            MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            NodeSetter.INSTANCE.getClass();
+            NodeSetter constructor = NodeSetter.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+            NodeSetter.set(setPolicy, composer, rootPolicy);
+            NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+            NodeSetter.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+            NodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+            NodeSetter.init(applyKeyHash, composer);
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+            NodeSetter.set(setModifier, composer, materialized);
+            Modifier columnModifier = LayoutModifiers.fillMaxWidth(LayoutKit.paddingSymmetric(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
+            MeasurePolicy columnLayout = ColumnPolicies.column(Arrangements.top, centerHorizontally, composer, 48);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(setPolicy, composer, columnLayout);
+            NodeSetter.set(setLocalMap, composer, localMap2);
+            ColumnHelper.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetter.set(setModifier, composer, materialized2);
+            String titleText = AppUtils.stringResource(R.string.new_user_honors, 0, composer);
+            long titleSize = TextUnits.sp(17);
+            FontWeightDefaults bold = FontWeightDefaults.bold;
+            long titleColor = ColorPalette.titleText;
+            int closeChanged = 0;
+            TextKit.text(titleText, null, titleColor, null, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Modifier ruleModifier1 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            String ruleText1 = AppUtils.stringResource(R.string.new_user_rule_1, 0, composer);
+            long ruleSize = TextUnits.sp(13);
+            long ruleColor = ColorPalette.bodyText;
+            FontWeightDefaults medium = FontWeightDefaults.medium;
+            TextKit.text(ruleText1, ruleModifier1, ruleColor, null, ruleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+            Modifier ruleModifier2 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            TextKit.text(AppUtils.stringResource(R.string.new_user_rule_2, 0, composer), ruleModifier2, ruleColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597488, 0, 262056);
+            Modifier ruleModifier3 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            TextKit.text(AppUtils.stringResource(R.string.new_user_rule_3, 0, composer), ruleModifier3, ruleColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597488, 0, 262056);
+            Modifier ruleModifier4 = LayoutKit.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            TextKit.text(AppUtils.stringResource(R.string.new_user_rule_4, 0, composer), ruleModifier4, ruleColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597488, 0, 262056);
+            composer.end(true);
+            Modifier closeSized = LayoutModifiers.size(LayoutKit.padding(modifierCompanion, 0.0F, 20.0F, 20.0F, 0.0F, 9), 16.0F);
+            BoxAlignment topEnd = AlignmentValues.topEnd;
+            Modifier closeModifier = BoxScopeInstance.INSTANCE.align(closeSized, topEnd);
+            int closeDirty = (dirty & 0xe) == 4 ? 1 : closeChanged;
+            Object remembered = composer.rememberedValue();
+            if (closeDirty != 0 || remembered == ComposerSentinel.EMPTY) {
+                remembered = new ActionWrapper(onClose, (byte) 16);
+                composer.updateRememberedValue(remembered);
+            }
+            AppImages.drawableImage(ClickableModifiers.clickable(closeModifier, 0L, false, null, (Function0) remembered, 15), R.drawable.ic_dialog_close, ContentScales.fit, composer, 384, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartGroup = composer.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.updateBlock = new NewUserRulesLambda(onClose, changed, (byte) 18);
+        }
+    }
+
+    public static final void NewUserRulesDialog(Function0 onDismiss, Composer composer, int changed) {
+        onDismiss.getClass();
+        composer.startRestartGroup(294176520);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            DialogKit.dialog(onDismiss, null, ComposeHelpers.rememberComposableLambda(-755867631, new NewUserRulesLambda(onDismiss, (byte) 16), composer), composer, 390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartGroup = composer.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.updateBlock = new NewUserRulesLambda(onDismiss, changed, (byte) 17);
+        }
+    }
+
     public static final long saturatingAddDuration(long left, long right) {
         if (left != 4611686018427387903L && left != -4611686018427387903L) {
             if (right != 4611686018427387903L && right != -4611686018427387903L) {

@@ -80,4 +80,20 @@ class NewUserRankTest {
         // Ava, second, is 9 coins behind Bob.
         waitFor(activity) { "Ava" in it && "Bob" in it && "9" in it && activity.getString(R.string.rank_behind) in it }
     }
+
+    /** The rule button opens the tree's rules card: the four rules, each its own text, closed by its close icon. */
+    @Test
+    fun theRuleButtonShowsTheRulesCard() {
+        startApp(server)
+        signIn("5550497", "Neo")
+        val activity = openApp(NewUserRankScreen(0))
+        val root = activity.window.decorView
+        val rule = activity.getString(R.string.new_user_rule_1)
+        val lastRule = activity.getString(R.string.new_user_rule_4)
+        waitFor(activity) { activity.getString(R.string.rank_tab_wealth) in it }
+        clickImage(root, R.drawable.new_user_rank_wealth_rule)
+        waitFor(activity) { rule in it && lastRule in it }
+        clickImage(root, R.drawable.ic_dialog_close)
+        waitFor(activity) { rule !in it }
+    }
 }

@@ -2009,7 +2009,7 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new rp4(style, rankInfo, scale, onClick, changed);
+            restartScope.d = new RankContentLambda(style, rankInfo, scale, onClick, changed);
         }
     }
 

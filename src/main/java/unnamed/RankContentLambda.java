@@ -9,10 +9,10 @@ public final class RankContentLambda implements Function2 {
     public final float $verticalArrangement;
     public final RankInfo $rankInfo;
     public final Function0 $onTapClick;
-    public final RankViewModel $rankInfoList;
+    public final zp4 $rankInfoList;
     public final int $$changed;
 
-    public RankContentLambda(RankViewModel rankInfoList, RankInfo rankInfo, float verticalArrangement, Function0 onTapClick, int changed) {
+    public RankContentLambda(zp4 rankInfoList, RankInfo rankInfo, float verticalArrangement, Function0 onTapClick, int changed) {
         super();
         this.$rankInfoList = rankInfoList;
         this.$rankInfo = rankInfo;
@@ -25,7 +25,7 @@ public final class RankContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Runs RankItemRow again with the captured arguments. Bit 0 is set on the original changed
         // flags before they are passed on.
-        RankUi.RankItemRow(this.$rankInfoList, this.$rankInfo, this.$verticalArrangement, this.$onTapClick, ((Composer) object), RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+        ComposeUiUtils2.RankItemRow(this.$rankInfoList, this.$rankInfo, this.$verticalArrangement, this.$onTapClick, ((Composer) object), ComposerFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

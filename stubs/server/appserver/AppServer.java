@@ -982,6 +982,11 @@ public final class AppServer {
             long worth = bagGift == null ? share : share * (int) bagGift.get("price");
             grabs.add(new long[]{me, worth, now()});
             Map<String, Object> result = luckyBagView(bag, true);
+            // The answer is the grabber's share: its uid, nick and avatar (LuckyBagBroadcaster takes them as the receiver's).
+            Map<String, Object> grabber = user(me);
+            result.put("uid", me);
+            result.put("nick", grabber.get("nick"));
+            result.put("avatar", grabber.get("avatar"));
             if (bagGift == null) result.put("gold", share);
             else { result.put("giftNum", share); result.put("giftGold", worth); }
             return result;

@@ -14,4 +14,9 @@ public abstract class Analytics extends SharedScope {
     public static void log(String event, String payload) {
         AppLogger.info("Analytics", event + " " + payload);
     }
+
+    /** A named event with its JSON payload as LuckyBagBroadcaster sends it: "sendRoomBroadcast" goes out on the room socket (as RoomChatSend and RoomImageSend send theirs). */
+    public static void trackEvent(String event, String payload) {
+        RoomSocket.send(event, payload);
+    }
 }

@@ -225,4 +225,9 @@ public abstract class CommonUtils {
     public static String lenientFormat(String template, Object... args) {
         return RoomComposeUtils2.lenientFormat(template, args);
     }
+
+    /** orZero under the name LuckyBagBroadcaster calls it (ComposeHelpers.orZero). */
+    public static int orZero(Integer value) {
+        return ComposeHelpers.orZero(value);
+    }
 }

@@ -15,9 +15,9 @@ class LuckyBagBroadcaster(private val viewModel: RoomState, private val showSnac
 				// The sender fields come from viewModel.luckyBag and default to empty or 0 when it
 				// is null. The single receiver is this result, and a giftNum of 0 or less becomes
 				// 1.
-				val result1 = LuckyBagResult(nick = viewModel.luckyBag?.nick ?: "",
-					avatar = viewModel.luckyBag?.avatar ?: "",
-					uid = viewModel.luckyBag?.uid ?: 0L,
+				val result1 = LuckyBagResult(nick = viewModel.luckyBag.value?.nick ?: "",
+					avatar = viewModel.luckyBag.value?.avatar ?: "",
+					uid = viewModel.luckyBag.value?.uid ?: 0L,
 					type = result.type,
 					giftId = result.giftId,
 					giftUrl = result.giftUrl,
@@ -33,7 +33,7 @@ class LuckyBagBroadcaster(private val viewModel: RoomState, private val showSnac
 					val roomUid = RoomManager.getRoomUid()
 					val currentUser = UserSession.currentUser
 					val encode = if (currentUser != null) {
-						val user = currentUser.copy(roleType = RoomManager.getRoleType(), level = CommonUtils.orZero(RoomManager.currentRoom?.memberLevelInfo?.level))
+						val user = currentUser.copy(roleType = RoomManager.getRoleType(), memberLevel = CommonUtils.orZero(RoomManager.currentRoom?.memberLevelInfo?.level))
 						// If encoding fails, the error is logged and an empty string is sent, so
 						// the broadcast still goes out.
 						runCatching { JsonProvider.json.encodeToString(UserInfo.serializer().nullable, user) }
@@ -52,14 +52,14 @@ class LuckyBagBroadcaster(private val viewModel: RoomState, private val showSnac
 					Analytics.trackEvent("sendRoomBroadcast", encode3)
 				}
 				// Both modes clear waiting and set kicked, whether or not a broadcast was sent.
-				viewModel.waiting = false
-				viewModel.kicked = true
+				viewModel.waiting.value = false
+				viewModel.kicked.value = true
 				showSnackbar.notifyDone(appContext)
 			}
 			else -> {
 				val intValue = p1 as Int
-				viewModel.waiting = false
-				viewModel.kicked = true
+				viewModel.waiting.value = false
+				viewModel.kicked.value = true
 				// Only error codes 23001 and 23004 trigger the notification. Other codes just
 				// update the state.
 				if (intValue == 23001 || intValue == 23004) {

@@ -160,7 +160,14 @@ object LuckyBagParts {
             Effects.launchedEffect(RoomBagsLoad(viewModel, roomUid), composer, roomUid)
             @Suppress("UNCHECKED_CAST")
             val bags = FlowStates.collectAsState(viewModel.luckyBags, composer).value as List<LuckyBagInfo>
-            val opened = EditProfileContent.rememberState<LuckyBagInfo?>(null, composer)
+            // The bag on show is the tree's room state's (RoomState.luckyBag, which LuckyBagBroadcaster reads).
+            var holder = composer.rememberedValue()
+            if (holder === Composer.EMPTY) {
+                holder = RoomState()
+                composer.updateRememberedValue(holder)
+            }
+            val roomState = holder as RoomState
+            val opened: MutableValue<LuckyBagInfo?> = roomState.luckyBag
             val now = EditProfileContent.rememberState(ClockUtils.currentMillis(), composer)
             val bag = bags.firstOrNull()
             if (bag != null) {
@@ -176,13 +183,13 @@ object LuckyBagParts {
                     if (bags.size > 1) MainScreen.lightLabel(bags.size.toString(), composer)
                 }
             }
-            opened.value?.let { grab(viewModel, it, opened, composer) }
+            opened.value?.let { grab(viewModel, it, opened, roomState, composer) }
         }
         composer.endReplaceGroup()
     }
 
     /** The grab screen of one bag (in no file): its sender, "Sent coins lucky bag in room" and the coins, the grab and its result. */
-    private fun grab(viewModel: LuckyBagViewModel, bag: LuckyBagInfo, opened: MutableState<LuckyBagInfo?>, composer: Composer) {
+    private fun grab(viewModel: LuckyBagViewModel, bag: LuckyBagInfo, opened: MutableValue<LuckyBagInfo?>, roomState: RoomState, composer: Composer) {
         val result = FlowStates.collectAsState(viewModel.resultState, composer).value as LuckyBagResult?
         DialogWindows.dialog({ opened.value = null }, null, { c: Any?, _: Any? ->
             MainScreen.layout("Column", MainScreen.surface, c as Composer) {
@@ -198,10 +205,11 @@ object LuckyBagParts {
                     // The grab: the bag's image, and a word on it (the screen that holds its button is in no file).
                     MainScreen.layout("Box", LayoutElement.clickable(Modifier.EMPTY) {
                         viewModel.viewModelScope.launch {
-                            // As LuckyBagBroadcaster takes the grab's end: the bag leaves the room's bags once grabbed, or
-                            // when the server answers 23001 or 23004.
-                            ReceiveLuckyBagAction(viewModel, bag.roomUid, bag.redPacketId, { viewModel.notifyDone(bag.redPacketId) }, bag,
-                                { code -> if (code == 23001 || code == 23004) viewModel.notifyDone(bag.redPacketId) })
+                            // The grab's end is the tree's LuckyBagBroadcaster (as SwitchingLambda kind 2 hands it on): a grab tells
+                            // the room (its broadcast, type 9) and the bag leaves the room's bags, as it does when the server
+                            // answers 23001 or 23004.
+                            ReceiveLuckyBagAction(viewModel, bag.roomUid, bag.redPacketId, LuckyBagBroadcaster(roomState, viewModel, bag.redPacketId, 0), bag,
+                                LuckyBagBroadcaster(roomState, viewModel, bag.redPacketId, 1))
                         }
                     }, c) {
                         ImageLayout.image(PainterResources.painterResource(R.drawable.luckybag_icon, 0, c), "lucky_bag", SizeModifiers.n(Modifier.EMPTY, 60f),

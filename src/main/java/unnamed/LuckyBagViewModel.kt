@@ -11,6 +11,9 @@ import kotlinx.coroutines.launch
 /** The lucky bag's view model under the name the Koin list (ActionFunction) and its coroutines give it. */
 typealias ChatSender = LuckyBagViewModel
 
+/** The app's Json (AppConfig.json) under the name LuckyBagBroadcaster gives its holder. */
+typealias JsonProvider = AppConfig
+
 /**
  * The room's waiting lucky bags, first to start first, and the bag that has started; the last grab's result, the
  * three record tabs (LuckyBagRecordCoroutine fills an empty one) and the records whose details were fetched.

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.room.LuckyBagResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +61,27 @@ class LuckyBagScreensTest {
         waitFor(activity) { shown -> shown.any { it.startsWith("Grabbed the lucky bag") } }
         val grabs = runBlocking { repository.getRedPacketRecords("1", 1, 100) }
         assertEquals(listOf(me.uid), grabs.map { it.uid })
+    }
+
+    @Test
+    fun aGrabIsBroadcastToTheRoom() {
+        val (owner, repository) = otherRoom("5550971", "Grab hall")
+        startApp(server)
+        val me = signIn("5550972", "Lucky")
+        val activity = openApp()
+        await { SocketClient.isConnected }
+        tapText(activity, "Grab hall")
+        showsAll(activity, "Gift")
+        creditCoins(server, owner, 100)
+        runBlocking { repository.sendRedPacket(owner, 1, 100, 0, 5, 0) }
+        assertTrue(idleUntil { clickImage(activity.window.decorView, R.drawable.luckybag_sidebar) })
+        tapText(activity, "Grab")
+        // LuckyBagBroadcaster sends the grab to the room (type 9), and the room's messages take it back from the socket.
+        await({ "the room's messages: ${RoomManager.messagesState.value}" }) {
+            RoomManager.messagesState.value.any { message ->
+                message.eventType == 9 && (message.data as? LuckyBagResult)?.receiveList?.map { it.uid } == listOf(me.uid)
+            }
+        }
     }
 
     @Test

@@ -38,7 +38,7 @@ class LuckyBagTest {
         var grabbed = 0L
         runBlocking { withTimeout(20_000) { ReceiveLuckyBagAction(grabber, roomUid, bag.redPacketId, { grabbed = it.gold }, bag, { failed = it }) } }
         assertTrue("grab failed: $failed", grabbed in 1..96)
-        assertEquals("Sender", grabber.resultState.value!!.nick)
+        assertEquals("Grabber", grabber.resultState.value!!.nick)
 
         // The grabbed tab (2) lists the bag with the share taken.
         runBlocking { withTimeout(20_000) { LuckyBagRecordCoroutine(2, grabber, roomUid)() } }

@@ -22,4 +22,9 @@ public abstract class Util extends Checks {
             Object animationSpec, String label, Composer composer, int changed, int mask) {
         return TransitionHelpers.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
     }
+
+    /** Material's HorizontalDivider (modifier, thickness, colour) under this holder's name, whose restart is SizedAction: ov2.k. */
+    public static void applySized(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ov2.k(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,7 @@ public abstract class ColorPalette extends ArgbPalette {
      * cropped as the source-form RoomComposeUtils.drawPrizeItem draws them. */
     public static final ScaleMode IMAGE_DEFAULT = ContentScales.FIT;
     public static final ScaleMode IMAGE_BOX = ContentScales.CROP;
+    /** The content scale of ComposeButtons.IconLabelItem's badge picture (IconImage's third argument); the tree gives no
+     * value for it: Fit, as the badge pictures'. */
+    public static final ScaleMode primaryTint = ContentScales.FIT;
 }

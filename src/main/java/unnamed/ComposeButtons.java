@@ -203,6 +203,105 @@ public abstract class ComposeButtons extends FocusNavigator {
     public static String cachedName;
     public static boolean cachedFlag;
 
+    // ==================== IconLabelItem — icon with optional badge + text label ====================
+    public static final void IconLabelItem(int iconRes, int labelRes, float iconSize, Integer badgeRes, float badgeSize,
+            Modifier modifier, float scale, Composer composer, int changed) {
+        composer.startRestartGroup(1101102045);
+        // Slots used here: iconRes is bits 1-3, labelRes bits 4-6, badgeRes bits 10-12, badgeSize
+        // bits 13-15, modifier bits 16-18 and scale bits 19-21. badgeSize is compared only when
+        // the caller left its slot (0x6000) empty; otherwise the caller's flags for it are kept.
+        int flags = (composer.changed(iconRes) ? 4 : 2) | changed | (composer.changed(labelRes) ? 32 : 16)
+                | (composer.changed(badgeRes) ? 2048 : 1024);
+        int dirty = ((changed & 0x6000) == 0 ? flags | (composer.changed(badgeSize) ? 16384 : 8192) : flags)
+                | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(scale) ? 1048576 : 524288);
+        // 0x92493 keeps bit 0 plus the "same" bit of seven slots. The masked value equals 599186
+        // (0x92492) only when every one of those slots reads "same" and bit 0 is clear, so any
+        // single difference makes the body run.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            HorizontalAlignment horizontalCenter = AlignmentValues.horizontalCenter;
+            MeasurePolicy columnPolicy = BoxMeasureFactory.createMeasurePolicy(ComposeScreenUtils.verticalArrangement,
+                    horizontalCenter, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            NodeSetter nodeFactory = NodeSetter.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicyKey = NodeSetter.measurePolicyKey;
+            RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, columnPolicy);
+            NodeSetter localMapKey = NodeSetter.compositionLocalMapKey;
+            RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            NodeSetter hashKey = NodeSetter.hashKey;
+            RoomInfoComposablesKt.setNodeProperty(hashKey, composer, hashValue);
+            NodeSetter setBlock = NodeSetter.setBlock;
+            RoomInfoComposablesKt.applyNodeInit(setBlock, composer);
+            NodeSetter modifierKey = NodeSetter.modifierKey;
+            RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The icon box fills the width and uses iconSize. It centers its children, so a badge
+            // is placed over the middle of the icon.
+            Modifier iconBoxModifier = ListWriter.applyInset(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), iconSize);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.centerAlignment, false);
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
+            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifier.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RoomInfoComposablesKt.setNodeProperty(measurePolicyKey, composer, boxPolicy);
+            RoomInfoComposablesKt.setNodeProperty(localMapKey, composer, localMap2);
+            ColumnLayout.updateCompositeKeyHash(compositeKeyHash2, composer, hashKey, composer, setBlock);
+            RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized2);
+            // The icon fills the box through matchParentSize. dirty << 3 & 0x70 moves iconRes's
+            // flags from bits 1-3 up to bits 4-6, the slot of IconImage's second argument; for
+            // example, changed flag 4 becomes 32.
+            IconImages.IconImage(BoxScopeImpl.INSTANCE.matchParentSize(emptyModifier), iconRes, null, composer, dirty << 3 & 0x70, 4);
+            // The badge is drawn only when badgeRes is non-null, tinted with the primary color.
+            // dirty >> 6 & 0x70 moves badgeRes's flags from bits 10-12 down to bits 4-6; for
+            // example, 2048 >> 6 is 32. 0x180 adds fixed flags for the third argument.
+            if (badgeRes != null) {
+                composer.startReplaceableGroup(-1358067461);
+                IconImages.IconImage(LayoutModifiers.fillHorizontal(emptyModifier, badgeSize), badgeRes, ColorPalette.primaryTint,
+                        composer, dirty >> 6 & 0x70 | 0x180, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1357846431);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            // labelRes's flags move from bits 4-6 down to bits 1-3, the slot of stringResource's
+            // first argument; for example, 32 >> 3 is 4.
+            String label = ResourceHelpers.stringResource(labelRes, dirty >> 3 & 0xe, composer);
+            // The gap above the label grows with scale: scale 1 gives 11, and scale 0.8 gives 8.8.
+            Modifier labelModifier = ImageLayout.paddingEdges(emptyModifier, 0.0F, 11.0F * scale, 0.0F, 0.0F, 13);
+            long accentColor = ArgbPalette.accentColor;
+            long labelSize = RoomUiHelpers.packInt(11);
+            long labelLineHeight = RoomUiHelpers.packInt(14);
+            TextLabel.render(label, labelModifier, accentColor, null, labelSize, null, null, null, 0L, new TextStyleSpan(3),
+                    labelLineHeight, 2, false, 2, 0, null, composer, 24576, 25008, 238568);
+            // Closes the outer column, after the icon box and the label have both been emitted
+            // inside it.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda carries all seven arguments plus the original flags, so the next
+            // pass rebuilds the same tile.
+            endRestartGroup.updateBlock = new ComposeLambda(iconRes, labelRes, iconSize, badgeRes, badgeSize, modifier, scale,
+                    changed);
+        }
+    }
+
     /*
      * Renders an SVIP membership screen and its parts with a composer. drawSvipScreen gets
      * SvipViewModel and reads upgrade info and wallet state. It keeps remembered state for the level,

@@ -33,7 +33,7 @@ public final class ComposeLambda implements Function2 {
         // flags with bit 1 forced on, passed through bo5.v, becomes the last argument of
         // IconLabelItem.
         int a = bo5.v(i | 1);
-        ButtonPayload.IconLabelItem(this.count, this.selected, this.strokeWidth, this.tint, this.alpha, this.modifier, this.elevation, p, a);
+        ComposeButtons.IconLabelItem(this.count, this.selected, this.strokeWidth, this.tint, this.alpha, this.modifier, this.elevation, p, a);
         return Unit.INSTANCE;
     }
 }

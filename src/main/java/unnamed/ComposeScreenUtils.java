@@ -1897,4 +1897,7 @@ public abstract class ComposeScreenUtils {
     public static final AvatarState getVipAvatarState(int vipLevel, Composer composer) {
         return AppUtils.vipFrame(vipLevel, composer);
     }
+
+    /** The column arrangement that ComposeButtons.IconLabelItem's column measures with: the column's default, Top. */
+    public static final ArrangementValues verticalArrangement = ArrangementValues.TOP;
 }

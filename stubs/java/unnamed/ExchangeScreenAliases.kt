@@ -1,4 +1,4 @@
-// Stands in for the Compose UI names that the Exchange screen (WalletExchangeScreen.kt) reads under obfuscated names.
+// Stands in for the Compose UI names that the Exchange screen (BadgeComposables.kt) reads under obfuscated names.
 package unnamed
 
 typealias lg4 = Modifier

@@ -1,4 +1,4 @@
-// Stands in for the library names that the new users' honour screen (NewUserHonorScreen.kt) reads under obfuscated names.
+// Stands in for the library names that the new users' honour screen (BadgeComposables.kt) reads under obfuscated names.
 package unnamed
 
 typealias o91 = kotlinx.coroutines.CoroutineScope

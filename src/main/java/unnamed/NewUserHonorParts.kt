@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /*
- * What the NewUserHonorReward screen (NewUserHonorScreen.kt) builds and no file holds: its view
+ * What the NewUserHonorReward screen (BadgeComposables.kt) builds and no file holds: its view
  * model, its list state, its callbacks, restart blocks and the content of its page.
  */
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The Profile routes' screen (the tree's page, BadgeComposables.ProfileContent, is not built): the user's nick,
  * ID and counts loaded by ProfileViewModel; on the signed-in user's own page the edit-profile entry, on another
  * user's page Follow / Followed, which follows or unfollows them on the server; the gift wall (the tree's GiftItem a
- * gift, ProfileGiftWall.kt); a failure shows below.
+ * gift, BadgeComposables.kt); a failure shows below.
  */
 object ProfileRouteScreen {
     @JvmStatic

@@ -334,7 +334,7 @@ public final class SwitchInvoker implements TriFunction {
                 int intValue = ((Integer) changed).intValue();
                 instance.getClass();
                 if (composer1.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    NewUserHonorScreenKt.NewUserHonorScreen(0, composer1);
+                    BadgeComposablesKt.NewUserHonorScreen(0, composer1);
                 } else {
                     composer1.skipRender();
                 }

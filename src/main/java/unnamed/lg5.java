@@ -1,6 +1,6 @@
 // Two-argument callbacks (their bodies are in no file; other kinds are added as their callers come in). Kind 10:
 // the room share sheet's share to the chosen contacts (a list of RecentContactInfo and the note), closing the
-// sheet when every send has reported back. Kind 0: the restart of GalleryItem (ProfileGiftWall.kt).
+// sheet when every send has reported back. Kind 0: the restart of GalleryItem (BadgeComposables.kt).
 package unnamed;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class lg5 implements Function2 {
     @Override
     public final Object invoke(Object contacts, Object text) {
         if (kind == 0) {
-            ProfileGiftWallKt.GalleryItem(info, onDismiss, (Composer) contacts, changed | 1);
+            BadgeComposablesKt.GalleryItem(info, onDismiss, (Composer) contacts, changed | 1);
             return Unit.INSTANCE;
         }
         viewModel.shareToContacts((List) contacts, (String) text, () -> {

@@ -17,7 +17,7 @@ public final class lj4 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 7) {
-            NewUserHonorScreenKt.NewUserHonorScreen(changed | 1, (Composer) composer);
+            BadgeComposablesKt.NewUserHonorScreen(changed | 1, (Composer) composer);
             return Unit.INSTANCE;
         }
         SvipRoomUiKt.RoomBgUploadScreen(SvgaFileUtils.interleaveBits(changed | 1), (Composer) composer);

@@ -119,7 +119,7 @@ object RouteContents {
             VipPrivilegeSettings.INSTANCE -> VipSettingsUi.VipSettingsScreen(0, composer)
             is VipHomeRoute -> VipComposablesKt.VipScreen(route.initialTab, composer, 0)
             SvipHonor.INSTANCE -> SvipRoomUiKt.SvipRankListScreen(0, composer)
-            ShareFriendScreen -> FriendShareScreen.FriendsScreen(0, composer)
+            ShareFriendScreen -> ComposeButtons.FriendsScreen(0, composer)
             RelationKey.INSTANCE, is RelationList -> RelationScreen.FollowTabs(0, composer)
             PlantBeanAchieveScreen -> DrawableUtils.drawBeanAchieveScreen(NavigationAction(DispatcherHolder.getDispatcher(composer), 3), composer, 0)
             SwitchEnvScreen -> ShopComposablesKt.EnvSwitchPreview(0, composer)

@@ -1,5 +1,5 @@
 // The ShareFriend screen's list items (ComposeDispatchLambda's kind 7 in the tree, which does not build yet): one
-// FriendShareScreen.UserProfileCard a friend, checked while the friend is in the selection; a tap adds the friend
+// ComposeButtons.UserProfileCard a friend, checked while the friend is in the selection; a tap adds the friend
 // to it or takes them off.
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class FriendListItems implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            FriendShareScreen.UserProfileCard(user, selected.contains(user), toggle, (Composer) composer, 0);
+            ComposeButtons.UserProfileCard(user, selected.contains(user), toggle, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

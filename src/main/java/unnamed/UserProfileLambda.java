@@ -1,5 +1,5 @@
 // Restart lambdas of the ShareFriend screen's composables (their bodies are in no file; written from the restart
-// sites): kind 1 FriendShareScreen.UserProfileCard, kind 10 FriendShareScreen.FriendsScreen (IdDispatchFunction's
+// sites): kind 1 ComposeButtons.UserProfileCard, kind 10 ComposeButtons.FriendsScreen (IdDispatchFunction's
 // kind 10 in the tree, which does not build yet), kind 20 RelationScreen.FollowTabs (DefaultRestart's kind 20, in no file).
 package unnamed;
 
@@ -27,11 +27,11 @@ public final class UserProfileLambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         int changed = ComposerFlags.updateChangedFlags(this.changed | 1);
         if (kind == 10) {
-            FriendShareScreen.FriendsScreen(changed, (Composer) composer);
+            ComposeButtons.FriendsScreen(changed, (Composer) composer);
         } else if (kind == 20) {
             RelationScreen.FollowTabs(changed, (Composer) composer);
         } else {
-            FriendShareScreen.UserProfileCard(userInfo, isSelected, onSelect, (Composer) composer, changed);
+            ComposeButtons.UserProfileCard(userInfo, isSelected, onSelect, (Composer) composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -21,4 +21,10 @@ public final class Images {
             int defaults) {
         drawable(modifier, resId, contentScale, composer, changed, defaults);
     }
+
+    /** The drawable image under the name BadgeComposables.MenuItem uses. */
+    public static void drawableImage(Modifier modifier, int resId, ContentScale contentScale, Composer composer, int changed,
+            int defaults) {
+        drawable(modifier, resId, contentScale, composer, changed, defaults);
+    }
 }

@@ -49,4 +49,10 @@ public final class Palette {
 
     /** The country tag's name (LuckyTimesUiKt.showCountryLabel). */
     public static final long tagText = 0xFF333333L << 32;
+
+    /** BadgeComposables.MenuItem's title and subtitle when highlighted, and its red dot; the tree gives no value for them:
+     * the app's accent pink and the Mine screen's red dot. */
+    public static final long accent = ArgbPalette.accentText;
+    public static final long accentSecondary = ArgbPalette.accentText;
+    public static final long dotRed = ArgbPalette.redDot;
 }

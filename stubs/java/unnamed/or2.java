@@ -4,4 +4,9 @@ package unnamed;
 
 public interface or2 {
     Object b(Object first, Object composer, Object changed);
+
+    /** The lambda's invoke under the name BadgeComposables.MenuItem calls its trailing content by. */
+    default Object render(Object first, Object composer, Object changed) {
+        return b(first, composer, changed);
+    }
 }

@@ -40,7 +40,7 @@ public final class ActionInvoker implements Function2 {
         // Bit 0 is always set before the flags go through interleaveBits, while the stored changed
         // value stays as given.
         int flags = SvgaFileUtils.interleaveBits(this.changed | 1);
-        BadgeComposables.ItemRow(this.position, this.modifier, this.primaryText, this.secondaryText, this.extraValue, this.firstFlag, this.secondFlag, this.content, this.onClick, composer, flags, this.defaults);
+        BadgeComposables.MenuItem(this.position, this.modifier, this.primaryText, this.secondaryText, this.extraValue, this.firstFlag, this.secondFlag, this.content, this.onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,195 @@ object BadgeComposables {
 lateinit var charTable: CharArray
 lateinit var sharedHolder: SharedHolder
 
+// Menu entry: icon (or title) box with optional dot and trailing content, then title and subtitle.
+@JvmStatic
+fun MenuItem(
+    highlight: Int,
+    modifier: UiModifier,
+    title: String,
+    subtitle: String?,
+    iconRes: Int?,
+    showDot: Boolean,
+    enabled: Boolean,
+    trailing: or2?,
+    onClick: Action,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) {
+    val center = AlignmentValues.center
+    composer.startRestartGroup(393535952)
+    // Bit 0 of the flags is kept apart. Each parameter then owns its own three-bit slot, filled
+    // with a "changed" value or a lower "unchanged" value: 4 or 2 for highlight, 32 or 16 for
+    // modifier, 256 or 128 for title.
+    val flags0 = changed or (if (composer.changedInt(highlight)) 4 else 2) or
+        (if (composer.changedValue(modifier)) 32 else 16) or (if (composer.changedValue(title)) 256 else 128)
+    val subtitleDefault = defaults and 8
+    var subtitleText = subtitle
+    val flags1 = if (subtitleDefault != 0) {
+        // A defaulted parameter fills its whole slot, which includes the low bit, so it always
+        // counts as unchanged. The real default is only applied inside the executing branch.
+        flags0 or 0xc00
+    } else {
+        flags0 or (if (composer.changedValue(subtitle)) 2048 else 1024)
+    }
+    val iconDefault = defaults and 0x10
+    var icon = iconRes
+    val flags2 = if (iconDefault != 0) {
+        flags1 or 0x6000
+    } else {
+        flags1 or (if (composer.changedValue(iconRes)) 16384 else 8192)
+    }
+    val dotDefault = defaults and 0x20
+    var dotVisible = showDot
+    val flags3 = if (dotDefault != 0) {
+        flags2 or 0x30000
+    } else {
+        flags2 or (if (composer.changedBoolean(showDot)) 131072 else 65536)
+    }
+    var flags4 = flags3 or (if (composer.changedBoolean(enabled)) 1048576 else 524288)
+    val trailingDefault = defaults and 0x80
+    var trailingContent = trailing
+    if (trailingDefault != 0) {
+        flags4 = flags4 or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        flags4 = flags4 or (if (composer.changedInstance(trailing)) 8388608 else 4194304)
+    }
+    val flags = flags4 or (if (composer.changedInstance(onClick)) 67108864 else 33554432)
+    // The body runs unless bit 0 is clear and every parameter slot has its low bit set. For
+    // example, 0x2492493 masked down to exactly 0x2492492 means nothing changed, so the whole body
+    // is skipped.
+    if (composer.shouldExecute(flags and 1, (flags and 0x2492493) != 38347922)) {
+        // Defaults are resolved here and not at the top, so a skipped composition never touches
+        // the parameters.
+        if (subtitleDefault != 0) {
+            subtitleText = ""
+        }
+        if (iconDefault != 0) {
+            icon = null
+        }
+        if (dotDefault != 0) {
+            dotVisible = false
+        }
+        if (trailingDefault != 0) {
+            trailingContent = DecorSupport.emptyTrailing
+        }
+        val clickModifier = UiExtensions.clickableWithDelay(modifier, 0L, enabled, null, onClick, 11)
+        val columnAlignment = AlignmentValues.centerHorizontally
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composer, 48)
+        val columnHash = composer.compoundKeyHash.hashCode()
+        val columnLocals = composer.currentLocalMap()
+        val columnModifier = ModifierMaterializer.materialize(composer, clickModifier)
+        val nodeFactory = NodeSetter.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setPolicy = NodeSetter.setMeasurePolicy
+        LayoutSupport.set(setPolicy, composer, columnPolicy)
+        val setLocals = NodeSetter.setLocals
+        LayoutSupport.set(setLocals, composer, columnLocals)
+        val setHash = NodeSetter.setKeyHash
+        LayoutSupport.set(setHash, composer, columnHash)
+        val nodeCheck = NodeSetter.nodeCheck
+        LayoutSupport.applyCheck(nodeCheck, composer)
+        val setModifier = NodeSetter.setModifier
+        LayoutSupport.set(setModifier, composer, columnModifier)
+        val base = EmptyModifier.instance
+        // Without an icon, the box spans the full width at 22 tall and shows the title at 20sp.
+        // With an icon, the box is 36 by 22 and the title moves below it at 12sp.
+        val iconBoxModifier = if (icon == null) {
+            SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 22.0f)
+        } else {
+            SizeModifiers.size(base, 36.0f, 22.0f)
+        }
+        val boxPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false)
+        val boxHash = composer.compoundKeyHash.hashCode()
+        val boxLocals = composer.currentLocalMap()
+        val boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        LayoutSupport.set(setPolicy, composer, boxPolicy)
+        LayoutSupport.set(setLocals, composer, boxLocals)
+        KeyHashSupport.setKeyHash(boxHash, composer, setHash, composer, nodeCheck)
+        LayoutSupport.set(setModifier, composer, boxModifier)
+        val boxScope = BoxScopeInstance.instance
+        if (icon == null) {
+            composer.startReplaceGroup(805619496)
+            Texts.text(
+                title, boxScope.align(base, center), if (highlight > 0) Palette.accent else Palette.primaryText, null,
+                TextUnits.sp(20), null, FontWeights.medium, null, 0L, null, 0L, 2, false,
+                1, 0, null, composer, flags shr 6 and 0xe or 0x186000, 24960, 241576
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(806028944)
+            Images.drawableImage(boxScope.align(SizeModifiers.size(base, 18.0f, 20.0f), center), icon, null, composer, flags shr 9 and 0x70, 4)
+            composer.endGroup(false)
+        }
+        if (dotVisible) {
+            composer.startReplaceGroup(806291669)
+            Boxes.emptyBox(
+                DecorSupport.background(boxScope.align(SizeModifiers.size(base, 9.0f), AlignmentValues.topEnd), Palette.dotRed, Shapes.circle),
+                composer, 0
+            )
+            composer.endGroup(false)
+        } else {
+            // Each branch opens and closes its own replace group, even when empty. This keeps the
+            // group structure distinct whether the dot is shown or not.
+            composer.startReplaceGroup(806538646)
+            composer.endGroup(false)
+        }
+        // The trailing content renders in the icon box's scope, so it is laid out over the icon
+        // area. It renders after the dot, which puts it on top.
+        trailingContent!!.render(boxScope, composer, flags shr 18 and 0x70 or 6)
+        composer.endGroup(true)
+        if (icon != null) {
+            composer.startReplaceGroup(-2081564126)
+            Texts.text(
+                title, UiPrimitives.padding(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), if (highlight > 0) Palette.accentSecondary else Palette.secondaryText, null,
+                TextUnits.sp(12), null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                flags shr 6 and 0xe or 0x186030, 0, 262056
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-2081283204)
+            composer.endGroup(false)
+        }
+        // An empty subtitle, which is the default, draws nothing.
+        if (subtitleText!!.length > 0) {
+            composer.startReplaceGroup(-2081227342)
+            Texts.text(
+                subtitleText, if (icon == null) UiPrimitives.padding(base, 0.0f, 3.0f, 0.0f, 0.0f, 13) else base,
+                if (highlight > 0) Palette.accentSecondary else Palette.secondaryText, null,
+                TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                flags shr 9 and 0xe or 0x6000, 24576, 245736
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-2080931044)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block gets the resolved values along with the same defaults bits. A
+        // recomposition therefore sets the same defaults again.
+        scope.updateBlock = ActionInvoker(
+            highlight, modifier, title, subtitleText, icon, dotVisible, enabled, trailingContent, onClick, changed, defaults
+        )
+    }
+}
+
 // String hash that ignores letter case.
 @JvmStatic
 fun lowercaseHash(s: String): Int {

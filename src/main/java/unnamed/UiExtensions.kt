@@ -18,7 +18,7 @@ object UiExtensions {
 
     /**
      * A dialog listing the app's languages (AppConfig.supportedLanguages, in their order) whose code is among languages,
-     * each by its name, as the tree's LanguageSheet (BadgeComposables.kt, which does not build) keeps them; a tap hands
+     * each by its name, as the tree's LanguageSheet (BadgeComposables.kt's, kept in the excluded BadgeComposablesParts.kt) keeps them; a tap hands
      * that language's code to onSelect, a tap outside dismisses.
      */
     @JvmStatic
@@ -32,4 +32,9 @@ object UiExtensions {
             Unit
         }, composer, 0, 0)
     }
+
+    /** Modifier.clickable as BadgeComposables.MenuItem calls it (its enabled, bit 2 of mask when left out: enabled). */
+    @JvmStatic
+    fun clickableWithDelay(modifier: Modifier, interaction: Long, enabled: Boolean, label: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        if ((mask and 4) != 0 || enabled) ak5.k(modifier, 0L, false, null, onClick, 15) else modifier
 }

@@ -52,4 +52,9 @@ public final class Palette {
 
     /** ShopComposablesKt's row labels (the recharge and VIP rows' text beside TEXT_PRIMARY). */
     public static final long TEXT_SECONDARY = 0xFF999999L << 32;
+    /** BadgeComposables.MenuItem's title and subtitle when highlighted, and its red dot; the tree gives no value for them:
+     * the app's accent pink and the Mine screen's red dot. */
+    public static final long accent = ArgbPalette.accentText;
+    public static final long accentSecondary = ArgbPalette.accentText;
+    public static final long dotRed = ArgbPalette.redDot;
 }

@@ -23,4 +23,7 @@ public abstract class ColorPalette extends ArgbPalette {
     /** The new users' rules card (RoomUiUtils3.NewUserRulesContent, on its white ground): its title, and its rules. */
     public static final long titleText = primaryText;
     public static final long bodyText = secondaryText;
+    /** The content scale of ComposeButtons.IconLabelItem's badge picture (IconImage's third argument); the tree gives no
+     * value for it: Fit, as the badge pictures'. */
+    public static final ScaleMode primaryTint = ContentScales.FIT;
 }

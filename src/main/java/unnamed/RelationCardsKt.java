@@ -536,7 +536,7 @@ public abstract class RelationCardsKt {
         }
         RecomposeScope scope = $composer.v();
         if (scope != null) {
-            scope.d = new sa1(leftUrl, rightUrl, borderColor, showArrow, isFlipped, onClick, $changed, $default);
+            scope.d = new ComposeLambdaWithArgs(leftUrl, rightUrl, borderColor, showArrow, isFlipped, onClick, $changed, $default);
         }
     }
 

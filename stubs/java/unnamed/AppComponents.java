@@ -17,4 +17,9 @@ public abstract class AppComponents {
     public static FocusNode nodeOf(FocusModifier modifier) {
         return modifier.node;
     }
+
+    /** DelegatableNode.requireCoordinator: the coordinator that a modifier node sits on. */
+    public static NodeCoordinator requireCoordinator(BaseViewModel2 node) {
+        return new NodeCoordinator(node);
+    }
 }

@@ -1,0 +1,15 @@
+// Stands in for the Compose UI's node coordinator as compiled into the app: the layout step that a
+// modifier node sits on (DelegatableNode.requireCoordinator hands it out).
+package unnamed;
+
+public class NodeCoordinator {
+    public final BaseViewModel2 node;
+
+    public NodeCoordinator(BaseViewModel2 node) {
+        this.node = node;
+    }
+
+    /** Asks for a new layout of the node; the host lays the views out again on every composition. */
+    public void invalidate(boolean placementOnly) {
+    }
+}

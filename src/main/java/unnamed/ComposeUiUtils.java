@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public abstract class ComposeUiUtils {
+    public static ImageVector cachedState;
     public static final int ZERO = 0;
 
     /**
@@ -79,6 +80,24 @@ public abstract class ComposeUiUtils {
      */
     public static int getIntSystemProperty(int defaultValue, int mask, String key) {
         return (int) getLongSystemProperty(key, defaultValue, 1L, (mask & 8) != 0 ? Integer.MAX_VALUE : 2097150);
+    }
+
+    /**
+     * Undoes wrapCallback on SDK 26 and up, any w87 included; below 26 the callback comes back
+     * unchanged.
+     */
+    public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
+        return callback instanceof w87 && Build.VERSION.SDK_INT >= 26 ? ((w87) callback).a : callback;
+    }
+
+    public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView view) {
+        int sdk = Build.VERSION.SDK_INT;
+        // Wraps only on SDK 26 and 27, never twice and never a null callback; every other case
+        // returns the argument unchanged.
+        if (sdk >= 26 && sdk <= 27 && !(callback instanceof w87) && callback != null) {
+            return new w87(callback, view);
+        }
+        return callback;
     }
 
     public static final String unsavableMessage(Object obj) {

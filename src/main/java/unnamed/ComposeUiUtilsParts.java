@@ -39,7 +39,6 @@ import kotlin.Unit;
 // Members of the grab-bag ComposeUiUtils that do not compile yet, moved here unchanged so that the rest of
 // ComposeUiUtils builds; each moves back into ComposeUiUtils.java once it compiles (the names each misses: build-excludes.txt).
 public abstract class ComposeUiUtilsParts extends ComposeUiUtils {
-    public static ua3 cachedState;
     /**
      * Runs block with receiver and scope, hands the outcome to scope.Y and returns the completed
      * value. It returns COROUTINE_SUSPENDED when the block suspends or when Y returns gw.k.
@@ -97,24 +96,6 @@ public abstract class ComposeUiUtilsParts extends ComposeUiUtils {
             // throwables escape undeclared.
             throw sneakyThrow(undeclared);
         }
-    }
-
-    /**
-     * Undoes wrapCallback on SDK 26 and up, any w87 included; below 26 the callback comes back
-     * unchanged.
-     */
-    public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
-        return callback instanceof w87 && Build.VERSION.SDK_INT >= 26 ? ((w87) callback).a : callback;
-    }
-
-    public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView view) {
-        int sdk = Build.VERSION.SDK_INT;
-        // Wraps only on SDK 26 and 27, never twice and never a null callback; every other case
-        // returns the argument unchanged.
-        if (sdk >= 26 && sdk <= 27 && !(callback instanceof w87) && callback != null) {
-            return new w87(callback, view);
-        }
-        return callback;
     }
 
     public static final void SelectableList(

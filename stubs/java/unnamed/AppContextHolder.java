@@ -20,4 +20,8 @@ public final class AppContextHolder {
     public static boolean isEventUsageLimited(android.content.Context context) {
         return context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("limitEventUsage", false);
     }
+
+    /** Compose resources' preview set-up (PreviewContextConfigurationEffect) before a resource local is read: the app runs in no preview, so there is nothing to set up. */
+    public static void ensureAccess(int changed, Composer composer) {
+    }
 }

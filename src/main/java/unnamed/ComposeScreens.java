@@ -162,6 +162,15 @@ public abstract class ComposeScreens {
         return 0;
     }
 
+    public static final ResourceReader readLocal(androidx.compose.runtime.d local, Composer composer) {
+        local.getClass();
+        composer.f0(-1260790148);
+        AppContextHolder.ensureAccess(0, composer);
+        ResourceReader resourceReader = (ResourceReader) composer.k(local);
+        composer.r(false);
+        return resourceReader;
+    }
+
     /**
      * Maps 0-3 to their names; any other value, negative included, gives "Unknown".
      */

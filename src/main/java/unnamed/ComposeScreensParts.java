@@ -789,15 +789,6 @@ public abstract class ComposeScreensParts extends ComposeScreens {
         }
     }
 
-    public static final ResourceReader readLocal(androidx.compose.runtime.d local, Composer composer) {
-        local.getClass();
-        composer.f0(-1260790148);
-        AppContextHolder.ensureAccess(0, composer);
-        ResourceReader resourceReader = (ResourceReader) composer.k(local);
-        composer.r(false);
-        return resourceReader;
-    }
-
     // Reads the columns, foreign keys and indices of a table through PRAGMA queries.
     public static TableInfo readTableInfo(SQLiteConnection connection, String str) {
         connection.getClass();

@@ -341,6 +341,81 @@ public abstract class ComposeHelper {
     }
 
     /**
+     * Plain write without the queue lock.
+     */
+    public void setNext(WaitNode node, WaitNode value) {
+        node.next = value;
+    }
+
+    public void setThread(WaitNode node, Thread value) {
+        node.waiter = value;
+    }
+
+    /**
+     * The compare uses reference identity, not equals. Holding the queue's monitor makes the
+     * check-and-set atomic against the other compare-and-set methods. Returns false and leaves the
+     * field unchanged on a mismatch.
+     */
+    public boolean compareAndSetNext(WaitQueue queue, ExecutionEntry expect, ExecutionEntry update) {
+        boolean updated;
+        synchronized (queue) {
+            updated = true;
+            if (queue.next != expect) {
+                updated = false;
+            } else {
+                queue.next = update;
+            }
+        }
+        return updated;
+    }
+
+    public boolean compareAndSetItem(WaitQueue queue, Object expect, Object update) {
+        boolean updated;
+        synchronized (queue) {
+            updated = true;
+            if (queue.item != expect) {
+                updated = false;
+            } else {
+                queue.item = update;
+            }
+        }
+        return updated;
+    }
+
+    public boolean compareAndSetTail(WaitQueue queue, WaitNode expect, WaitNode update) {
+        boolean updated;
+        synchronized (queue) {
+            updated = true;
+            if (queue.tail != expect) {
+                updated = false;
+            } else {
+                queue.tail = update;
+            }
+        }
+        return updated;
+    }
+
+    /**
+     * Turns a pixel region into 0..1 texture coordinates for four corners in the order (u1,v1),
+     * (u1,v2), (u2,v1), (u2,v2). For example, width 256 with left 64 and width 64 gives u1 0.25
+     * and u2 0.5. The array needs at least 8 slots. A zero size gives Infinity or NaN.
+     */
+    public static void fillTexCoords(int texWidth, int texHeight, TextureRegion r, float[] textCoords) {
+        float u1 = r.left / (float) texWidth;
+        float v1 = r.top / (float) texHeight;
+        float u2 = (r.left + r.width) / (float) texWidth;
+        float v2 = (r.top + r.height) / (float) texHeight;
+        textCoords[0] = u1;
+        textCoords[1] = v1;
+        textCoords[2] = u1;
+        textCoords[3] = v2;
+        textCoords[4] = u2;
+        textCoords[5] = v1;
+        textCoords[6] = u2;
+        textCoords[7] = v2;
+    }
+
+    /**
      * Only routes starting with "web/" are cut. For example, "web/open?uri=abc" gives "abc". Other
      * routes come back unchanged.
      */
@@ -385,5 +460,7 @@ public abstract class ComposeHelper {
     }
 
     public abstract int writeInto(int value, String text, int offset, byte[] bytes);
+
+    public abstract String decodeBytes(byte[] val, int offset, int sourceLength) throws CodecException;
 
 }

@@ -5,4 +5,9 @@ public final class LogPolicy {
     public static boolean isSecretLoggable() {
         return false;
     }
+
+    /** Whether message content may be written to the log; never here. */
+    public static boolean isContentLoggable() {
+        return false;
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for the NetEase IM SDK's (V1) AI model-call content: the message text and its type.
+package com.netease.nimlib.sdk.ai.model;
+
+public interface NIMAIModelCallContent {
+    String getMsg();
+
+    int getType();
+}

@@ -2,7 +2,7 @@ package com.netease.nimlib.v2.ai;
 
 import android.text.TextUtils;
 
-import com.netease.nimlib.log.core.util.LogUtils;
+import com.netease.nimlib.log.core.impl.LogUtils;
 import com.netease.nimlib.push.packet.property.PropertyPacket;
 import com.netease.nimlib.sdk.v2.ai.config.V2NIMAIModelConfig;
 import com.netease.nimlib.sdk.v2.ai.config.V2NIMProxyAICallAntispamConfig;

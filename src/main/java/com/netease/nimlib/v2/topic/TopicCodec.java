@@ -89,10 +89,10 @@ public class TopicCodec {
         try {
             JsonObject client = new JsonObject();
             if (topicName != null) {
-                client.put(topicName, "topicName");
+                client.putValue(topicName, "topicName");
             }
             JsonObject client1 = new JsonObject();
-            client1.put(client, "client");
+            client1.putValue(client, "client");
             return client1.toString();
         } catch (Throwable ignore) {
             return "{\"client\":{}}";
@@ -218,15 +218,15 @@ public class TopicCodec {
     public static String buildMessageExtension(String topicName, String messageClientId, String messageServerId, long messageTime) {
         try {
             JsonObject server = new JsonObject();
-            server.put(messageClientId == null ? "" : messageClientId, "clientId");
-            server.put(messageServerId == null ? "" : messageServerId, "serverId");
-            server.put(String.valueOf(messageTime), "time");
+            server.putValue(messageClientId == null ? "" : messageClientId, "clientId");
+            server.putValue(messageServerId == null ? "" : messageServerId, "serverId");
+            server.putValue(String.valueOf(messageTime), "time");
             JsonObject root = new JsonObject();
-            root.put(server, "server");
+            root.putValue(server, "server");
             if (topicName != null) {
                 JsonObject client = new JsonObject();
-                client.put(topicName, "topicName");
-                root.put(client, "client");
+                client.putValue(topicName, "topicName");
+                root.putValue(client, "client");
             }
             return root.toString();
         } catch (Throwable ignore) {

@@ -2,7 +2,7 @@
 package com.netease.nimlib.sdk.ai.result;
 
 import com.netease.nimlib.sdk.ai.enums.NIMAIModelStreamCallStatus;
-import com.netease.nimlib.sdk.ai.model.NIMAIModelCallContent;
+import com.netease.nimlib.sdk.ai.params.NIMAIModelCallContent;
 import com.netease.nimlib.sdk.ai.model.NIMAIRAGInfo;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stands in for the string-concatenation helper that the app's compiler outlined (prefix, an int,
-// suffix) under the name MessageFormats.
+// suffix) under the name MessageFormats; zo3.k is the same helper under its obfuscated name.
 package unnamed;
 
 public final class MessageFormats {
@@ -7,6 +7,6 @@ public final class MessageFormats {
     }
 
     public static String around(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return zo3.k(value, prefix, suffix);
     }
 }

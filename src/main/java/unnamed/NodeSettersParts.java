@@ -421,7 +421,7 @@ public abstract class NodeSettersParts extends NodeSetters {
 			if (list.isEmpty()) {
 				final RecomposeScope endRestartGroup = composer.endRestartGroup();
 				if (endRestartGroup != null) {
-					endRestartGroup.d = new EmptyListUpdate(list, modifier, 0.6f, 1.0f, animated, 120.0f, clockwise, changedFlags);
+					endRestartGroup.d = new SegmentedListContent(list, modifier, 0.6f, 1.0f, animated, 120.0f, clockwise, changedFlags);
 					return;
 				}
 

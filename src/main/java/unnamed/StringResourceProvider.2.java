@@ -2,7 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Builds the string resource chosen by index, with its per-locale offset and size in the .cvr files.
-public final class StringResourceProvider implements Function0 {
+// The decompiler named it StringResourceProvider, as it named the relation_ strings in StringResourceProvider.java; it takes its own name here.
+final class StringResourceProvider10 implements Function0 {
     /**
      * Picks the string that invoke builds. It is final, so one instance always returns the same
      * key.
@@ -13,7 +14,7 @@ public final class StringResourceProvider implements Function0 {
      * No range check is made. Any int is accepted, and values outside 0..28 resolve to the
      * fallback at the end of invoke.
      */
-    public StringResourceProvider(int index) {
+    public StringResourceProvider10(int index) {
         this.index = index;
     }
 

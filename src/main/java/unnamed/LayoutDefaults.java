@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LayoutDefaults {
+public class LayoutDefaults {
     public static final DefaultValue DEFAULT = new DefaultValue((byte) 13);
     /** The Compose UI's RectangleShape under this name, as UserCardContent reads it (see Shapes). */
     public static final Shapes defaultShape = Shapes.rectangle;

@@ -4,14 +4,15 @@ package unnamed;
  * Produces one drawable resource chosen by index each time invoke runs. Every call builds a new
  * DrawableResource.
  */
-public final class DrawableResourceProvider
+// The decompiler named it DrawableResourceProvider, as it named the family_ drawables in DrawableResourceProvider.java; it takes its own name here.
+final class DrawableResourceProvider2
 implements ResourceProvider {
     /**
      * Indices 0 to 28 are mapped, and any other value falls to the default branch.
      */
     public final int index;
 
-    public DrawableResourceProvider(int n) {
+    DrawableResourceProvider2(int n) {
         this.index = n;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -215,5 +216,24 @@ public abstract class RoomBgViews {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    public static void appendValue(StringBuilder builder, Object value, Function1 formatter) throws IOException {
+        // A formatter, when given, decides the text for every value, including null.
+        if (formatter != null) {
+            ((Appendable) builder).append((CharSequence) formatter.invoke(value));
+            return;
+        }
+        // null takes the CharSequence path, and StringBuilder appends it as "null".
+        if (value == null ? true : value instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) value);
+            return;
+        }
+        // A Character is appended as a single char.
+        if (value instanceof Character) {
+            ((Appendable) builder).append(((Character) value).charValue());
+            return;
+        }
+        ((Appendable) builder).append((CharSequence) value.toString());
     }
 }

@@ -833,25 +833,6 @@ public abstract class RoomBgViewsParts {
         }
     }
 
-    public static void appendValue(StringBuilder builder, Object value, ActionFunction formatter) throws IOException {
-        // A formatter, when given, decides the text for every value, including null.
-        if (formatter != null) {
-            ((Appendable) builder).append((CharSequence) formatter.invoke(value));
-            return;
-        }
-        // null takes the CharSequence path, and StringBuilder appends it as "null".
-        if (value == null ? true : value instanceof CharSequence) {
-            ((Appendable) builder).append((CharSequence) value);
-            return;
-        }
-        // A Character is appended as a single char.
-        if (value instanceof Character) {
-            ((Appendable) builder).append(((Character) value).charValue());
-            return;
-        }
-        ((Appendable) builder).append((CharSequence) value.toString());
-    }
-
     // Writes the selected bytes of value, highest first, as two-byte table entries.
     public static final void packLongBits(int offset, int shift, int count, long value, byte[] bs) {
         // shift counts bytes from the high end of value: shift 0 starts at the top byte (index 7)

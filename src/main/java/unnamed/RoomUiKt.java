@@ -313,4 +313,13 @@ public abstract class RoomUiKt {
             recomposeScope.block = new RoomBackgroundRestart(modifier, imageUrl, animationUrl, skipAnimation, customMode, customUrl, i);
         }
     }
+
+    public static final void sendInfoToWeb(final JsBridge webHolder, final String jsonInfo) {
+        WebView webView = webHolder.webView;
+        if (webView != null) {
+            // jsonInfo is inserted into the script text verbatim, so it must be a valid JavaScript
+            // expression. With no WebView attached, nothing is sent.
+            webView.evaluateJavascript("window.sendAppJsInfo(" + jsonInfo + ")", null);
+        }
+    }
 }

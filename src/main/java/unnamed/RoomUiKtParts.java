@@ -791,10 +791,10 @@ public abstract class RoomUiKtParts extends RoomUiKt {
             boolean holderChanged = composer.changed(null);
             Object holderValue = composer.rememberedValue();
             if (holderChanged || holderValue == empty) {
-                holderValue = new WebHolder();
+                holderValue = new JsBridge();
                 composer.updateRememberedValue(holderValue);
             }
-            WebHolder webHolder = (WebHolder) holderValue;
+            JsBridge webHolder = (JsBridge) holderValue;
             boolean disposerChanged = composer.changedInstance(webHolder);
             Object disposerValue = composer.rememberedValue();
             if (disposerChanged || disposerValue == empty) {
@@ -914,15 +914,6 @@ public abstract class RoomUiKtParts extends RoomUiKt {
         if (recomposeScope != null) {
             // Restarts with z and onBack as resolved above and the caller's original flags.
             recomposeScope.block = new WebScreenRestart(url, z, onBack, i, i1);
-        }
-    }
-
-    public static final void sendInfoToWeb(final WebHolder webHolder, final String jsonInfo) {
-        WebView webView = webHolder.webView;
-        if (webView != null) {
-            // jsonInfo is inserted into the script text verbatim, so it must be a valid JavaScript
-            // expression. With no WebView attached, nothing is sent.
-            webView.evaluateJavascript("window.sendAppJsInfo(" + jsonInfo + ")", null);
         }
     }
 

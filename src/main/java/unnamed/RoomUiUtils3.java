@@ -644,4 +644,16 @@ public abstract class RoomUiUtils3 {
         }
         return icon;
     }
+
+    public static Object getParcelableCompat(Bundle bundle, String key) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return AndroidUtils.getActivityResult(bundle, key);
+        }
+        Class<ActivityResult> type = ActivityResult.class;
+        Parcelable parcelable = bundle.getParcelable(key);
+        if (type.isInstance(parcelable)) {
+            return parcelable;
+        }
+        return null;
+    }
 }

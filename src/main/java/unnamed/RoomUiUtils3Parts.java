@@ -69,18 +69,6 @@ public abstract class RoomUiUtils3Parts extends RoomUiUtils3 {
         keyStableFive = new ComposableLambda(-466006356, crownBody, false);
     }
 
-    public static Object getParcelableCompat(Bundle bundle, String key) {
-        if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompat34.getParcelable(bundle, key);
-        }
-        Class<ActivityResult> type = ActivityResult.class;
-        Parcelable parcelable = bundle.getParcelable(key);
-        if (type.isInstance(parcelable)) {
-            return parcelable;
-        }
-        return null;
-    }
-
     public static final void handleCoroutineException(CoroutineCtx context, Throwable exception) {
         if (exception instanceof WrappedException) {
             exception = ((WrappedException) exception).wrapped;

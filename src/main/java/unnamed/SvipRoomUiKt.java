@@ -19,6 +19,8 @@ import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.RoomBgConfigEntity;
 import com.norrira.app.compose.core.model.svip.SvipRankInfo;
 
+import io.ktor.client.request.HttpRequestBuilder;
+
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -752,6 +754,15 @@ public abstract class SvipRoomUiKt {
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new SvipRankContent(info, large, scale, modifier, changed);
+        }
+    }
+
+    // ktor's HttpRequestBuilder.parameter(key, value) (t53 is HttpRequestBuilder, as ApiRepository imports it; a, j and c
+    // are its url, the URL's parameters and their append): a null value adds nothing.
+    public static final void addTag(HttpRequestBuilder tags, String name, Object obj) {
+        name.getClass();
+        if (obj != null) {
+            tags.getUrl().getParameters().append(name, obj.toString());
         }
     }
 }

@@ -898,13 +898,6 @@ public abstract class SvipRoomUiKtParts {
         return new ax2(accessToken, "me/staging_resources", bundle, e53.POST, callback);
     }
 
-    public static final void addTag(t53 tags, String name, Object obj) {
-        name.getClass();
-        if (obj != null) {
-            tags.a.j.c(name, obj.toString());
-        }
-    }
-
     /**
      * 读取byte 数组
      *

@@ -785,42 +785,6 @@ public abstract class RoomComposeUtils2Parts {
     }
 
     /**
-     * Builds a Typeface from a font resource by copying it into a temporary file and loading that
-     * file. No temp file gives null; a failed copy gives null; a RuntimeException while copying or
-     * loading gives null; any other Throwable is rethrown. The temp file is deleted on every path
-     * that got one.
-     */
-    public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
-        File outputFile = TypefaceFiles.getTempFile(context);
-        if (outputFile == null) {
-            return null;
-        }
-        failed: {
-            Typeface createFromFile;
-            try {
-                // A false return from copyToFile leaves the labeled block, so the file is deleted
-                // and null returned without attempting to load it.
-                if (!TypefaceFiles.copyToFile(outputFile, resources, id)) {
-                    break failed;
-                }
-                createFromFile = Typeface.createFromFile(outputFile.getPath());
-            } catch (RuntimeException unused) {
-                outputFile.delete();
-                return null;
-            } catch (Throwable th) {
-                outputFile.delete();
-                throw th;
-            }
-            // The temporary file is deleted only after Typeface.createFromFile has returned, so
-            // loading reads a complete copy.
-            outputFile.delete();
-            return createFromFile;
-        }
-        outputFile.delete();
-        return null;
-    }
-
-    /**
      * Subclass hook that turns a font-family resource entry into a Typeface for the given style.
      */
     public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, FontFamilyFilesResourceEntry entry, Resources resources, int style);

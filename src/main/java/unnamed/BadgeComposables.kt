@@ -315,6 +315,20 @@ fun packedIntsToFloats(packed: Long): Long {
     return ((packed and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (high shl 32)
 }
 
+// Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with no role.
+@JvmStatic
+fun withDefaultClickable(
+    modifier: UiModifier,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    onClick: Action
+): UiModifier {
+    // ClickableElement (Compose foundation's click modifier element) is the UI stand-in's click element, LayoutElement's "click"
+    // kind, which the stand-in applies as the view's click listener; like its Clickables it keeps only onClick (enabled and
+    // the label are not carried).
+    return LayoutElement.clickable(modifier, onClick)
+}
+
     // New-user honor screens: title bar, reward items and tabs,
     // honor sections and rank tabs.
         // Reading any of these before assignment throws UninitializedPropertyAccessException.

@@ -1516,16 +1516,6 @@ fun withClickable(
 }
 
 @JvmStatic
-fun withDefaultClickable(
-    modifier: UiModifier,
-    enabled: Boolean = true,
-    onClickLabel: String? = null,
-    onClick: Action
-): UiModifier {
-    return modifier.then(ClickableElement(null, null, true, enabled, onClickLabel, null, onClick))
-}
-
-@JvmStatic
 fun withCombinedClickable(
     modifier: UiModifier,
     interactionSource: InteractionSourceRef?,

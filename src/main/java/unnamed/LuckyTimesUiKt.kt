@@ -47,6 +47,15 @@ fun throwSqlError(code: Int, message: String) {
     throw SQLException(text)
 }
 
+// androidx.sqlite's execSQL: SqlConnection and SqlStatement are the driver's SQLiteConnection and SQLiteStatement (the
+// built stand-ins, whose prepare and step forward to m0 and k0).
+fun SQLiteConnection.executeStatement(sql: String) {
+    // use closes the statement even when step throws.
+    prepare(sql).use { statement: SQLiteStatement ->
+        statement.step()
+    }
+}
+
 fun showCountryTag(
     isGlobal: Boolean,
     name: String,

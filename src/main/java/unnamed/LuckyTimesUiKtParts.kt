@@ -2285,13 +2285,6 @@ fun getNodeOrEmpty(layoutNode: LayoutNodeRef, useRootBounds: Boolean, clipBounds
     return NodeAccess.requireCoordinator(layoutNode, 8).boundsInRoot()
 }
 
-fun SqlConnection.executeStatement(sql: String) {
-    // use closes the statement even when step throws.
-    prepare(sql).use { statement: SqlStatement ->
-        statement.step()
-    }
-}
-
 fun createViewModel(owner: ViewModelStoreRef): ScreenViewModel? {
     val initializers = LinkedHashMap<KClassRef, ViewModelInitializer>()
     val initializer = ModelInitLambda(1.toByte())

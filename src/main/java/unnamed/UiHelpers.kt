@@ -14,6 +14,7 @@ import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.concurrent.locks.LockSupport
+import kotlin.coroutines.CoroutineContext
 
 object UiHelpers {
     /**
@@ -544,5 +545,23 @@ object UiHelpers {
         val left = (offset shr 32).toInt()
         val top = (offset and 0xffffffffL).toInt()
         return IntRect2(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
+    }
+
+    // kotlin.coroutines' CoroutineContext.Element get and minusKey as compiled (its ContextElement, ContextKey and ContextChain
+    // are CoroutineContext.Element, CoroutineContext.Key and CoroutineContext; the empty context is the built EmptyContext).
+    @JvmStatic
+    fun elementOrNull(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
+        // Matches on key equality only.
+        if (element.key == key) {
+            return element
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
+        // Removing the key of a lone element leaves the empty context; any other key leaves the
+        // element unchanged.
+        return if (element.key == key) EmptyContext.INSTANCE else element
     }
 }

@@ -110,15 +110,6 @@ object UiHelpersParts {
     }
 
     @JvmStatic
-    fun elementOrNull(element: ContextElement, key: ContextKey): ContextElement? {
-        // Matches on key equality only.
-        if (element.key == key) {
-            return element
-        }
-        return null
-    }
-
-    @JvmStatic
     fun getColorStateListOrNull(context: Context, typedArray: TypedArray, index: Int): ColorStateList? {
         if (typedArray.hasValue(index)) {
             // A resource id is resolved through ResourceHelpers first. If the attribute holds no
@@ -283,13 +274,6 @@ object UiHelpersParts {
             CrashGuard.handle(UiHelpers::class.java, e)
             return null
         }
-    }
-
-    @JvmStatic
-    fun minusKey(element: ContextElement, key: ContextKey): ContextChain {
-        // Removing the key of a lone element leaves the empty context; any other key leaves the
-        // element unchanged.
-        return if (element.key == key) EmptyContext.instance else element
     }
 
     @JvmStatic

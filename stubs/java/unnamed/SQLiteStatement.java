@@ -1,13 +1,8 @@
-// Stands in for the SQLite driver's prepared statement (androidx.sqlite's SQLiteStatement) under its compiled member names: k0 steps to the next row (step, its library name,
-// forwards to it), U reads text.
+// Stands in for the SQLite driver's prepared statement (androidx.sqlite's SQLiteStatement) under its compiled member names: k0 steps to the next row, U reads text.
 package unnamed;
 
 public interface SQLiteStatement extends AutoCloseable {
     boolean k0();
-
-    default boolean step() {
-        return k0();
-    }
 
     String U(int index);
 

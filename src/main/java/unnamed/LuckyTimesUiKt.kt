@@ -48,11 +48,11 @@ fun throwSqlError(code: Int, message: String) {
 }
 
 // androidx.sqlite's execSQL: SqlConnection and SqlStatement are the driver's SQLiteConnection and SQLiteStatement (the
-// built stand-ins, whose prepare and step forward to m0 and k0).
+// built stand-ins, under their compiled member names: m0 prepares, k0 steps).
 fun SQLiteConnection.executeStatement(sql: String) {
     // use closes the statement even when step throws.
-    prepare(sql).use { statement: SQLiteStatement ->
-        statement.step()
+    m0(sql).use { statement: SQLiteStatement ->
+        statement.k0()
     }
 }
 

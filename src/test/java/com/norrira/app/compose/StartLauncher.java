@@ -29,7 +29,7 @@ import java.util.List;
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
  * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions,
- * --official-notice TITLE, --long-tap TEXT, --other-car N, --web-tap TEXT, --room-game NAME), printing the screen after each.
+ * --official-notice TITLE, --other-gift-message NAME, --long-tap TEXT, --other-car N, --web-tap TEXT, --room-game NAME), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +99,17 @@ public class StartLauncher {
                         + "&to=" + unnamed.UserSession.INSTANCE.getUserId() + "&type=V2NIM_MESSAGE_TYPE_TEXT&body=" + java.net.URLEncoder.encode(
                         new org.json.JSONObject().put("id", "start-" + System.nanoTime()).put("text", value).toString(),
                         java.nio.charset.StandardCharsets.UTF_8)) : login);
+            } else if (action.equals("--other-gift-message")) {
+                // The same other account sends the signed-in account a gift message (custom, sub type 104, a GiftMessageEntity
+                // of the gift value), as the app sends one after a gift to a user, through the IM relay.
+                String login = otherLogin(server);
+                String token = field(login, "\"netEaseToken\":\"([^\"]+)\"");
+                String raw = new org.json.JSONObject().put("uid", Long.parseLong(field(login, UID))).put("giftNum", 1)
+                        .put("giftInfo", new org.json.JSONObject().put("giftId", 1).put("giftName", value)).toString();
+                out.println(token != null ? "another account sends a gift message: " + serverCall(server.baseUrl() + "im/send?token=" + token
+                        + "&to=" + unnamed.UserSession.INSTANCE.getUserId() + "&type=V2NIM_MESSAGE_TYPE_CUSTOM&body=" + java.net.URLEncoder.encode(
+                        new org.json.JSONObject().put("id", "start-" + System.nanoTime()).put("subType", 104).put("text", value)
+                                .put("raw", raw).toString(), java.nio.charset.StandardCharsets.UTF_8)) : login);
             } else if (action.equals("--other-family-message")) {
                 // The same other account says value in its family's group chat: a team message through the IM relay.
                 String login = otherLogin(server);

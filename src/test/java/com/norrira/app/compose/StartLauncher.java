@@ -28,7 +28,7 @@ import java.util.List;
  * the window shows, saves start.png, then takes the actions given in -Dstart.args
  * (--tap TEXT, --type TEXT, --back, --wait MS, and another account's --other-room NAME, --other-message TEXT,
  * --other-gift NAME, --other-friend, --other-visit, --other-room-message TEXT, --other-family NAME, --other-family-message TEXT, --my-family NAME,
- * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions,
+ * --credit N, --other-egg RULE, --other-bean RULE, --other-lucky-bag COINS, --other-gift-bag COINS, --other-enter, --other-take-mic, --other-accept, --grant-mic, --other-kick, --other-room-name NAME, --other-remove-member, --forget-sessions,
  * --official-notice TITLE, --long-tap TEXT, --other-car N, --web-tap TEXT, --room-game NAME), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -256,15 +256,17 @@ public class StartLauncher {
                 out.println("another account plays " + (egg ? "the crazy egg" : "the plant bean") + " in your room: " + serverCall(
                         server.baseUrl() + (egg ? "lottery/smashEgg?poolId=2&" : "lottery/seedBean?") + "token=" + token + "&lotteryRule=" + value
                         + "&roomUid=" + unnamed.RoomManager.getRoomUid()));
-            } else if (action.equals("--other-lucky-bag")) {
+            } else if (action.equals("--other-lucky-bag") || action.equals("--other-gift-bag")) {
                 // The other account sends a lucky bag of value coins in five shares (no countdown) into the room the signed-in
-                // account is in, as its app's lucky bag would (redpacket/send), its coins credited for it (the launcher's credit).
+                // account is in, as its app's lucky bag would (redpacket/send), its coins credited for it (the launcher's credit);
+                // --other-gift-bag: a gift bag (type 2) of Roses (gift 1), whose grabbed share goes into the backpack.
                 String login = otherLogin(server);
                 String token = field(login, TOKEN);
                 String uid = field(login, UID);
                 if (uid != null) unnamed.ServerClientsKt.creditCoins(server, Long.parseLong(uid), Long.parseLong(value));
                 out.println("another account sends a lucky bag into your room: " + serverCall(server.baseUrl() + "redpacket/send?token=" + token
-                        + "&roomUid=" + unnamed.RoomManager.getRoomUid() + "&amount=" + value + "&num=5&type=1&countDownTime=0"));
+                        + "&roomUid=" + unnamed.RoomManager.getRoomUid() + "&amount=" + value + "&num=5&countDownTime=0"
+                        + (action.equals("--other-gift-bag") ? "&type=2&giftId=1" : "&type=1")));
             } else if (action.equals("--room-game")) {
                 // The server offers the H5 game named value in its rooms (game/h5List).
                 out.println("the rooms offer the game " + value + ": " + server.addH5Game(value));

@@ -59,7 +59,8 @@ public class StartLauncher {
             String action = args.get(i);
             String value = action.equals("--back") || action.equals("--other-friend") || action.equals("--other-visit") || action.equals("--notification")
                     || action.equals("--other-enter") || action.equals("--other-take-mic") || action.equals("--other-accept")
-                    || action.equals("--grant-mic") || action.equals("--other-kick") || action.equals("--other-remove-member") || action.equals("--forget-sessions") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
+                    || action.equals("--grant-mic") || action.equals("--other-kick") || action.equals("--other-remove-member") || action.equals("--forget-sessions")
+                    || action.equals("--clear") ? "" : (i + 1 < args.size() ? args.get(++i) : "");
             View root = activity.getWindow().getDecorView();
             if (action.equals("--tap")) {
                 View target = value.matches("\\d+") ? numbered(root, Integer.parseInt(value), new int[] {0}) : find(root, value);
@@ -83,6 +84,15 @@ public class StartLauncher {
                 if (field != null) {
                     field.requestFocus();
                     field.append(value);
+                }
+            } else if (action.equals("--clear")) {
+                // Empties the field that --type would type into, as a user's select-all and delete does.
+                View numberedField = fieldNumber > 0 ? numbered(root, fieldNumber, new int[] {0}) : null;
+                View focused = numberedField instanceof EditText ? numberedField : root.findFocus();
+                EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
+                out.println(field == null ? "no text field shows" : "cleared");
+                if (field != null) {
+                    field.setText("");
                 }
             } else if (action.equals("--other-room")) {
                 // Another person's account (phone 5550100) signs in to the server and opens a room.

@@ -252,7 +252,8 @@ private class SeatMenu(val seat: SeatItemInfo, val items: List<MenuLabelItem>)
  * A seat's tap on the room page, as the tree's seat tap (CoroutineTask2 kind 14) goes: the seat's menu items
  * (SeatMenuProvider) open the seat's menu; with none, a free seat takes the user up (mic up; where the room asks for
  * applications, takeMic 3, a user who is not a manager applies for it instead). The owner's long tap (kick) takes a
- * seated user off. The server's refusal (a taken or locked seat) shows as its message.
+ * seated user off. A locked free seat offers a member nothing (the tree goes up only where posState is 0). The server's
+ * refusal (a seat taken meanwhile) shows as its message.
  */
 private class SeatRequest(
     private val viewModel: RoomViewModel?, private val kick: Boolean, private val menu: MutableState<SeatMenu?>,
@@ -281,7 +282,7 @@ private class SeatRequest(
                 // An applicant's tap tells that the application stands (the tree's seat tap, CoroutineTask2 kind 14).
                 if (RoomManager.currentRoom?.hasApplyMic == true) showToast(com.norrira.app.compose.R.string.you_already_applied)
                 else model.requestSeat(seat.position, 1, ActionCallback {}, "")
-            } else if (seat.uid == 0L) {
+            } else if (seat.uid == 0L && seat.posState == 0) {
                 seatMenuAction(model, seat, 1) {}
             }
         }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The room page shows the room's nine seats (the owner's on the first) in the grid; tapping a free seat takes the
@@ -105,6 +106,35 @@ class RoomMicTest {
         // Another user cannot take the locked seat (the fourth, position 3).
         val refused = runCatching { runBlocking { ApiRepository(server.client(other.token)).upMic(other.uid, me.uid, 3, other.uid, null, null) } }
         assertTrue(refused.isFailure)
+    }
+
+    @Test
+    fun aMemberTapsALockedSeatInVainAndATakenSeatOpensItsUsersCard() {
+        val owner = runBlocking { ApiRepository(server.client("")).login("5550705", password = "secret1") }
+        val ownerApi = ApiRepository(server.client(owner.token))
+        runBlocking { ownerApi.createRoom("Locked hall", null, null) }
+        runBlocking { ownerApi.upMic(owner.uid, owner.uid, 0, owner.uid, null, null) }
+        runBlocking { ownerApi.lockMic(3, 1, owner.uid) }
+        val ownerNick = runBlocking { ownerApi.getUserInfo(null, 0) }.nick!!
+        startApp(server)
+        signIn("5550706")
+        var opened = false
+        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
+        await { opened }
+        registerRoomSocketEvents()
+        RoomSocket.startConnect()
+        await { SocketClient.isConnected }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(RoomHost(activity))
+        val window = activity.window.decorView
+        await { shown(window, ownerNick) && drawsImage(window, RoomDrawables.lockedSeat.value) }
+
+        // The locked fourth seat: no menu, no mic up (the seat stays free); the owner's seat: the owner's card.
+        tapSeat(window, "4")
+        tapSeat(window, ownerNick)
+        await { shown(window, "ID:${owner.uid}") }
+        assertTrue(shown(window, "4") && !RoomManager.isOnMic())
+        assertTrue(ShadowToast.getLatestToast()?.view?.let { texts(it).toString() }.orEmpty(), ShadowToast.shownToastCount() == 0)
     }
 
     private fun tapText(window: View, text: String) {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The family rank web page's calls into the app through the bridge's "call": the user's uid, the recharge sheet and a family's page. */
+/** The family rank web page's calls into the app through the bridge's "call": the user's uid, the recharge sheet, a family's page, a profile and closing. */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeTest {
     private val server = AppServer.start(0)
@@ -65,5 +65,31 @@ class WebBridgeTest {
         assertNotNull(data)
         bridge.callNative("call", "{\"action\":\"openFamilyDetailScreen\",\"data\":$data}", null)
         waitFor(activity) { shown -> shown.any { it.contains("ID: ") } && "Lions" in shown }
+    }
+
+    @Test
+    fun webCloseClosesThePageAndOpenPersonPageOpensAProfile() {
+        val other = runBlocking { ApiRepository(server.client("")).login("5550722", password = "secret1") }
+        server.addFamily("Lions", other.uid)
+        startApp(server)
+        signIn("5550721", "Neo")
+        val activity = openApp()
+        idleUntil { click(activity.window.decorView, activity.getString(R.string.bottom_nav_find)) }
+        waitFor(activity) { "Lions" in it }
+        click(activity.window.decorView, "Lions")
+        assertTrue(idleUntil { webView(activity.window.decorView) != null })
+        var bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("norriraNative") as JsBridge
+
+        // webClose closes the page: the Find tab again.
+        bridge.callNative("call", "{\"action\":\"webClose\"}", null)
+        assertTrue(idleUntil { webView(activity.window.decorView) == null })
+        waitFor(activity) { "Lions" in it }
+
+        // openPersonPage opens the user's profile (its relation card).
+        click(activity.window.decorView, "Lions")
+        assertTrue(idleUntil { webView(activity.window.decorView) != null })
+        bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("norriraNative") as JsBridge
+        bridge.callNative("call", "{\"action\":\"openPersonPage\",\"data\":{\"uid\":\"${other.uid}\"}}", null)
+        showsAll(activity, activity.getString(R.string.relation_current_status))
     }
 }

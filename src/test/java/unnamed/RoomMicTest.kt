@@ -45,15 +45,7 @@ class RoomMicTest {
         val ownerNick = runBlocking { ownerApi.getUserInfo(null, 0) }.nick!!
         startApp(server)
         signIn("5550702")
-        var opened = false
-        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(RoomHost(activity))
-        val window = activity.window.decorView
+        val window = showRoom(owner.uid)
         // The owner on the first seat, the other eight free (their numbers).
         await { shown(window, ownerNick) }
         assertTrue(texts(window).toString(), (2..9).all { shown(window, it.toString()) })
@@ -76,15 +68,7 @@ class RoomMicTest {
         startApp(server)
         val me = signIn("5550704")
         runBlocking { app<ApiRepository>().createRoom("Own hall", null, null) }
-        var opened = false
-        RoomViewModel.openRoom(app(), me.uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(RoomHost(activity))
-        val window = activity.window.decorView
+        val window = showRoom(me.uid)
         await { shown(window, "4") }
 
         // The owner's menu of a free seat: lock it, then mute it; the menu then offers to undo both.
@@ -118,15 +102,7 @@ class RoomMicTest {
         val ownerNick = runBlocking { ownerApi.getUserInfo(null, 0) }.nick!!
         startApp(server)
         signIn("5550706")
-        var opened = false
-        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(RoomHost(activity))
-        val window = activity.window.decorView
+        val window = showRoom(owner.uid)
         await { shown(window, ownerNick) && drawsImage(window, RoomDrawables.lockedSeat.value) }
 
         // The locked fourth seat: no menu, no mic up (the seat stays free); the owner's seat: the owner's card.
@@ -135,6 +111,19 @@ class RoomMicTest {
         await { shown(window, "ID:${owner.uid}") }
         assertTrue(shown(window, "4") && !RoomManager.isOnMic())
         assertTrue(ShadowToast.getLatestToast()?.view?.let { texts(it).toString() }.orEmpty(), ShadowToast.shownToastCount() == 0)
+    }
+
+    /** Enters the room of [uid] with its socket connected and shows the room page; returns the window. */
+    private fun showRoom(uid: Long): View {
+        var opened = false
+        RoomViewModel.openRoom(app(), uid) { opened = true }
+        await { opened }
+        registerRoomSocketEvents()
+        RoomSocket.startConnect()
+        await { SocketClient.isConnected }
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        activity.setContentView(RoomHost(activity))
+        return activity.window.decorView
     }
 
     private fun tapText(window: View, text: String) {

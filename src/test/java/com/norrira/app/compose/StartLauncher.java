@@ -77,9 +77,7 @@ public class StartLauncher {
                 if (action.equals("--sms")) {
                     value = String.valueOf(server.smsCode(value));
                 }
-                View numberedField = fieldNumber > 0 ? numbered(root, fieldNumber, new int[] {0}) : null;
-                View focused = numberedField instanceof EditText ? numberedField : root.findFocus();
-                EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
+                EditText field = typingField(root, fieldNumber);
                 out.println(field == null ? "no text field shows" : "typed: " + value);
                 if (field != null) {
                     field.requestFocus();
@@ -87,9 +85,7 @@ public class StartLauncher {
                 }
             } else if (action.equals("--clear")) {
                 // Empties the field that --type would type into, as a user's select-all and delete does.
-                View numberedField = fieldNumber > 0 ? numbered(root, fieldNumber, new int[] {0}) : null;
-                View focused = numberedField instanceof EditText ? numberedField : root.findFocus();
-                EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
+                EditText field = typingField(root, fieldNumber);
                 out.println(field == null ? "no text field shows" : "cleared");
                 if (field != null) {
                     field.setText("");
@@ -627,6 +623,13 @@ public class StartLauncher {
             }
         }
         return null;
+    }
+
+    /** The field that --type and --clear act on: the one --tap N chose, else the focused one, else the first. */
+    private static EditText typingField(View root, int fieldNumber) {
+        View numberedField = fieldNumber > 0 ? numbered(root, fieldNumber, new int[] {0}) : null;
+        View focused = numberedField instanceof EditText ? numberedField : root.findFocus();
+        return focused instanceof EditText ? (EditText) focused : firstField(root);
     }
 
     private static EditText firstField(View view) {

@@ -33,6 +33,14 @@ class WebBridgeTest {
         else -> null
     }
 
+    /** The Find tab's family honour "Lions" opens the family rank web page: its web view. */
+    private fun openFamilyRank(activity: android.app.Activity): SafeWebView {
+        waitFor(activity) { "Lions" in it }
+        click(activity.window.decorView, "Lions")
+        assertTrue(idleUntil { webView(activity.window.decorView) != null })
+        return webView(activity.window.decorView)!!
+    }
+
     @Test
     fun theFamilyRankPageAsksTheUidTopsUpAndOpensAFamily() {
         val leader = runBlocking { ApiRepository(server.client("")).login("5550712", password = "secret1") }
@@ -41,10 +49,7 @@ class WebBridgeTest {
         val login = signIn("5550711", "Neo")
         val activity = openApp()
         idleUntil { click(activity.window.decorView, activity.getString(R.string.bottom_nav_find)) }
-        waitFor(activity) { "Lions" in it }
-        click(activity.window.decorView, "Lions")
-        assertTrue(idleUntil { webView(activity.window.decorView) != null })
-        val page = shadowOf(webView(activity.window.decorView)!!)
+        val page = shadowOf(openFamilyRank(activity))
         val bridge = page.getJavascriptInterface("norriraNative") as JsBridge
 
         bridge.callNative("call", "{\"action\":\"getUid\"}", "cb1")
@@ -75,20 +80,14 @@ class WebBridgeTest {
         signIn("5550721", "Neo")
         val activity = openApp()
         idleUntil { click(activity.window.decorView, activity.getString(R.string.bottom_nav_find)) }
-        waitFor(activity) { "Lions" in it }
-        click(activity.window.decorView, "Lions")
-        assertTrue(idleUntil { webView(activity.window.decorView) != null })
-        var bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("norriraNative") as JsBridge
+        var bridge = shadowOf(openFamilyRank(activity)).getJavascriptInterface("norriraNative") as JsBridge
 
         // webClose closes the page: the Find tab again.
         bridge.callNative("call", "{\"action\":\"webClose\"}", null)
         assertTrue(idleUntil { webView(activity.window.decorView) == null })
-        waitFor(activity) { "Lions" in it }
 
         // openPersonPage opens the user's profile (its relation card).
-        click(activity.window.decorView, "Lions")
-        assertTrue(idleUntil { webView(activity.window.decorView) != null })
-        bridge = shadowOf(webView(activity.window.decorView)!!).getJavascriptInterface("norriraNative") as JsBridge
+        bridge = shadowOf(openFamilyRank(activity)).getJavascriptInterface("norriraNative") as JsBridge
         bridge.callNative("call", "{\"action\":\"openPersonPage\",\"data\":{\"uid\":\"${other.uid}\"}}", null)
         showsAll(activity, activity.getString(R.string.relation_current_status))
     }

@@ -47,10 +47,18 @@ object RoomChat {
             }
             val emoji = (message.data as? ReceiveEmoji)?.faceItemInfo
             if (emoji != null) {
-                // An emoji (type 6: the faces that RoomBroadcastHandler lets into the chat): the sender and the face.
+                // An emoji (type 6: the faces that RoomBroadcastHandler lets into the chat): the sender and the face; a thrown
+                // dice (type 3) shows the face of its number, as the tree's seat shows it once played (emoji_touzi_1 to 6).
+                val thrown = (message.data as ReceiveEmoji).result?.firstOrNull()
                 MainScreen.layout("Row", Modifier.EMPTY, composer) {
                     MainScreen.lightLabel((sender?.nick ?: "") + ":", composer, onClick)
-                    wb1.h(emoji.imgUrl, emoji.name, null, SizeModifiers.n(Modifier.EMPTY, 40f), null, composer, 0, 0, 0)
+                    if (emoji.type == 3 && thrown != null) {
+                        val face = when (thrown) { 1 -> R.drawable.emoji_touzi_1; 2 -> R.drawable.emoji_touzi_2; 3 -> R.drawable.emoji_touzi_3
+                            4 -> R.drawable.emoji_touzi_4; 5 -> R.drawable.emoji_touzi_5; else -> R.drawable.emoji_touzi_6 }
+                        ImageKit.image(ResourceHelpers.painterResource(face, 0, composer), emoji.name, SizeModifiers.n(Modifier.EMPTY, 40f), null, null, 1f, null, composer, 0, 0)
+                    } else {
+                        wb1.h(emoji.imgUrl, emoji.name, null, SizeModifiers.n(Modifier.EMPTY, 40f), null, composer, 0, 0, 0)
+                    }
                 }
                 continue
             }

@@ -61,11 +61,11 @@ class RoomEmojiChatTest {
     private fun post(path: String): String = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
         .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).body()
 
-    /** A row holding the text and an image described as the face. */
+    /** A row holding the text and an image, described as the face, that shows a picture (the thrown number's face). */
     private fun emojiRow(view: View, text: String, face: String): Boolean = findView(view) { row ->
         row is LinearLayout && (0 until row.childCount).map { row.getChildAt(it) }.let { children ->
             children.any { it is TextView && it !is EditText && it.text.toString() == text } &&
-                children.any { it is ImageView && it.contentDescription == face }
+                children.any { it is ImageView && it.contentDescription == face && it.drawable != null }
         }
     } != null
 }

@@ -1780,6 +1780,8 @@ public final class AppServer {
                 roomWealth.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(me, cost, Long::sum);
                 for (long target : targets) roomCharm.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(target, cost / targets.size(), Long::sum);
                 pushRoomGift(me, roomUid, gift, targets, call);
+                // The room's flow after the gift (the app's RoomFlowUpdateInfo, event roomFlowUpdate): its daily flow.
+                pushToRoom(roomUid, "roomFlowUpdate", Map.of("roomUid", roomUid, "totalFlow", roomView(rooms.get(roomUid)).get("dailyFlow")));
                 // A lucky gift: Lucky (2) or a lucky gift multiple (3), as the app's GiftInfo.isLuckyGift tells them.
                 if ((int) gift.get("giftType") == 2 || (int) gift.get("giftType") == 3) drawLuckyTimes(me, roomUid, gift, targets, cost, call);
                 // An upgrade gift gains the send's coins as the sender's experience with it in the room.

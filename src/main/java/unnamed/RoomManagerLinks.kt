@@ -47,6 +47,9 @@ fun registerRoomSocketEvents() {
     // The owner changed the room's name, notice, cover or lock (a RoomChangeInfo): SocketMessageHandler kind 21, the room
     // takes the fields set.
     RoomSocket.on("roomChange", SocketMessageHandler(21))
+    // The room's flow after a gift (a RoomFlowUpdateInfo): SocketMessageHandler kind 16, the room takes its daily flow, rank
+    // and top three contributors (RoomManager.updateRoomFlow).
+    RoomSocket.on("roomFlowUpdate", SocketMessageHandler(16))
     // A lucky bag sent into a room (a LuckyBagInfo): its event, the room's banner and chat message.
     RoomSocket.on("luckyBag", RoomLuckyBagHandler())
     // A lucky gift's multiple won, told to every room (a RoomLuckyTimes): its event and, at 100 times, the chat's message.

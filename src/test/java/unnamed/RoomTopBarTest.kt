@@ -44,7 +44,10 @@ class RoomTopBarTest {
         waitFor(activity) { it.none { t -> t.endsWith("20+") } && "Top hall" in it }
     }
 
-    /** The panel's daily flow is the coins of the gifts sent in the room today (RoomInfo's dailyFlow). */
+    /**
+     * The panel's daily flow is the coins of the gifts sent in the room today (RoomInfo's dailyFlow); a gift sent while the
+     * user is in the room comes as the server's roomFlowUpdate push (SocketMessageHandler kind 16).
+     */
     @Test
     fun theDailyFlowCountsTodaysGiftsInTheRoom() {
         startApp(server)
@@ -52,7 +55,7 @@ class RoomTopBarTest {
         runBlocking { app<ApiRepository>().createRoom("Flow hall", null, null) }
         val guest = signIn("5550474")
         runBlocking {
-            creditCoins(server, guest.uid, 10)
+            creditCoins(server, guest.uid, 20)
             server.client(guest.token).get("api/gift/send") {
                 parameter("giftId", 2); parameter("giftNum", 1); parameter("targetUids", host.uid); parameter("roomUid", host.uid)
             }
@@ -65,5 +68,11 @@ class RoomTopBarTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         // A heart: 10 coins.
         waitFor(activity) { it.none { t -> t.endsWith("20+") } && "10" in it }
+        runBlocking {
+            server.client(guest.token).get("api/gift/send") {
+                parameter("giftId", 2); parameter("giftNum", 1); parameter("targetUids", host.uid); parameter("roomUid", host.uid)
+            }
+        }
+        waitFor(activity) { "20" in it }
     }
 }

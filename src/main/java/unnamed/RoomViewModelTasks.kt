@@ -105,12 +105,20 @@ class RoomSyncTask(private val kind: Int, continuation: Continuation<*>?, privat
     }
 }
 
-/** Loads the room's profile into roomLoadState. */
+/**
+ * Loads the room's profile into roomLoadState and into the current room, which the room info sheet (whose opening runs
+ * this) reads: its members, level and weekly wealth and charm top three as they are now.
+ */
 class RoomLoadTask(private val kind: Int, continuation: Continuation<*>?, private val viewModel: RoomViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel._roomLoadState.value = try {
-            RoomLoaded(viewModel.roomRepository.getRoomProfile(viewModel.roomKey))
+            val info = viewModel.roomRepository.getRoomProfile(viewModel.roomKey)
+            if (info != null) RoomManager.updateRoom {
+                if (it.uid == info.uid) it.copy(memberCount = info.memberCount, top30MemberList = info.top30MemberList, roomLevelInfo = info.roomLevelInfo,
+                    wealthRankTop3 = info.wealthRankTop3, charmRankTop3 = info.charmRankTop3) else it
+            }
+            RoomLoaded(info)
         } catch (e: Throwable) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             RoomLoadFailed(e.message)

@@ -2,6 +2,8 @@ package unnamed
 
 import appserver.AppServer
 import com.norrira.app.compose.R
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -43,5 +45,22 @@ class RoomInfoJoinTest {
         // The room's level sheet: its level and exp, and the level's mission (api/room/missions).
         tapText(activity, "Room level >>")
         showsAll(activity, "LV.0", "0/1000", "Gifts in the room")
+    }
+
+    /** Opening the sheet loads the room's profile again (RoomLoadTask): a gift sent since entering is in its weekly wealth top three. */
+    @Test
+    fun theRoomInfoSheetReloadsTheWeeklyTopThree() {
+        val owner = runBlocking { ApiRepository(server.client("")).login("5550313", password = "secret1") }
+        runBlocking { ApiRepository(server.client(owner.token)).createRoom("Tea house", null, null) }
+        startApp(server)
+        val me = signIn("5550314", "Me")
+        val activity = openApp()
+        await { SocketClient.isConnected }
+        tapText(activity, "Tea house")
+        assertTrue(idleUntil { RoomManager.currentRoom?.uid == owner.uid })
+        creditCoins(server, me.uid, 10)
+        runBlocking { server.client(me.token).get("api/gift/send") { parameter("giftId", 1); parameter("targetUids", owner.uid); parameter("roomUid", owner.uid) } }
+        tapText(activity, "Tea house")
+        assertTrue(idleUntil { RoomManager.currentRoom?.wealthRankTop3.orEmpty().any { it.uid == me.uid } })
     }
 }

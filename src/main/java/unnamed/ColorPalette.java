@@ -26,4 +26,8 @@ public abstract class ColorPalette extends ArgbPalette {
     /** The content scale of ComposeButtons.IconLabelItem's badge picture (IconImage's third argument); the tree gives no
      * value for it: Fit, as the badge pictures'. */
     public static final ScaleMode primaryTint = ContentScales.FIT;
+    /** BadgeComposables' LanguageOption: the chosen language's text and the others' (the tree gives no values: the accent
+     * and the text colour). */
+    public static final long languageSelected = accentText;
+    public static final long languageUnselected = primaryText;
 }

@@ -68,7 +68,7 @@ object MainScreen {
     /** A label on the room page's dark background: light text (a packed Compose colour, argb in the high word). */
     internal fun lightLabel(text: String, composer: Composer, onClick: (() -> Unit)? = null) = label(text, 0xFFEEEEEE shl 32, composer, onClick)
 
-    private fun label(text: String, color: Long, composer: Composer, onClick: (() -> Unit)?) {
+    internal fun label(text: String, color: Long, composer: Composer, onClick: (() -> Unit)?) {
         val padded = LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f)
         TextKit.text(text, if (onClick == null) padded else LayoutElement.clickable(padded, onClick), color, TextUnits.UNSPECIFIED,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0)

@@ -18,7 +18,8 @@ object UiExtensions {
 
     /**
      * A dialog listing the app's languages (AppConfig.supportedLanguages, in their order) whose code is among languages,
-     * each by its name, as the tree's LanguageSheet (BadgeComposables.kt's, kept in the excluded BadgeComposablesParts.kt) keeps them; a tap hands
+     * each by its name, as the tree's LanguageSheet (BadgeComposables.kt's, kept in the excluded BadgeComposablesParts.kt) keeps them, the app's
+     * current language (AppConfig.getParams) in the chosen colour as the tree's LanguageOption draws it; a tap hands
      * that language's code to onSelect, a tap outside dismisses.
      */
     @JvmStatic
@@ -27,7 +28,10 @@ object UiExtensions {
             .filter { item -> languages.any { code -> (code as String).equals(item.code, true) } }
         DialogWindows.dialog(onDismiss, null, { c: Any?, _: Any? ->
             MainScreen.layout("Column", MainScreen.surface, c as Composer) {
-                shown.forEach { item -> MainScreen.label(item.name, c) { onSelect.invoke(item.code) } }
+                shown.forEach { item ->
+                    val selected = item.code.equals(AppConfig.getParams(), true)
+                    MainScreen.label(item.name, if (selected) ColorPalette.languageSelected else ColorPalette.languageUnselected, c) { onSelect.invoke(item.code) }
+                }
             }
             Unit
         }, composer, 0, 0)

@@ -583,6 +583,13 @@ public final class Composer {
     private void pushNode(Frame f) {
         f.pushedNode = true;
         f.group.node.pending.clear();
+        f.group.node.layoutDirection = null;
+        for (Map<Object, Object> map : providers) {
+            if (map.containsKey(LayoutDirectionLocal.LOCAL)) {
+                f.group.node.layoutDirection = map.get(LayoutDirectionLocal.LOCAL);
+                break;
+            }
+        }
         nodes.push(f.group.node);
     }
 

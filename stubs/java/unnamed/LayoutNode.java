@@ -20,6 +20,8 @@ public class LayoutNode {
     public String description;
     /** A text field whose text is hidden (a password field). */
     public boolean hidden;
+    /** The layout direction provided above this node (LocalLayoutDirection), or null where none is provided. */
+    public Object layoutDirection;
     public final List<LayoutNode> children = new ArrayList<>();
     final List<LayoutNode> pending = new ArrayList<>();
     /** The node above this one, its depth from the root, its id and its place among its siblings. */

@@ -1,5 +1,6 @@
 // Stands in for the Compose UI's layout and drawing as compiled into the app: shows the node tree
-// as plain Android views (text as TextView, images as ImageView, rows and columns as LinearLayout,
+// as plain Android views (text as TextView, images as ImageView, rows and columns as LinearLayout, each in the layout
+// direction provided above it,
 // lists in a scrolling LinearLayout, text fields as EditText, AndroidView nodes as the view their factory makes,
 // dialogs and sheets on top of the screen, the rest as FrameLayout). The app's own measure and draw code is not called.
 package unnamed;
@@ -291,6 +292,10 @@ public final class NodeRenderer {
             }
         }
         ModifierApplier.apply(node.modifier, view);
+        // The layout direction provided above the node (LocalLayoutDirection): rows, gravity and text lay out by it.
+        if (node.layoutDirection != null) {
+            view.setLayoutDirection(node.layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        }
         // As in Compose, a row, column or box without a width of its own is as wide as a child that fills the width
         // (in a row, a weighted child fills the rest of it).
         if ((view instanceof LinearLayout || view.getClass() == FrameLayout.class || view instanceof Frame) && view.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT

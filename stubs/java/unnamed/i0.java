@@ -122,10 +122,12 @@ public abstract class i0 extends FrameLayout {
         composing = true;
         try {
             composer.compose(rootNode, (Function2) (c, changed) -> {
-                // The host provides the context, itself as the view and the screen's density to
-                // everything it composes.
+                // The host provides the context, itself as the view, the screen's density, its resources and a copy
+                // of their configuration to everything it composes.
                 ((Composer) c).startProviders(new Object[] {CompositionLocals.LOCAL_CONTEXT.a(getContext()),
                         CompositionLocals.LOCAL_VIEW.a(this),
+                        AndroidLocals.resources.a(getResources()),
+                        PlatformLocals.LOCAL_CONFIGURATION.a(new android.content.res.Configuration(getResources().getConfiguration())),
                         CompositionLocals.LOCAL_DENSITY.a(new ScreenDensity(getResources().getDisplayMetrics().density,
                                 getResources().getConfiguration().fontScale))});
                 a(((Integer) changed).intValue(), (Composer) c);

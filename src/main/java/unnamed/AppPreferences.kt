@@ -55,6 +55,12 @@ class AppPreferences(val dataStore: DataStoreHolder) {
         AppLog.info("jdx", "AppPreferences init")
     }
 
+    companion object {
+        /** The settings flow that the app's root (ComposeScreenUtils.renderAppLocaleProvider) collects and hands on; no file sets it. */
+        @JvmField
+        val SETTINGS = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    }
+
     /** Reads the comma-separated search history preference as a list of non-empty entries. */
     suspend fun readCommaList(): List<String> =
         dataStore.dataStore.data.map { it[searchHistory] ?: "" }.first()

@@ -49,6 +49,15 @@ import kotlin.Unit;
 // not build) as ROOM_ICON and SEARCH_ICON here; the music row's fields as MusicInfoEntity names them (title, singer,
 // duration), its length through formatLength here (ClickModifiers.formatLength), the header's aspect ratio through
 // AspectRatios (ProfileVersions), the list through LazyLists.lazyColumn (RouteContents.lazyColumn).
+// Names mended in the app's root, renderAppLocaleProvider, back from ComposeScreenUtilsParts.java: its view model is the
+// main view model, VipBannerSwitchManager2 (AppLocaleViewModel; its config, the splash config, an Object as that keeps it:
+// LocaleConfig), the extras through wb1.E, the lifecycle-aware collect through FlowStates.collect (LifecycleStates), the
+// long state as LongRouteState (LongState), the launched blocks as Function2 (Callback2), the density as ScreenDensity
+// (ScaledDensity), the direction as LayoutDirection (LayoutDirections) over kotlin's StringsKt.startsWith (Strings), the
+// app's language as AppConfig keeps it (AppPreferences.currentLanguage as getParams, AppPreferences.LANGUAGE_CODE as its
+// paramsState, LocaleState.language; the unused AppPreferences.INSTANCE read dropped), the locales by language code as
+// AppUtils.clipboardLazy (SupportedLocales.BY_CODE, ConfigValueFactory kind 7), the log as AppLog (Logs), the providers
+// through lw.d over an Object array (CompositionProviders.provideAll, ProvidedValue).
 public abstract class ComposeScreenUtils {
     public static final ArrangementValues ROW_ARRANGEMENT = ArrangementValues.START;
     public static final ArrangementValues ALT_ROW_ARRANGEMENT = ArrangementValues.END;
@@ -1900,4 +1909,127 @@ public abstract class ComposeScreenUtils {
 
     /** The column arrangement that ComposeButtons.IconLabelItem's column measures with: the column's default, Top. */
     public static final ArrangementValues verticalArrangement = ArrangementValues.TOP;
+
+    public static final void renderAppLocaleProvider(int i, Composer composer) {
+        composer.startRestartGroup(-1003414291);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
+            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+            Object navigatorValue = composer.rememberedValue();
+            AlignmentValues empty = RememberSentinels.EMPTY;
+            if (scopeChanged || navigatorValue == empty) {
+                navigatorValue = scope.get(KotlinClasses.of(AppNavigator.class), null, null);
+                composer.updateRememberedValue(navigatorValue);
+            }
+            AppNavigator navController = (AppNavigator) navigatorValue;
+            StoreOwner owner = StoreOwnerLocals.current(composer);
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = wb1.E(owner);
+            org.koin.core.scope.Scope viewModelScope = KoinScopeHolder.getKoinScope(composer);
+            VipBannerSwitchManager2 viewModel = (VipBannerSwitchManager2) ComposableLambdas.viewModel(KotlinClasses.of(VipBannerSwitchManager2.class), owner.store(), extras, viewModelScope);
+            org.koin.core.scope.Scope loaderScope = KoinScopeHolder.getKoinScope(composer);
+            boolean loaderScopeChanged = composer.changed(null) | composer.changed(loaderScope);
+            Object loaderValue = composer.rememberedValue();
+            if (loaderScopeChanged || loaderValue == empty) {
+                loaderValue = loaderScope.get(KotlinClasses.of(LocaleConfigLoader.class), null, null);
+                composer.updateRememberedValue(loaderValue);
+            }
+            LocaleConfigLoader appLocaleManager = (LocaleConfigLoader) loaderValue;
+            MutableValue appLocaleConfig = FlowStates.collect(viewModel.configFlow, composer);
+            Object jobValue = composer.rememberedValue();
+            if (jobValue == empty) {
+                jobValue = androidx.compose.runtime.e.c(0L);
+                composer.updateRememberedValue(jobValue);
+            }
+            LongRouteState configJob = (LongRouteState) jobValue;
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == empty) {
+                pendingValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.updateRememberedValue(pendingValue);
+            }
+            MutableValue isConfigPending = (MutableValue) pendingValue;
+            MutableValue lsLocationId = FlowStates.collect(AppPreferences.SETTINGS, composer);
+            MutableValue screenWidth = FlowStates.collect(viewModel.screenWidthFlow, composer);
+            MutableValue isCurrentLocationTab = FlowStates.collect(viewModel.currentLocationTabFlow, composer);
+            MutableValue rightEnabled = FlowStates.collect(viewModel.rightEnabledFlow, composer);
+            MutableValue leftEnabled = FlowStates.collect(viewModel.leftEnabledFlow, composer);
+            MutableValue matchStartCount = FlowStates.collect(viewModel.matchStartCountFlow, composer);
+            MutableValue pinyinAbbrTextParams = FlowStates.collect(SearchSettings.PINYIN_ABBR_PARAMS, composer);
+            MutableValue lastSortTimestamp = FlowStates.collect(SearchSettings.LAST_SORT_TIMESTAMP, composer);
+            boolean loaderChanged = composer.changedInstance(appLocaleManager) | composer.changed(pinyinAbbrTextParams);
+            Object configEffectValue = composer.rememberedValue();
+            if (loaderChanged || configEffectValue == empty) {
+                LocaleConfigEffect configEffect = new LocaleConfigEffect(appLocaleManager, pinyinAbbrTextParams, isConfigPending, configJob, null, (byte) 3);
+                composer.updateRememberedValue(configEffect);
+                configEffectValue = configEffect;
+            }
+            Effects.launched((Function2) configEffectValue, composer, Unit.INSTANCE);
+            Object currentConfig = appLocaleConfig.getValue();
+            boolean configChanged = composer.changed(appLocaleConfig);
+            Object changeEffectValue = composer.rememberedValue();
+            if (configChanged || changeEffectValue == empty) {
+                changeEffectValue = new ConfigChangeEffect(appLocaleConfig, null, (byte) 3);
+                composer.updateRememberedValue(changeEffectValue);
+            }
+            Effects.launched((Function2) changeEffectValue, composer, currentConfig);
+            Object barsValue = composer.rememberedValue();
+            if (barsValue == empty) {
+                barsValue = new StatelessLambdas((byte) 6);
+                composer.updateRememberedValue(barsValue);
+            }
+            SystemBars.configure((Function1) barsValue, composer, 6);
+            // Density is scaled so a 375 dp wide screen keeps density 1. A 411 dp screen gets
+            // about 1.096, while font scale stays 1.
+            float density = ScreenMetrics.widthDp(composer) / 375.0F;
+            ScreenDensity localizedDensity = new ScreenDensity(density, 1.0F);
+            String localeLanguage = AppConfig.getParams();
+            String lowerLanguage = localeLanguage.toLowerCase(Locale.ROOT);
+            lowerLanguage.getClass();
+            // Layout is right-to-left for any language starting with "ar", compared in lower case.
+            LayoutDirection layoutDirection = kotlin.text.StringsKt.startsWith(lowerLanguage, "ar", false) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            String appLocale = (String) ((MutableValue) AppConfig.paramsState).getValue();
+            ConfigurationLocal configurationLocal = PlatformLocals.LOCAL_CONFIGURATION;
+            Configuration configuration = (Configuration) composer.consume(configurationLocal);
+            // The system locale is captured once, on the first pass, before the app locale is
+            // forced onto the configuration. Later passes reuse it.
+            if (LocaleCache.systemLocale == null) {
+                composer.startReplaceGroup(-496485535);
+                LocaleCache.systemLocale = ((LocaleListHolder) composer.consume(UiLocals.LOCAL_LOCALE_LIST)).primary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-496420187);
+                composer.endGroup(false);
+            }
+            // An app language code with no mapping falls back to the captured system locale.
+            Locale locale = (Locale) ((Map) AppUtils.clipboardLazy.getValue()).get(appLocale);
+            if (locale == null) {
+                locale = LocaleCache.systemLocale;
+                locale.getClass();
+            }
+            String logTag = AppLog.TAG;
+            AppLog.debug("LocalAppLocale", "value:" + appLocale + " provides: " + locale);
+            // These run on every execution of this body. They change the process default locale
+            // and the shared resources configuration, which affects String.format and resource
+            // lookups elsewhere.
+            Locale.setDefault(locale);
+            configuration.setLocale(locale);
+            Resources resources = (Resources) composer.consume(PlatformLocals.LOCAL_RESOURCES);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+            // Provides the updated configuration, the navigator, the scaled density and the layout
+            // direction to everything composed below.
+            lw.d(new Object[]{configurationLocal.provides(configuration), NavigatorLocals.LOCAL_NAVIGATOR.provides(navController),
+                            UiLocals.LOCAL_DENSITY.provides(localizedDensity), UiLocals.LOCAL_LAYOUT_DIRECTION.provides(layoutDirection)},
+                    ComposableLambdas.remember(-780279379, new LocaleContent(localeLanguage, appLocaleConfig, viewModel, lsLocationId, pinyinAbbrTextParams, lastSortTimestamp,
+                            isCurrentLocationTab, screenWidth, rightEnabled, leftEnabled, matchStartCount, configJob, isConfigPending), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IndexedRestart((byte) 18, i);
+        }
+    }
 }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 // Members of the grab-bag ComposeScreenUtils that do not compile yet (the tree's navigation host renderNavHost, the
-// baseline profile's dex-range writer, the entrance effect, the current user's header, the app-locale provider, the
+// baseline profile's dex-range writer, the entrance effect, the current user's header, the
 // scoped and title composables, the heap of ints, the custom layout and draw modifiers, the view adapter, the
 // cancellable task holder, the measurement receiver, the static content lambdas and the default decoding), moved here
 // unchanged so that the rest of ComposeScreenUtils builds; each moves back into ComposeScreenUtils.java once it compiles
@@ -486,130 +486,6 @@ public abstract class ComposeScreenUtilsParts extends ComposeScreenUtils impleme
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextRestart(title, i, (byte) 1);
-        }
-    }
-
-    public static final void renderAppLocaleProvider(int i, Composer composer) {
-        composer.startRestartGroup(-1003414291);
-        if (composer.shouldExecute(i & 1, i != 0)) {
-            org.koin.core.scope.Scope scope = KoinScopeHolder.getKoinScope(composer);
-            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
-            Object navigatorValue = composer.rememberedValue();
-            AlignmentValues empty = RememberSentinels.EMPTY;
-            if (scopeChanged || navigatorValue == empty) {
-                navigatorValue = scope.get(KotlinClasses.of(AppNavigator.class), null, null);
-                composer.updateRememberedValue(navigatorValue);
-            }
-            AppNavigator navController = (AppNavigator) navigatorValue;
-            StoreOwner owner = StoreOwnerLocals.current(composer);
-            if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            CreationExtras extras = BinaryIo.extrasOf(owner);
-            org.koin.core.scope.Scope viewModelScope = KoinScopeHolder.getKoinScope(composer);
-            AppLocaleViewModel viewModel = (AppLocaleViewModel) ComposableLambdas.viewModel(KotlinClasses.of(AppLocaleViewModel.class), owner.store(), extras, viewModelScope);
-            org.koin.core.scope.Scope loaderScope = KoinScopeHolder.getKoinScope(composer);
-            boolean loaderScopeChanged = composer.changed(null) | composer.changed(loaderScope);
-            Object loaderValue = composer.rememberedValue();
-            if (loaderScopeChanged || loaderValue == empty) {
-                loaderValue = loaderScope.get(KotlinClasses.of(LocaleConfigLoader.class), null, null);
-                composer.updateRememberedValue(loaderValue);
-            }
-            LocaleConfigLoader appLocaleManager = (LocaleConfigLoader) loaderValue;
-            MutableValue appLocaleConfig = LifecycleStates.collect(viewModel.configFlow, composer);
-            Object jobValue = composer.rememberedValue();
-            if (jobValue == empty) {
-                jobValue = androidx.compose.runtime.e.c(0L);
-                composer.updateRememberedValue(jobValue);
-            }
-            LongState configJob = (LongState) jobValue;
-            Object pendingValue = composer.rememberedValue();
-            if (pendingValue == empty) {
-                pendingValue = androidx.compose.runtime.e.e(Boolean.FALSE);
-                composer.updateRememberedValue(pendingValue);
-            }
-            MutableValue isConfigPending = (MutableValue) pendingValue;
-            AppPreferences preferences = AppPreferences.INSTANCE;
-            MutableValue lsLocationId = FlowStates.collect(AppPreferences.SETTINGS, composer);
-            MutableValue screenWidth = FlowStates.collect(viewModel.screenWidthFlow, composer);
-            MutableValue isCurrentLocationTab = FlowStates.collect(viewModel.currentLocationTabFlow, composer);
-            MutableValue rightEnabled = FlowStates.collect(viewModel.rightEnabledFlow, composer);
-            MutableValue leftEnabled = FlowStates.collect(viewModel.leftEnabledFlow, composer);
-            MutableValue matchStartCount = FlowStates.collect(viewModel.matchStartCountFlow, composer);
-            MutableValue pinyinAbbrTextParams = FlowStates.collect(SearchSettings.PINYIN_ABBR_PARAMS, composer);
-            MutableValue lastSortTimestamp = FlowStates.collect(SearchSettings.LAST_SORT_TIMESTAMP, composer);
-            boolean loaderChanged = composer.changedInstance(appLocaleManager) | composer.changed(pinyinAbbrTextParams);
-            Object configEffectValue = composer.rememberedValue();
-            if (loaderChanged || configEffectValue == empty) {
-                LocaleConfigEffect configEffect = new LocaleConfigEffect(appLocaleManager, pinyinAbbrTextParams, isConfigPending, configJob, null, (byte) 3);
-                composer.updateRememberedValue(configEffect);
-                configEffectValue = configEffect;
-            }
-            Effects.launched((Callback2) configEffectValue, composer, Unit.INSTANCE);
-            LocaleConfig currentConfig = (LocaleConfig) appLocaleConfig.getValue();
-            boolean configChanged = composer.changed(appLocaleConfig);
-            Object changeEffectValue = composer.rememberedValue();
-            if (configChanged || changeEffectValue == empty) {
-                changeEffectValue = new ConfigChangeEffect(appLocaleConfig, null, (byte) 3);
-                composer.updateRememberedValue(changeEffectValue);
-            }
-            Effects.launched((Function2) changeEffectValue, composer, currentConfig);
-            Object barsValue = composer.rememberedValue();
-            if (barsValue == empty) {
-                barsValue = new StatelessLambdas((byte) 6);
-                composer.updateRememberedValue(barsValue);
-            }
-            SystemBars.configure((Function1) barsValue, composer, 6);
-            // Density is scaled so a 375 dp wide screen keeps density 1. A 411 dp screen gets
-            // about 1.096, while font scale stays 1.
-            float density = ScreenMetrics.widthDp(composer) / 375.0F;
-            ScaledDensity localizedDensity = new ScaledDensity(density, 1.0F);
-            String localeLanguage = AppPreferences.currentLanguage();
-            String lowerLanguage = localeLanguage.toLowerCase(Locale.ROOT);
-            lowerLanguage.getClass();
-            // Layout is right-to-left for any language starting with "ar", compared in lower case.
-            LayoutDirections layoutDirection = Strings.startsWith(lowerLanguage, "ar", false) ? LayoutDirections.Rtl : LayoutDirections.Ltr;
-            String appLocale = (String) ((LazyValue) AppPreferences.LANGUAGE_CODE).getValue();
-            ConfigurationLocal configurationLocal = PlatformLocals.LOCAL_CONFIGURATION;
-            Configuration configuration = (Configuration) composer.consume(configurationLocal);
-            // The system locale is captured once, on the first pass, before the app locale is
-            // forced onto the configuration. Later passes reuse it.
-            if (LocaleCache.systemLocale == null) {
-                composer.startReplaceGroup(-496485535);
-                LocaleCache.systemLocale = ((LocaleListHolder) composer.consume(UiLocals.LOCAL_LOCALE_LIST)).primary;
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-496420187);
-                composer.endGroup(false);
-            }
-            // An app language code with no mapping falls back to the captured system locale.
-            Locale locale = (Locale) ((Map) SupportedLocales.BY_CODE.getValue()).get(appLocale);
-            if (locale == null) {
-                locale = LocaleCache.systemLocale;
-                locale.getClass();
-            }
-            String logTag = Logs.TAG;
-            Logs.debug("LocalAppLocale", "value:" + appLocale + " provides: " + locale);
-            // These run on every execution of this body. They change the process default locale
-            // and the shared resources configuration, which affects String.format and resource
-            // lookups elsewhere.
-            Locale.setDefault(locale);
-            configuration.setLocale(locale);
-            Resources resources = (Resources) composer.consume(PlatformLocals.LOCAL_RESOURCES);
-            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-            // Provides the updated configuration, the navigator, the scaled density and the layout
-            // direction to everything composed below.
-            CompositionProviders.provideAll(new ProvidedValue[]{configurationLocal.provides(configuration), NavigatorLocals.LOCAL_NAVIGATOR.provides(navController),
-                            UiLocals.LOCAL_DENSITY.provides(localizedDensity), UiLocals.LOCAL_LAYOUT_DIRECTION.provides(layoutDirection)},
-                    ComposableLambdas.remember(-780279379, new LocaleContent(localeLanguage, appLocaleConfig, viewModel, lsLocationId, pinyinAbbrTextParams, lastSortTimestamp,
-                            isCurrentLocationTab, screenWidth, rightEnabled, leftEnabled, matchStartCount, configJob, isConfigPending), composer), composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new IndexedRestart((byte) 18, i);
         }
     }
 

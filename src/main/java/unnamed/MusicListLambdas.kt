@@ -23,11 +23,13 @@ class ScreenRestart(private val kind: Byte, private val changed: Int) : Function
     }
 }
 
-/** ComposeScreenUtils' restart blocks: kind 5 the Home screen (ComposeScreenUtils.renderHomeScreen), kind 28 the empty music list. */
+/** ComposeScreenUtils' restart blocks: kind 5 the Home screen (ComposeScreenUtils.renderHomeScreen), kind 18 the app's root
+ * (renderAppLocaleProvider), kind 28 the empty music list. */
 class IndexedRestart(private val kind: Byte, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind.toInt()) {
             5 -> ComposeScreenUtils.renderHomeScreen(changed or 1, composer as Composer)
+            18 -> ComposeScreenUtils.renderAppLocaleProvider(changed or 1, composer as Composer)
             28 -> ComposeScreenUtils.renderEmptyMusicList(changed or 1, composer as Composer)
             else -> error("IndexedRestart kind $kind")
         }

@@ -55,5 +55,6 @@ object ViewModelModule {
         factory { SmashEggViewModel(get()) }
         factory { bq4(get()) }
         factory { StatusViewModel() }
+        factory { VipBannerSwitchManager2() }
     }
 }

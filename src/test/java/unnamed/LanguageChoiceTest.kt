@@ -1,6 +1,8 @@
 package unnamed
 
 import appserver.AppServer
+import android.view.View
+import android.widget.TextView
 import com.norrira.app.compose.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -11,7 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Mine tab's language row: the language chosen in its dialog is kept as the app's partition language and is the app's language. */
+/**
+ * The Mine tab's language row: the language chosen in its dialog is kept as the app's partition language, is the app's
+ * language and, through the app's root, the screens' locale and direction.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LanguageChoiceTest {
     private val server = AppServer.start(0)
@@ -43,5 +48,14 @@ class LanguageChoiceTest {
         // The app's language follows: the requests carry it (their lang), so the server's list marks it the default.
         assertTrue(idleUntil { AppConfig.getParams() == "ar-AE" })
         assertTrue(runBlocking { app<ApiRepository>().getPartitionLanguages() }.first { it.isDefaultLang }.lang == "ar-AE")
+        // The app's root applies it: the resources' locale, so Mine's texts from the Arabic table, laid out right to left.
+        waitFor(activity) { "[ar] language" in it }
+        assertTrue(activity.resources.configuration.locales[0].language == "ar")
+        assertTrue(findView(root) { it is TextView && it.text == "[ar] language" }!!.layoutDirection == View.LAYOUT_DIRECTION_RTL)
+        // The dialog shows it as the chosen one (LanguageOption's chosen colour).
+        click(root, "[ar] language")
+        waitFor(activity) { "\u0627\u0644\u0639\u0631\u0628\u064A\u0629" in it }
+        val chosen = findView(root) { it is TextView && it.text == "\u0627\u0644\u0639\u0631\u0628\u064A\u0629" } as TextView
+        assertTrue(chosen.currentTextColor == (ColorPalette.languageSelected ushr 32).toInt())
     }
 }

@@ -49,6 +49,8 @@ fun endTest() {
     WalletStore.wallet = null
     // The app's language (a static state) starts unset in a new process: the next test's is the device's again.
     LocaleState.language.value = null
+    // So does the system locale that the app's root captures on its first pass.
+    LocaleCache.systemLocale = null
     // The app's own HTTP client (a Koin single) is closed with its container, as the process's end would drop it.
     org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<io.ktor.client.HttpClient>()?.close()
     stopKoin()

@@ -235,6 +235,10 @@ public final class NodeRenderer {
                 }
                 for (LayoutNode child : node.children) {
                     View item = view(context, child);
+                    if (row && item.getLayoutParams() instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) item.getLayoutParams()).weight > 0f) {
+                        // As in Compose, a weighted child is as wide as its share of the row, whatever its content asks.
+                        item.getLayoutParams().width = 0;
+                    }
                     if (gap != 0 && line.getChildCount() > 0 && item.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) item.getLayoutParams();
                         if (row) {

@@ -1,11 +1,14 @@
 package unnamed
 
+import android.view.View
+import android.widget.TextView
 import appserver.AppServer
 import com.norrira.app.compose.R
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -95,5 +98,18 @@ class NewUserRankTest {
         waitFor(activity) { rule in it && lastRule in it }
         clickImage(root, R.drawable.ic_dialog_close)
         waitFor(activity) { rule !in it }
+    }
+
+    /** The period tabs share their strip alike: the chosen one's background leaves the other its half. */
+    @Test
+    fun thePeriodTabsShareTheirStrip() {
+        startApp(server)
+        signIn("5550498", "Neo")
+        val activity = openApp(NewUserRankScreen(0))
+        val root = activity.window.decorView
+        val labels = listOf(activity.getString(R.string.rank_tab_daily), activity.getString(R.string.x_days, "7"))
+        fun tab(label: String) = generateSequence(findView(root) { it is TextView && it.text.toString() == label }) { it.parent as? View }.first { it.isClickable }
+        waitFor(activity) { it.containsAll(labels) }
+        assertTrue(idleUntil { tab(labels[0]).width > 0 && Math.abs(tab(labels[0]).width - tab(labels[1]).width) <= 1 })
     }
 }

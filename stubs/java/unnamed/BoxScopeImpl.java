@@ -15,7 +15,7 @@ public class BoxScopeImpl implements ScopeReceiver, ScopeReceiver2 {
 
     /** Sizes the child to the box once the other children have sized it. */
     public Modifier matchParentSize(Modifier modifier) {
-        return LayoutElement.fill(modifier, 1f, 1f);
+        return LayoutElement.on(modifier, "fill", 1f, 1f, 0, 0, "parent");
     }
 
     /** matchParentSize under the name UserCardContent reads. */

@@ -1,6 +1,6 @@
 // Stands in for the Compose UI's Dialog, Popup and Material's ModalBottomSheet as compiled into the app:
 // each emits a dialog node whose content the host shows on top of the screen; tapping outside the
-// content calls onDismissRequest.
+// content calls onDismissRequest. A bottom sheet's content stands on its container colour.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,12 +8,18 @@ import kotlin.jvm.functions.Function2;
 public class DialogWindows {
     /** A dialog node holding onDismissRequest; content composes inside it. */
     static void window(Object onDismissRequest, Object look, Runnable content, Composer composer) {
+        window(onDismissRequest, look, null, content, composer);
+    }
+
+    /** The same with the modifier of the window's content box (a sheet's container colour). */
+    static void window(Object onDismissRequest, Object look, Modifier modifier, Runnable content, Composer composer) {
         composer.startNode();
         composer.useNode();
         LayoutNode node = composer.currentNode();
         node.kind = "Dialog";
         node.content = onDismissRequest;
         node.style = look;
+        node.modifier = modifier;
         content.run();
         composer.endNode();
     }
@@ -30,9 +36,11 @@ public class DialogWindows {
 
     /**
      * ModalBottomSheet(onDismissRequest, sheetState, shape, containerColor, contentColor, …, content): the
-     * content (a column-scope lambda, given no scope object here) at the bottom of the screen.
+     * content (a column-scope lambda, given no scope object here) at the bottom of the screen, on containerColor (bit 5 of
+     * defaults: not given, Material's default, the light scheme's surfaceContainerLow).
      */
     public static final void modalBottomSheet(Object onDismissRequest, Object sheetState, Object shape, long containerColor, long contentColor, Object dragHandle, Object windowInsets, Object content, Composer composer, int changed, int defaults) {
-        window(onDismissRequest, "Sheet", () -> ((or2) content).b(null, composer, 0), composer);
+        long color = (defaults & 32) != 0 ? 0xFFF7F2FA00000000L : containerColor;
+        window(onDismissRequest, "Sheet", LayoutElement.background(Modifier.EMPTY, color), () -> ((or2) content).b(null, composer, 0), composer);
     }
 }

@@ -49,6 +49,10 @@ final class ModifierApplier {
                     inside = true;
                     break;
                 case "fill":
+                    if ("parent".equals(e.value)) {
+                        // matchParentSize: the box's size, to which this child adds nothing (NodeRenderer.fillSpec).
+                        NodeRenderer.parentSized.add(view);
+                    }
                     if (e.a >= 1f) {
                         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     } else if (e.a > 0f && view instanceof NodeRenderer.Sized) {

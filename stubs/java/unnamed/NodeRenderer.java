@@ -70,9 +70,13 @@ public final class NodeRenderer {
         return layer;
     }
 
+    /** Children sized by matchParentSize: the box's size, which they do not widen (FrameLayout sizes them last). */
+    static final java.util.Set<View> parentSized = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     /**
      * Compose hands its limits on as constraints: a wrapping frame with a child that fills its width (or height) takes
-     * the whole limit there, where a plain FrameLayout would be only as wide as its widest child.
+     * the whole limit there, where a plain FrameLayout would be only as wide as its widest child (a child of matchParentSize
+     * does not count).
      */
     static int fillSpec(ViewGroup group, int spec, boolean width) {
         if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
@@ -80,7 +84,7 @@ public final class NodeRenderer {
         }
         for (int i = 0; i < group.getChildCount(); i++) {
             ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
-            if (params != null && group.getChildAt(i).getVisibility() != View.GONE && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+            if (params != null && group.getChildAt(i).getVisibility() != View.GONE && !parentSized.contains(group.getChildAt(i)) && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
                 return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
             }
         }
@@ -89,7 +93,8 @@ public final class NodeRenderer {
 
     /**
      * The size modifiers that need the limits the parent gives: fillMaxWidth/fillMaxHeight with a fraction below one
-     * (that share of the limit) and aspectRatio (the height follows the width). Box and Row/Column views keep them.
+     * (that share of the limit) and aspectRatio (the height follows the width, or the width a fixed height). Box,
+     * Row/Column and image views keep them.
      */
     interface Sized {
         float[] shares();
@@ -108,6 +113,11 @@ public final class NodeRenderer {
         view.measureAs(widthMeasureSpec, heightMeasureSpec);
         if (shares[2] > 0f) {
             int width = ((View) view).getMeasuredWidth();
+            if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.EXACTLY
+                    && Math.round(width / shares[2]) != View.MeasureSpec.getSize(heightMeasureSpec)) {
+                // A fixed height (fillMaxHeight) that the width's ratio misses: the width follows the height.
+                width = Math.round(View.MeasureSpec.getSize(heightMeasureSpec) * shares[2]);
+            }
             view.measureAs(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(Math.round(width / shares[2]), View.MeasureSpec.EXACTLY));
         }
@@ -129,6 +139,30 @@ public final class NodeRenderer {
         @Override
         public void measureAs(int widthMeasureSpec, int heightMeasureSpec) {
             super.onMeasure(fillSpec(this, widthMeasureSpec, true), fillSpec(this, heightMeasureSpec, false));
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            measureSized(this, widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
+    /** An image: measures as its own shares say. */
+    static final class Picture extends ImageView implements Sized {
+        final float[] shares = new float[3];
+
+        Picture(Context context) {
+            super(context);
+        }
+
+        @Override
+        public float[] shares() {
+            return shares;
+        }
+
+        @Override
+        public void measureAs(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
 
         @Override
@@ -186,13 +220,15 @@ public final class NodeRenderer {
                 break;
             }
             case "Image": {
-                ImageView image = new ImageView(context);
+                ImageView image = new Picture(context);
                 if (node.content instanceof android.graphics.drawable.Drawable) {
                     image.setImageDrawable((android.graphics.drawable.Drawable) node.content);
                 } else if (node.content instanceof Integer && ((Integer) node.content) != 0) {
                     image.setImageResource((Integer) node.content);
                 } else if (node.content instanceof Painter) {
                     image.setImageDrawable(((Painter) node.content).drawable(context));
+                } else if (node.content instanceof ImageData) {
+                    image.setImageBitmap(((ImageData) node.content).asAndroidBitmap());
                 }
                 if (node.style instanceof ContentScale) {
                     image.setScaleType(((ContentScale) node.style).scaleType);
@@ -299,7 +335,7 @@ public final class NodeRenderer {
                 View child = ((ViewGroup) view).getChildAt(i);
                 boolean weighted = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL
                         && ((LinearLayout.LayoutParams) child.getLayoutParams()).weight > 0f;
-                if (child.getVisibility() != View.GONE && (weighted || child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT)) {
+                if (child.getVisibility() != View.GONE && !parentSized.contains(child) && (weighted || child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT)) {
                     view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             }

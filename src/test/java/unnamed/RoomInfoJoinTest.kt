@@ -43,5 +43,8 @@ class RoomInfoJoinTest {
         // The room's level sheet: its level and exp, and the level's mission (api/room/missions).
         tapText(activity, "Room level >>")
         showsAll(activity, "LV.0", "0/1000", "Gifts in the room")
+        // It stands on its background art (room_dialog_white_bg, an image bitmap as big as its 600 dp box), over the info sheet.
+        val height = Math.round(600 * activity.resources.displayMetrics.density)
+        assertTrue(findView(activity.window.decorView) { it is android.widget.ImageView && it.drawable is android.graphics.drawable.BitmapDrawable && it.height == height } != null)
     }
 }

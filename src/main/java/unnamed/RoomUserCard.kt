@@ -39,7 +39,8 @@ object RoomUserCard {
         if (user != null) {
             val close = { card.value = null }
             val navigator = NavigatorLocals.current(composer) as NavigationChannel
-            DialogWindows.dialog(close, null, { c: Any?, _: Any? ->
+            // A bottom sheet on Material's default container, as the tree's other user sheet (Collections2's renderUserSheet) shows its card.
+            Sheets.bottomSheet(close, null, null, 0L, 0L, null, null, object : or2 { override fun b(scope: Any?, c: Any?, flags: Any?): Any? {
                 // showUserActions' arguments in its order; the names the card (UserCardContent) gives each are in the comments.
                 showUserActions(
                     user, RelationInfo(),
@@ -58,8 +59,8 @@ object RoomUserCard {
                     null, // onSvipClick
                     c as Composer, 0, 0
                 )
-                Unit
-            }, composer, 0, 0)
+                return Unit
+            } }, composer, 0, 510)
         }
         composer.endReplaceGroup()
     }

@@ -73,6 +73,9 @@ class RoomUserCardTest {
         click(root, activity.getString(R.string.view_profile))
         // The card's avatar (drawAvatarImage): the badge of VIP level 1.
         await({ "the card shows no VIP badge" }) { findImage(root, R.drawable.vip_web_main1) }
+        // The card is a bottom sheet (its container under it) at the screen's bottom, below the seats.
+        val appNo = runBlocking { app<ApiRepository>().getUserInfo(guests.single().uid, 0).appNo }
+        assertTrue(IntArray(2).also { findView(root) { v -> v is android.widget.TextView && v.text.toString() == "ID:$appNo" }!!.getLocationOnScreen(it) }[1] > root.height / 2)
     }
 
     private fun findImage(root: View, resId: Int): Boolean = findView(root) {

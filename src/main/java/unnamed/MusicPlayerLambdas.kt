@@ -26,9 +26,9 @@ class PlayerScreenContent(
         val track = ui.current
         val state = MusicState(ui.playing, track, (MicHelper.positionState.value as Number).toLong(), track?.duration ?: 0L,
             ui.loopMode, ui.volume)
-        MainScreen.layout("Column", ClickModifiers.clickable(SizeModifiers.fillMaxSize(modifier, 1f), 0L, false, null, onBackClick, 14),
+        MainScreen.layout("Box", ClickModifiers.clickable(SizeModifiers.fillMaxSize(modifier, 1f), 0L, false, null, onBackClick, 14),
             composer) {
-            ComposeZipUtils.MusicPlayerPanel(EmptyModifier.INSTANCE, state, { viewModel.playOrPause() }, { viewModel.playNext() },
+            ComposeZipUtils.MusicPlayerPanel(BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentValues.bottomCenter), state, { viewModel.playOrPause() }, { viewModel.playNext() },
                 { viewModel.playPrevious() }, { viewModel.toggleLoopMode() }, { ms: Any? -> viewModel.seekTo(ms as Long) },
                 { percent: Any? -> viewModel.setVolume(percent as Int) }, {}, {}, { navigator.navigate(MusicListScreen) },
                 onMiniModeClick, composer, 0)

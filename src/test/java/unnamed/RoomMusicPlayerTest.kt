@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.TextView
 import appserver.AppServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,5 +36,8 @@ class RoomMusicPlayerTest {
         click(activity.window.decorView, "Music")
         waitFor(activity) { "No music playing" in it }
         assertTrue(texts(activity.window.decorView).toString(), "00:00" in texts(activity.window.decorView))
+        // The panel stands at the screen's bottom, clear of the room's header.
+        val root = activity.window.decorView
+        assertTrue(IntArray(2).also { findView(root) { v -> v is TextView && v.text.toString() == "No music playing" }!!.getLocationOnScreen(it) }[1] > root.height / 2)
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.widget.TextView
 import appserver.AppServer
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +34,9 @@ class ThirdPartyLoginTest {
     fun googleSignsInWithTheAccountsNameAsTheNickname() {
         startApp(server)
         val activity = openApp()
+        // The buttons stand at the screen's bottom, clear of the title bar.
+        val root = activity.window.decorView
+        assertTrue(IntArray(2).also { findView(root) { v -> v is TextView && v.text.toString() == "Google" }!!.getLocationOnScreen(it) }[1] > root.height / 2)
         tapText(activity, "Google")
         // The Google account's name (tester) is the new account's nickname on the server.
         waitFor(activity) { "Login male" in it && "tester" in it }

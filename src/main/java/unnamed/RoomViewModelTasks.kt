@@ -114,9 +114,13 @@ class RoomLoadTask(private val kind: Int, continuation: Continuation<*>?, privat
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel._roomLoadState.value = try {
             val info = viewModel.roomRepository.getRoomProfile(viewModel.roomKey)
+            // The loaded member fields carry over onto the current room, as the tree's copy of them (the excluded
+            // LambdaDispatcher.kt kind 21) does.
             if (info != null) RoomManager.updateRoom {
-                if (it.uid == info.uid) it.copy(memberCount = info.memberCount, top30MemberList = info.top30MemberList, roomLevelInfo = info.roomLevelInfo,
-                    wealthRankTop3 = info.wealthRankTop3, charmRankTop3 = info.charmRankTop3) else it
+                if (it.uid == info.uid) it.copy(memberLevelInfo = info.memberLevelInfo, memberCount = info.memberCount,
+                    normalManagerCount = info.normalManagerCount, superManagerCount = info.superManagerCount,
+                    top30MemberList = info.top30MemberList, wealthRankTop3 = info.wealthRankTop3, charmRankTop3 = info.charmRankTop3,
+                    roomLevelInfo = info.roomLevelInfo) else it
             }
             RoomLoaded(info)
         } catch (e: Throwable) {

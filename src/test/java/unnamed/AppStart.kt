@@ -4,6 +4,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -73,6 +74,32 @@ fun findView(view: View, test: (View) -> Boolean): View? = when {
     test(view) -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), test) }
     else -> null
+}
+
+/** The web page route's web view under view, or null. */
+fun webView(view: View): SafeWebView? = findView(view) { it is SafeWebView } as SafeWebView?
+
+/** Enters the room of uid as the app does (RoomViewModel.openRoom), with the room socket's events registered and the socket connected. */
+fun enterRoomWithSocket(uid: Long) {
+    var opened = false
+    RoomViewModel.openRoom(app(), uid) { opened = true }
+    await { opened }
+    registerRoomSocketEvents()
+    RoomSocket.startConnect()
+    await { SocketClient.isConnected }
+}
+
+/** The room page (RoomComposables2.RoomScreen) in a host of its own. */
+class RoomHost(context: Context) : i0(context) {
+    override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
+}
+
+/** Enters the room of uid (enterRoomWithSocket) and shows the room page in an activity of its own; gives its window. */
+fun showRoom(uid: Long): View {
+    enterRoomWithSocket(uid)
+    val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+    activity.setContentView(RoomHost(activity))
+    return activity.window.decorView
 }
 
 /**

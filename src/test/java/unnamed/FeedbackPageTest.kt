@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import appserver.AppServer
 import com.norrira.app.compose.R
 import org.junit.After
@@ -21,12 +19,6 @@ class FeedbackPageTest {
     fun stop() {
         endTest()
         server.stop()
-    }
-
-    private fun webView(view: View): SafeWebView? = when (view) {
-        is SafeWebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

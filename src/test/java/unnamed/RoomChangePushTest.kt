@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.view.View
 import android.widget.TextView
 import appserver.AppServer
@@ -11,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -28,10 +26,6 @@ class RoomChangePushTest {
         server.stop()
     }
 
-    private class RoomHost(context: Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
-    }
-
     @Test
     fun aMemberSeesTheOwnersNewRoomName() {
         val owner = runBlocking { ApiRepository(server.client("")).login("5550731", password = "secret1") }
@@ -39,15 +33,7 @@ class RoomChangePushTest {
         runBlocking { ownerApi.createRoom("Old hall", null, null) }
         startApp(server)
         signIn("5550732")
-        var opened = false
-        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(RoomHost(activity))
-        val window = activity.window.decorView
+        val window = showRoom(owner.uid)
         await({ texts(window).toString() }) { shown(window, "Old hall") }
 
         runBlocking { ownerApi.updateRoom(owner.uid, "New hall", null, null, null) }
@@ -61,12 +47,7 @@ class RoomChangePushTest {
         runBlocking { ApiRepository(server.client(owner.token)).createRoom("Old hall", null, null) }
         startApp(server)
         signIn("5550734")
-        var opened = false
-        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
+        enterRoomWithSocket(owner.uid)
 
         runBlocking { server.client(owner.token).post("api/room/update") { parameter("roomUid", owner.uid); parameter("roomName", "New hall"); parameter("takeMic", 3) } }
         await({ "room: " + RoomManager.currentRoom?.roomName }) { RoomManager.currentRoom?.roomName == "New hall" }

@@ -40,12 +40,7 @@ class RoomChatTest {
         val ownerNick = runBlocking { ApiRepository(server.client(owner.token)).getUserInfo(null, 0) }.nick
         startApp(server)
         signIn("5550612")
-        var opened = false
-        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
+        enterRoomWithSocket(owner.uid)
         val activity = openApp(RoomRoute)
         val window = activity.window.decorView
         showsAll(activity, "Chat hall")

@@ -39,12 +39,7 @@ class RoomEmojiChatTest {
         val ownerNick = runBlocking { ApiRepository(server.client(owner.token)).getUserInfo(null, 0) }.nick
         startApp(server)
         signIn("5550632")
-        var opened = false
-        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
+        enterRoomWithSocket(owner.uid)
         val activity = openApp(RoomRoute)
         val window = activity.window.decorView
         showsAll(activity, "Emoji hall")

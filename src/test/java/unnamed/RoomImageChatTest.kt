@@ -43,12 +43,7 @@ class RoomImageChatTest {
         // A picture on the phone, where the picker finds it.
         val picture = File(application.cacheDir, "pictures/beach.png").apply { parentFile!!.mkdirs() }
         picture.outputStream().use { Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        var opened = false
-        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
+        enterRoomWithSocket(owner.uid)
         val activity = openApp(RoomRoute)
         val window = activity.window.decorView
         showsAll(activity, "Picture hall")

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.view.View
 import android.widget.TextView
 import appserver.AppServer
@@ -9,7 +8,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -27,10 +25,6 @@ class RoomKickOutTest {
         server.stop()
     }
 
-    private class RoomHost(context: Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
-    }
-
     @Test
     fun theKickedMemberIsToldAndTheRoomPageEmpties() {
         val owner = runBlocking { ApiRepository(server.client("")).login("5550721", password = "secret1") }
@@ -38,15 +32,7 @@ class RoomKickOutTest {
         runBlocking { ownerApi.createRoom("Kick hall", null, null) }
         startApp(server)
         val me = signIn("5550722")
-        var opened = false
-        RoomViewModel.openRoom(app(), owner.uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(RoomHost(activity))
-        val window = activity.window.decorView
+        val window = showRoom(owner.uid)
         await { shown(window, "9") }
 
         runBlocking { ownerApi.kickRoomMember(owner.uid, me.uid, 0) }

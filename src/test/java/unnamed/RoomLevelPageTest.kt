@@ -24,12 +24,6 @@ class RoomLevelPageTest {
         server.stop()
     }
 
-    private fun webView(view: View): SafeWebView? = when (view) {
-        is SafeWebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-        else -> null
-    }
-
     /** The text views showing text, in the window's order (a sheet's after the page under it). */
     private fun textViews(view: View, text: String): List<View> = when {
         view is TextView && view.text.toString() == text -> listOf(view)

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import appserver.AppServer
 import kotlinx.coroutines.runBlocking
@@ -10,7 +8,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -30,10 +27,6 @@ class RoomMicTest {
     fun stop() {
         endTest()
         server.stop()
-    }
-
-    private class RoomHost(context: Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
     }
 
     @Test
@@ -111,19 +104,6 @@ class RoomMicTest {
         await { shown(window, "ID:${owner.uid}") }
         assertTrue(shown(window, "4") && !RoomManager.isOnMic())
         assertTrue(ShadowToast.getLatestToast()?.view?.let { texts(it).toString() }.orEmpty(), ShadowToast.shownToastCount() == 0)
-    }
-
-    /** Enters the room of [uid] with its socket connected and shows the room page; returns the window. */
-    private fun showRoom(uid: Long): View {
-        var opened = false
-        RoomViewModel.openRoom(app(), uid) { opened = true }
-        await { opened }
-        registerRoomSocketEvents()
-        RoomSocket.startConnect()
-        await { SocketClient.isConnected }
-        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
-        activity.setContentView(RoomHost(activity))
-        return activity.window.decorView
     }
 
     private fun tapText(window: View, text: String) {

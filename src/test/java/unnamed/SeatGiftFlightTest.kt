@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,10 +29,6 @@ class SeatGiftFlightTest {
     fun stop() {
         endTest()
         server.stop()
-    }
-
-    private class RoomHost(context: Context) : i0(context) {
-        override fun a(changed: Int, composer: Composer) = RoomComposables2.RoomScreen(0, composer)
     }
 
     @Test

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import appserver.AppServer
 import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
@@ -22,12 +20,6 @@ class WebPageTest {
     fun stop() {
         endTest()
         server.stop()
-    }
-
-    private fun webView(view: View): SafeWebView? = when (view) {
-        is SafeWebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

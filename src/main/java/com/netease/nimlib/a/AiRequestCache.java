@@ -152,7 +152,10 @@ public class AiRequestCache {
                 // The comparator chosen by whichever call creates the set first, this one or
                 // addSorted, stays with that set for its lifetime.
                 sortedSet = Collections.synchronizedSortedSet(new TreeSet<b>(AiRequestCache::compareKey));
-                this.sortedItems.put(str, sortedSet);
+                SortedSet<b> existing = this.sortedItems.putIfAbsent(str, sortedSet);
+                if (existing != null) {
+                    sortedSet = existing;
+                }
             }
             sortedSet.addAll(list);
             return sortedSet;

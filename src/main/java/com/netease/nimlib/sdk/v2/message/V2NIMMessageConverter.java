@@ -858,9 +858,9 @@ public class V2NIMMessageConverter {
                 if (status != null) {
                     messageJson.putInt("55", status.getValue());
                 }
-                // The stream flag is written as a boolean here, but as the int 1 by the stream
-                // config block below. The reader compares "65" to the int 1.
-                messageJson.putBoolean("65", aiConfig.isAIStream());
+                // The stream flag is written as an int here, as in the stream config block
+                // below. The reader compares "65" to the int 1.
+                messageJson.putInt("65", aiConfig.isAIStream() ? 1 : 0);
                 messageJson.putInt("67", aiConfig.getAIStreamStatus().getValue());
                 ragList = aiConfig.getAIRAGs();
             }

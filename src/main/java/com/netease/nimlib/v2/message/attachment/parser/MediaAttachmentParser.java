@@ -37,9 +37,8 @@ public class MediaAttachmentParser implements MessageAttachmentParser {
             // attachment into an UnknownAttachment, unlike the call parser's per-field fallbacks.
             final String path = json.map.containsKey("path") ? json.getString("path") : null;
             final String name = json.map.containsKey("name") ? json.getString("name") : null;
-            // Size is read through getInt, so it never exceeds the int range even though it is
-            // held as a long.
-            final long size = json.map.containsKey("size") ? json.getInt("size") : 0;
+            // Size is read through getLong, so values beyond the int range are kept.
+            final long size = json.map.containsKey("size") ? json.getLong("size") : 0;
             final String md5 = json.map.containsKey("md5") ? json.getString("md5") : null;
             final String ext = json.map.containsKey("ext") ? json.getString("ext") : null;
             final String url = json.map.containsKey("url") ? json.getString("url") : null;
@@ -92,14 +91,13 @@ public class MediaAttachmentParser implements MessageAttachmentParser {
                         .setDuration(json.map.containsKey("dur") ? json.getInt("dur") : 0)
                         .build();
             } else {
-                // Casting size back to int loses nothing, because it was read with getInt.
                 attachment = FileAttachment.Builder
                         .builder()
                         .setExt(ext)
                         .setMd5(md5)
                         .setName(name)
                         .setPath(path)
-                        .setSize((int) size)
+                        .setSize(size)
                         .setScene(scene)
                         .setUrl(url)
                         .build();

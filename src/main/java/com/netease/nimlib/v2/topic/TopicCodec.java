@@ -130,8 +130,8 @@ public class TopicCodec {
         Property packet = new Property();
         packet.put(1, V2NIMConversationIdUtil.conversationType(conversationId).getValue());
         packet.put(2, V2NIMConversationIdUtil.conversationTargetId(conversationId));
-        // With null params, the extension is {"client":{}} and tag 7 is given null.
-        String ext = buildClientExtension(params == null ? null : params.getTopicName());
+        // With null params, the extension has no "client" section and tag 7 is given null.
+        String ext = buildMessageExtension(params == null ? null : params.getTopicName(), referMessageClientId, referMessageServerId, referMessageTime);
         if (!TextUtils.isEmpty(ext)) {
             packet.put(6, ext);
         }

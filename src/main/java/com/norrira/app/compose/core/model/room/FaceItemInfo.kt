@@ -2,6 +2,17 @@ package com.norrira.app.compose.core.model.room
 
 import kotlinx.serialization.Serializable
 import unnamed.TimeUtils
+import java.util.concurrent.atomic.AtomicLong
+
+private val lastFaceKey = AtomicLong(0L)
+
+private fun nextFaceKey(): Long {
+    while (true) {
+        val prev = lastFaceKey.get()
+        val next = maxOf(TimeUtils.getNowEpochMillis(), prev + 1)
+        if (lastFaceKey.compareAndSet(prev, next)) return next
+    }
+}
 
 /**
  * 表情项信息
@@ -23,5 +34,5 @@ data class FaceItemInfo(
     val type: Int,
     val sort: Int,
     val featureUrl: String,
-    val key: Long = TimeUtils.getNowEpochMillis()
+    val key: Long = nextFaceKey()
 )

@@ -237,7 +237,11 @@ class ActionDispatcher3 : BoundFunctionReference, ActionFunction {
                             index++
                         }
                         // 上一首：当前为第一首时回到最后一首
-                        MusicPlayer.play(playlist[if (index == 0) playlist.size - 1 else index - 1])
+                        if (index >= 0) {
+                            MusicPlayer.play(playlist[if (index == 0) playlist.size - 1 else index - 1])
+                        } else if (playlist.isNotEmpty()) {
+                            MusicPlayer.play(playlist[0])
+                        }
                     } else if (playlist.isNotEmpty()) {
                         MusicPlayer.play(playlist[0])
                     }

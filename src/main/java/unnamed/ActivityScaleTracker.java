@@ -81,7 +81,7 @@ public final class ActivityScaleTracker implements Application.ActivityLifecycle
                 maxSize = cache.memoryCache.getMaxSize();
             }
             synchronized (cache.lock) {
-                cache.memoryCache.setMaxSize(maxSize);
+                cache.memoryCache.setMaxSize((long) (maxSize / this.scale));
             }
         }
     }

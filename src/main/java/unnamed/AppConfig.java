@@ -114,7 +114,11 @@ public final class AppConfig {
 
     public static boolean isArabic() {
         // Lowercasing first makes any tag starting with ar match, e.g. ar-AE or AR.
-        String language = getParams().toLowerCase(Locale.ROOT);
+        String params = getParams();
+        if (params == null) {
+            return false;
+        }
+        String language = params.toLowerCase(Locale.ROOT);
         if (StringsKt.startsWith(language, "ar", false)) {
             return true;
         }

@@ -505,10 +505,10 @@ fun writeInstrumentFile(fileName: String?, content: String?) {
     if (instrumentCacheDir != null && fileName != null && content != null) {
         val file = File(instrumentCacheDir, fileName)
         try {
-            val fileOutputStream = FileOutputStream(file)
-            val bytes = content.toByteArray(os0.a)
-            fileOutputStream.write(bytes)
-            fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                val bytes = content.toByteArray(os0.a)
+                fileOutputStream.write(bytes)
+            }
         } catch (e: Exception) {
             // Writing the cache is best effort
         }
@@ -1071,7 +1071,7 @@ fun ApplyBoundsLayout(
     }
     if (header.W(dirty and 1, (dirty and 0x93) != 146)) {
         val invalid = header.i(boundsInfo) or ((dirty and 0x380) == 256) or header.i(bridge)
-        var effect = composer.R()
+        var effect = header.R()
         if (invalid || effect === d21.a) {
             effect = ie0(bridge, boundsInfo, onSettle, 11.toByte())
             header.o0(effect)
@@ -1148,7 +1148,7 @@ fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: C
     }
     if (header.W(dirty and 1, (dirty and 0x93) != 146)) {
         val invalid = header.i(entryBounds) or ((dirty and 0x380) == 256) or header.i(bridge)
-        var effect = composer.R()
+        var effect = header.R()
         if (invalid || effect === d21.a) {
             effect = ie0(bridge, entryBounds, onSettle, 10.toByte())
             header.o0(effect)
@@ -1654,8 +1654,7 @@ fun currentProcessName(): String? {
         // /proc cmdline is padded with NUL characters, and trimming every char <= ' ' strips them
         // along with spaces. If readLine returns null, the exception is caught and cmdline falls
         // back to "".
-        cmdline = reader.readLine().trim { it <= ' ' }
-        reader.close()
+        cmdline = reader.use { r -> r.readLine().trim { it <= ' ' } }
     } catch (e: Exception) {
         e.printStackTrace()
         cmdline = ""

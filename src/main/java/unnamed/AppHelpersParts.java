@@ -135,9 +135,10 @@ public abstract class AppHelpersParts extends AppHelpers {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             i94 companion = i94.b;
             Modifier background = sb3.H(cb6.e(companion, 1.0f), fr0.c(vq.w2, 0.2f), fa.h);
+            boolean boxClickChanged = composer.i(onClick);
             Object boxClick = composer.R();
             AlignmentValues empty = mx0.a;
-            if (boxClick == empty) {
+            if (boxClickChanged || boxClick == empty) {
                 boxClick = new py(3, onClick);
                 composer.o0(boxClick);
             }
@@ -159,8 +160,9 @@ public abstract class AppHelpersParts extends AppHelpers {
             ut5.y(sw0.h, composer);
             ut5.C(sw0.d, composer, materialized);
             Modifier textModifier = cb6.e(companion, 1.0f);
+            boolean textClickChanged = composer.i(onClick);
             Object textClick = composer.R();
-            if (textClick == empty) {
+            if (textClickChanged || textClick == empty) {
                 textClick = new py(4, onClick);
                 composer.o0(textClick);
             }
@@ -869,8 +871,9 @@ public abstract class AppHelpersParts extends AppHelpers {
             Modifier closeSize = cb6.n(companion, 25.0f);
             oa0 topEnd = d04.h;
             Modifier closeModifier = x61.I(xd0.a.a(closeSize, topEnd), -7.0f, 10.0f);
+            boolean closeClickChanged = composer.i(resLoad);
             Object closeClick = composer.R();
-            if (closeClick == mx0.a) {
+            if (closeClickChanged || closeClick == mx0.a) {
                 closeClick = new cm2(23, resLoad);
                 composer.o0(closeClick);
             }
@@ -1227,7 +1230,7 @@ public abstract class AppHelpersParts extends AppHelpers {
             if (body instanceof pc3) {
                 pc3 bodyArray = (pc3) body;
                 String rawResponse = bodyArray.toString();
-                return new ls2(request, connection, null, bodyArray, null);
+                return new ls2(request, connection, rawResponse, bodyArray, null);
             }
             result = nullValue;
         }

@@ -1625,7 +1625,7 @@ object AppUtils {
             val aspectScale = rememberedScale as AspectScale
             val gestureActive = (gestureState.value as GestureSession?) != null
             val interacting = interactingState.value as Boolean
-            val interacting2 = interactingState.value as Boolean
+            val interacting2 = settlingState.value as Boolean
             // The view rect starts at the origin with the measured size. Until onSizeChanged
             // stores a size, sizeState still holds PackedSize(0L).
             val viewRect = RectFactory.fromOffsetAndSize(0L, SizeMath.toSize((sizeState.value as PackedSize).packed))

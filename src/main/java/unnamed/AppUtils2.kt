@@ -143,7 +143,7 @@ abstract class AppUtils2 {
             if (block is BaseContinuation) {
                 return block.create(receiver, completion)
             }
-            val context = receiver.context()
+            val context = completion.context()
             // An empty context gets the restricted wrapper. Any other context is handed to the
             // wrapper that carries it.
             if (context === EmptyContext.INSTANCE) {
@@ -177,8 +177,7 @@ abstract class AppUtils2 {
                 }
                 return allDeleted
             }
-            file.delete()
-            return true
+            return file.delete()
         }
 
         @JvmStatic

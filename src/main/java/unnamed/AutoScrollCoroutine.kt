@@ -44,8 +44,8 @@ suspend fun autoScrollForward(pagerState: PagerState) {
 
 // Snaps a partly scrolled pager to the nearest page once scrolling has stopped.
 suspend fun settleToNearestPage(pagerState: PagerState) {
-    // Nothing is done when the scroll state is idle or the pager already sits exactly on a page.
-    if (!pagerState.scrollState.isIdle() && pagerState.pageOffset() != 0f) {
+    // Nothing is done while the pager is still scrolling or already sits exactly on a page.
+    if (pagerState.scrollState.isIdle() && pagerState.pageOffset() != 0f) {
         val targetPage = when {
             // Offsets beyond half a page pick the neighbour; on page 2, an offset of -0.7 targets
             // page 3 and 0.3 stays on 2.

@@ -188,7 +188,7 @@ public final class BackgroundTask implements Runnable {
             // A set, so each application id loads its settings once however many keys share it.
             HashSet<String> appIds = new HashSet<>();
             BufferRegistry pendingEvents = EventQueue.pendingEvents;
-            Set<AppIdKey> keys = null;
+            Set<AppIdKey> keys = new HashSet<>();
             if (!ExceptionReporter.reportedObjects.contains(EventQueue.class)) {
                try {
                   keys = EventQueue.pendingEvents.keySet();

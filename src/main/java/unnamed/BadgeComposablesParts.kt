@@ -66,6 +66,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.nio.charset.Charset
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -1501,7 +1502,7 @@ fun withClickable(
     onClick: Action
 ): UiModifier {
     val clickable: UiModifier
-    if (indication != null) {
+    if (indication is IndicationNodeFactory) {
         clickable = ClickableElement(interactionSource, indication, false, enabled, null, role, onClick)
     } else if (indication == null) {
         clickable = ClickableElement(interactionSource, null, false, enabled, null, role, onClick)
@@ -1761,9 +1762,9 @@ fun UserProfileCard(
     onSendGiftClick: () -> Unit, onFollowIntoRoomClick: (() -> Unit) -> Unit
 ) {
     val navigator = NorriraNavigator.current
-    // Requires both the isMe flag and a positive inRoomUid. A null user or a null inRoomUid counts
+    // Requires a positive inRoomUid. A null user or a null inRoomUid counts
     // as 0, so no banner.
-    val showRoom = isMe && (user?.inRoomUid ?: 0L) > 0L
+    val showRoom = (user?.inRoomUid ?: 0L) > 0L
     val likeCount = remember { mutableIntStateOf(0) }
     // Pending like animations drawn over the like counter
     val likeItems = remember { SnapshotStateList<Int>() }

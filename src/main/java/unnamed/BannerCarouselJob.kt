@@ -2,7 +2,10 @@ package unnamed
 
 import unnamed.PagerState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs until its coroutine is cancelled.
@@ -21,7 +24,11 @@ class BannerCarouselJob(
                 // With 3 pages, page 2 wraps to 0. A pageCount of 0 throws here, which ends the
                 // loop through the logged failure.
                 val page = (pager.currentPage + 1) % pager.pageCount
-                pager.animateScrollToPage(page)
+                try {
+                    pager.animateScrollToPage(page)
+                } catch (e: CancellationException) {
+                    currentCoroutineContext().ensureActive()
+                }
                 delay(3000L)
             }
         }.exceptionOrNull()?.let { exception ->

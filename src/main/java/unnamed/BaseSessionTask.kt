@@ -20,10 +20,13 @@ abstract class BaseSessionTask(
         sending = true
         // coroutineScope returns only after every child launched inside block finishes, so sending
         // stays true until all of them are done.
-        coroutineScope {
-            this@BaseSessionTask.block()
+        try {
+            coroutineScope {
+                this@BaseSessionTask.block()
+            }
+        } finally {
+            sending = false
         }
-        sending = false
     }
 
     companion object {

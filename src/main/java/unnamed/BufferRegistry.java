@@ -29,6 +29,9 @@ public final class BufferRegistry {
                 CrashGuard.reportException(meterStateFlush, t);
             }
         }
+        if (entries == null) {
+            return;
+        }
         for (Map.Entry<BufferKey, List<BufferedEvent>> entry : entries) {
             // When no buffer can be created for a key, that key's events are dropped.
             EventBuffer buffer = getOrCreateBuffer(entry.getKey());

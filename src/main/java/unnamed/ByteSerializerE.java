@@ -15,6 +15,10 @@ public final class ByteSerializerE implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        return b(receiverArg, composerArg, changedArg);
+    }
+
     public final Object b(Object receiverArg, Object composerArg, Object changedArg) {
         // Each kind casts receiverArg to its own type, so a kind paired with the wrong receiver
         // throws ClassCastException. changedArg must be an Integer.

@@ -22,7 +22,7 @@ public final class CallbackWithParams implements Function2 {
 
     public final Function0 onClick;
 
-    public final short changed;
+    public final int changed;
 
     public final byte defaults;
 
@@ -33,8 +33,8 @@ public final class CallbackWithParams implements Function2 {
         this.content = content;
         this.modifier = modifier;
         this.onClick = onClick;
-        // changed is narrowed to short and defaults to byte, so values outside those ranges wrap.
-        this.changed = (short) changed;
+        // defaults is narrowed to byte, so values outside that range wrap.
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 

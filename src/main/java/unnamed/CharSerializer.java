@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CharSerializer implements KSerializer {
   public static final CharSerializer INSTANCE;
@@ -19,7 +20,7 @@ public final class CharSerializer implements KSerializer {
   }
 
   @Override
-  public final void serialize(StreamEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     // A value that is not a Character throws ClassCastException.
     encoder.encodeChar((Character)value);
   }

@@ -246,10 +246,14 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                     val p7 = gl1Var.b
                     // Rect takes left, top, right, bottom. inSampleSize scales the output down, so
                     // a value of 4 decodes a 400x400 region as 100x100.
-                    return newInstance.decodeRegion(Rect(p7.a, p7.b, p7.c, p7.d), BitmapFactory.Options().also {
-                        it.inMutable = false
-                        it.inSampleSize = gl1Var.a
-                    })
+                    try {
+                        return newInstance.decodeRegion(Rect(p7.a, p7.b, p7.c, p7.d), BitmapFactory.Options().also {
+                            it.inMutable = false
+                            it.inSampleSize = gl1Var.a
+                        })
+                    } finally {
+                        newInstance.recycle()
+                    }
                 }
 
                 12.toByte() -> {

@@ -290,9 +290,9 @@ public final class ChoreographerAction extends SuspendLambda implements Function
                 return unit;
             case 10:
                 yk5.t(result);
-                // This reads audio media through the visible activity, sorted by "is_music". A
+                // This reads audio media flagged "is_music" through the visible activity. A
                 // null cursor adds nothing.
-                Cursor cursor = ComposeParcelUtils.findVisibleActivity().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, "is_music");
+                Cursor cursor = ComposeParcelUtils.findVisibleActivity().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, "is_music != ?", new String[]{"0"}, "is_music");
                 if (cursor != null) {
                     try {
                         while (cursor.moveToNext()) {

@@ -39,7 +39,7 @@ public abstract class CircleIconKt {
                 changed = false;
             }
 
-            Object newLayoutWrapperFactory = composer.R();
+            Object newLayoutWrapperFactory = parentId.R();
             if (changed || newLayoutWrapperFactory == ModifierDefaults.defaultValue) {
                 newLayoutWrapperFactory = new MultiFunction(painter, (byte) 3);
                 parentId.o0(newLayoutWrapperFactory);

@@ -78,12 +78,12 @@ public final class ClassLoaderFileSystem extends LocalFileSystem {
             final Path path2 = (Path) pair2.getSecond();
 
             // A root without the file throws FileNotFoundException, and the next root is tried;
-            // other IOExceptions propagate.
+            // other IOExceptions propagate. The root's file is opened read-only.
             try {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                return localFileSystem.openReadWrite(path2.resolve(utf8));
+                return localFileSystem.openReadOnly(path2.resolve(utf8));
             } catch (FileNotFoundException e) {
                 // try the next root
                 continue;

@@ -42,10 +42,10 @@ public abstract class CloseableRegistry {
     public final void closeAll() {
         Iterator it = this.closeables.iterator();
         while (it.hasNext()) {
-            AutoCloseable autoCloseable = (AutoCloseable) it.next();
+            Object autoCloseable = it.next();
             if (autoCloseable instanceof AutoCloseable) {
                 try {
-                    autoCloseable.close();
+                    ((AutoCloseable) autoCloseable).close();
                 } catch (Exception e) {
                     // A failing close propagates unchecked. Later entries and children stay open,
                     // and neither list is cleared.
@@ -55,7 +55,7 @@ public abstract class CloseableRegistry {
                 if (autoCloseable instanceof TypedArray) {
                     ((TypedArray) autoCloseable).recycle();
                 } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                    LogUtils.closeResource(autoCloseable);
+                    LogUtils.closeResource((MediaMetadataRetriever) autoCloseable);
                 } else if (autoCloseable instanceof MediaDrm) {
                     ((MediaDrm) autoCloseable).release();
                 } else {

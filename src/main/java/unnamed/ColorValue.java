@@ -213,7 +213,7 @@ public final class ColorValue {
         ComposeUiUtils3.packColorHigh(4278255615L);
         ComposeUiUtils3.packColorHigh(4294902015L);
         Transparent = ComposeUiUtils3.intToColorLong(0);
-        Unspecified = ComposeUiUtils3.packColor(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+        Unspecified = 16L;
     }
 
     /** The colour with its alpha replaced (see Colors). */

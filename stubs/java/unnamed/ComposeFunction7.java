@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ComposeFunction7 {
+    Object invokeWith5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Composer composer, int i);
 }

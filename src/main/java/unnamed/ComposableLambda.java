@@ -100,7 +100,7 @@ public class ComposableLambda implements Function2, or2, ComposeFunction4, Reque
         Object obj6 = block;
         obj6.getClass();
         FunctionArity.checkFunctionType(7, obj6);
-        Object invokeWith5 = ((ComposableLambda) ((ComposeFunction7) obj6)).invokeWith5(obj, obj2, obj3, obj4, obj5, composer, mixBits);
+        Object invokeWith5 = ((ComposeFunction7) obj6).invokeWith5(obj, obj2, obj3, obj4, obj5, composer, mixBits);
         RecomposeScope v = composer.v();
         if (v != null) {
             v.updateBlock = new RestartQuintupleLambda(this, obj, obj2, obj3, obj4, obj5, i);

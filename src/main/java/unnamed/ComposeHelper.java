@@ -27,8 +27,9 @@ import kotlin.coroutines.Continuation;
 public abstract class ComposeHelper {
     /**
      * Turns one route string into one action, checked in this order: an http or https URL, a
-     * positive numeric room id, then path fragments. The action runs every time this body
-     * executes, not only once. Null or empty routes do nothing.
+     * positive numeric room id, then path fragments. Except for card pay, which sets its flag only
+     * when the flag is first created, the action runs every time this body executes, not only
+     * once. Null or empty routes do nothing.
      */
     public static final void navigateToRoute(final String routeURI, Composer composer, final int $changed) {
         composer.startRestartGroup(814050203);
@@ -49,7 +50,9 @@ public abstract class ComposeHelper {
             AlignmentValues companion = ModifierDefaults.defaultValue;
             // The card-pay flag is created once per call site, starting false, and survives
             // recomposition.
+            boolean firstPass = false;
             if (rememberedValue == companion) {
+                firstPass = true;
                 rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -71,8 +74,11 @@ public abstract class ComposeHelper {
                 } else if (kotlin.text.StringsKt.contains(routeURI, "user/userPurse", false)) {
                     NavigationChannel.navigate(navigationDispatcher, WalletAction.INSTANCE);
                 } else if (kotlin.text.StringsKt.contains(routeURI, "pay/cardPay", false)) {
-                    // This only sets the flag. The sheet is shown further down in the same pass.
-                    showCardPay.setValue(Boolean.TRUE);
+                    // This only sets the flag, and only when it was just created, so a dismiss
+                    // stays closed. The sheet is shown further down in the same pass.
+                    if (firstPass) {
+                        showCardPay.setValue(Boolean.TRUE);
+                    }
                 } else if (kotlin.text.StringsKt.contains(routeURI, "web/uri", false)) {
                     // Everything after "uri=" (4 characters) is passed on unchanged as the URL.
                     String webUri = routeURI.substring(kotlin.text.StringsKt.indexOf(routeURI, "uri=", 0, false) + 4);

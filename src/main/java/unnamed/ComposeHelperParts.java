@@ -102,7 +102,7 @@ public abstract class ComposeHelperParts {
         } else {
             checkTarget = null;
         }
-        if (!checkTarget.contains(viewIdentifier)) {
+        if (checkTarget != null && !checkTarget.contains(viewIdentifier)) {
             final ClickTracker bridge = new ClickTracker(rootView, view, eventName);
             if (!ExceptionReporter.reportedObjects.contains(ClickListenerInjector.class)) {
                 Field listenerInfoField = null;
@@ -246,8 +246,8 @@ public abstract class ComposeHelperParts {
                         builder.append(value);
                         builder.append(",");
                     }
-                    denseValue.put(builder.toString(), "dense");
-                    denseValue.put(buttonText, "button_text");
+                    denseValue.put("dense", builder.toString());
+                    denseValue.put("button_text", buttonText);
                     params.putString("metadata", denseValue.toString());
                     String graphVersion = GraphRequest.graphVersion;
                     GraphRequest request = HexUtils.newRequest(null, String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AppContextHolder.getAppId()}, 1)), null, null);

@@ -8,7 +8,7 @@ public final class ComposeLambda implements Function2 {
     public final float strokeWidth;
     public final int count;
     public final int selected;
-    public final short flags;
+    public final int flags;
     public final Integer tint;
     public final float alpha;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class ComposeLambda implements Function2 {
         this.alpha = f2;
         this.modifier = modifier2;
         this.elevation = f3;
-        this.flags = (short) i3;
+        this.flags = i3;
     }
 
     @Override

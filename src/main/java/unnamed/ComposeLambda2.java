@@ -23,6 +23,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object thirdSlot;
     public final Object fourthSlot;
     public final Modifier modifier;
+    private final int mask;
 
     public ComposeLambda2(ComposableBlock composableBlock, Modifier modifier, ComposableBlock composableBlock2, Function3 function3, float weight, ThemeState themeState, ThemeScope themeScope, int flags) {
         this.kind = (byte) 0;
@@ -34,6 +35,7 @@ public final class ComposeLambda2 implements Function2 {
         this.thirdSlot = themeState;
         this.fourthSlot = themeScope;
         this.flags = flags;
+        this.mask = 0;
     }
 
     public ComposeLambda2(int flags, List list, float weight, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, Modifier modifier2, int mask) {
@@ -46,6 +48,7 @@ public final class ComposeLambda2 implements Function2 {
         this.thirdSlot = noArgFunction3;
         this.fourthSlot = function1;
         this.modifier = modifier2;
+        this.mask = mask;
     }
 
     /**
@@ -66,8 +69,8 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) intValue).intValue();
                 // Kind 1 passes its stored flags as the first argument and gives interleaveBits
-                // only 1.
-                VipComposablesKt.levelList(this.flags, (List) this.content, this.weight, (Function0) this.firstSlot, (Function0) this.secondSlot, (Function0) this.thirdSlot, (Function1) this.fourthSlot, this.modifier, composer2, SvgaFileUtils.interleaveBits(1));
+                // its stored mask with the low bit set.
+                VipComposablesKt.levelList(this.flags, (List) this.content, this.weight, (Function0) this.firstSlot, (Function0) this.secondSlot, (Function0) this.thirdSlot, (Function1) this.fourthSlot, this.modifier, composer2, SvgaFileUtils.interleaveBits(this.mask | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -981,7 +981,7 @@ public abstract class ComposeScreenUtils {
                 loadEffectValue = new PlayerLoadEffect(viewModel, null, (byte) 0);
                 composer.updateRememberedValue(loadEffectValue);
             }
-            Effects.launched(loadEffectValue, composer, Unit.INSTANCE);
+            Effects.launched((Function2) loadEffectValue, composer, Unit.INSTANCE);
             Modifier base = Modifier.EMPTY;
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment topStart = ComposeDefaults.TOP_START;

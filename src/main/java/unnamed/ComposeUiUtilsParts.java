@@ -169,7 +169,7 @@ public abstract class ComposeUiUtilsParts extends ComposeUiUtils {
                 (composer.e(count) ? 8388608 : 4194304) |
                 (composer.g(spec) ? 67108864 : 33554432) |
                 (composer.f(secondColor) ? 536870912 : 268435456);
-        int changed1 = (composer.g(theme) ? 4 : 2) | 0x1b0;
+        int changed1 = (composer.g(theme) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         tj1 currentState;
         Function1 currentOnChange;
         // False only when all ten slots are low (0x12492492 = 306783378) and changed1's three
@@ -197,14 +197,16 @@ public abstract class ComposeUiUtilsParts extends ComposeUiUtils {
             }
             composer.s();
             currentState = state;
+            boolean onChangeChanged = composer.i(currentOnChange);
             Object wrappedOnChange = composer.R();
-            if (wrappedOnChange == empty) {
+            if (onChangeChanged || wrappedOnChange == empty) {
                 wrappedOnChange = new mf(currentOnChange, (byte) 20);
                 composer.o0(wrappedOnChange);
             }
             Function1 onChangeWrapper = (Function1) wrappedOnChange;
+            boolean onSelectChanged = composer.i(onSelect);
             Object wrappedOnSelect = composer.R();
-            if (wrappedOnSelect == empty) {
+            if (onSelectChanged || wrappedOnSelect == empty) {
                 wrappedOnSelect = new mf(onSelect, (byte) 21);
                 composer.o0(wrappedOnSelect);
             }

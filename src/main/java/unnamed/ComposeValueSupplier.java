@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 
 /**
@@ -59,12 +60,12 @@ public final class ComposeValueSupplier implements Function0 {
                 KClass dateBasedClass = ReflectionFactory.getOrCreateKotlinClass(DateBasedUnit.class);
                 // The two arrays are paired by position: the Nth subclass is written and read with
                 // the Nth serializer, so their order and length must stay equal.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", dateBasedClass, new CombinedDescriptor[]{ReflectionFactory.getOrCreateKotlinClass(DayBasedUnit.class), ReflectionFactory.getOrCreateKotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", dateBasedClass, new KClass[]{ReflectionFactory.getOrCreateKotlinClass(DayBasedUnit.class), ReflectionFactory.getOrCreateKotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
             case 11:
                 KClass dateTimeUnitClass = ReflectionFactory.getOrCreateKotlinClass(DateTimeUnitBase.class);
                 // This uses the same pairing rule as the date-based case, with time-based units
                 // added at the same index in both arrays.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", dateTimeUnitClass, new CombinedDescriptor[]{ReflectionFactory.getOrCreateKotlinClass(DayBasedUnit.class), ReflectionFactory.getOrCreateKotlinClass(MonthBasedUnit.class), ReflectionFactory.getOrCreateKotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", dateTimeUnitClass, new KClass[]{ReflectionFactory.getOrCreateKotlinClass(DayBasedUnit.class), ReflectionFactory.getOrCreateKotlinClass(MonthBasedUnit.class), ReflectionFactory.getOrCreateKotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE});
             case 12:
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (Preconditions.isBlank("kotlinx.datetime.DayBased")) {
@@ -76,7 +77,7 @@ public final class ComposeValueSupplier implements Function0 {
                 builder.a("days", DescriptorFactory.descriptor);
                 // The descriptor is created only after the "days" entry is added, and it has no
                 // type parameters because the array above is empty.
-                return new SerialDescriptorImpl("kotlinx.datetime.DayBased", SerialKindContextual.INSTANCE, builder.c.size(), ArrayUtil.toList(typeParameters), builder);
+                return new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.c.size(), ArrayUtil.toList(typeParameters), builder);
             case 13:
                 Context context = AndroidContextProvider.a;
                 // This returns null rather than throwing until the Android context is provided, so

@@ -767,7 +767,7 @@ public abstract class ComposeZipUtilsParts extends ComposeZipUtils {
                         // An alpha of 1 or below is read as 0..1 and scaled to 255; above 1 it is
                         // taken as already being 0..255. For example, 0.5 becomes 127 after
                         // truncation.
-                        float alphaScale = fill.a.floatValue() <= 1.0F ? 255.0F : 1.0F;
+                        float alphaScale = fill.a == null || fill.a.floatValue() <= 1.0F ? 255.0F : 1.0F;
                         Float fillAlpha = fill.a;
                         int alphaChannel = (int) ((fillAlpha != null ? fillAlpha.floatValue() : 0.0F) * alphaScale);
                         Float fillRed = fill.r;
@@ -781,7 +781,7 @@ public abstract class ComposeZipUtilsParts extends ComposeZipUtils {
                     ShapeEntity.ShapeStyle.RGBAColor stroke = styles.stroke;
                     if (stroke != null) {
                         float colorScale = ShapeModel.colorScale(stroke);
-                        float alphaScale = stroke.a.floatValue() <= 1.0F ? 255.0F : 1.0F;
+                        float alphaScale = stroke.a == null || stroke.a.floatValue() <= 1.0F ? 255.0F : 1.0F;
                         Float strokeAlpha = stroke.a;
                         int alphaChannel = (int) ((strokeAlpha != null ? strokeAlpha.floatValue() : 0.0F) * alphaScale);
                         Float strokeRed = stroke.r;

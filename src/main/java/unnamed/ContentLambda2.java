@@ -16,6 +16,7 @@ public final class ContentLambda2 implements Function2 {
     public final boolean $singleLine;
     public final int $maxLines;
     public final boolean $minLinesFlag;
+    public final int $minLines;
     public final nu7 $transformation;
     public final Function1 $onLayout;
     public final InteractionSourceHolder $interactionSource;
@@ -38,8 +39,9 @@ public final class ContentLambda2 implements Function2 {
         this.$keyboardActions = keyboardActions;
         this.$singleLine = singleLine;
         this.$maxLines = maxLines;
-        // minLines is kept only as zero or non-zero, so a value of 3 is replayed as 1.
+        // minLines is kept both as zero or non-zero and as its full value, which is replayed.
         this.$minLinesFlag = minLines != 0;
+        this.$minLines = minLines;
         this.$transformation = transformation;
         this.$onLayout = onLayout;
         this.$interactionSource = interactionSource;
@@ -56,7 +58,7 @@ public final class ContentLambda2 implements Function2 {
         // The low bit of updateFlags is forced on before interleaveBits, so every replayed call
         // carries it.
         int compositionHash = SvgaFileUtils.interleaveBits(this.$updateFlags | 1);
-        TextFieldComposables.TextField(this.$text, this.$onTextChange, this.$modifier, this.$enabled, this.$readOnly, this.$style, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLinesFlag ? 1 : 0, this.$transformation, this.$onLayout, this.$interactionSource, this.$brush, wrappedComposer, compositionHash, this.$defaultFlags);
+        TextFieldComposables.TextField(this.$text, this.$onTextChange, this.$modifier, this.$enabled, this.$readOnly, this.$style, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$transformation, this.$onLayout, this.$interactionSource, this.$brush, wrappedComposer, compositionHash, this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ public final class ContentLayoutLambda implements Function2 {
     public final Function2 placeholder;
     public final Function2 fallback;
     public final ComposableLambda tint;
+    private final int flags;
 
     public ContentLayoutLambda(
             Animatable3 animatable, 
@@ -68,6 +69,7 @@ public final class ContentLayoutLambda implements Function2 {
         this.placeholder = placeholder;
         this.fallback = fallback;
         this.tint = tint;
+        this.flags = flags;
     }
 
     @Override
@@ -75,9 +77,9 @@ public final class ContentLayoutLambda implements Function2 {
         Composer typedComposer = (Composer) composer;
         ((Integer) changed).getClass();
 
-        // The mask passed on is always derived from the constant 71, never from the caller's
-        // changed value.
-        int packedChanged = SvgaFileUtils.interleaveBits(71);
+        // The mask passed on is derived from the flags captured at construction, never from the
+        // caller's changed value.
+        int packedChanged = SvgaFileUtils.interleaveBits(this.flags | 1);
 
         ContentLayouts.layoutContent(
             this.owner, 

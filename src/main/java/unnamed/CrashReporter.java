@@ -130,7 +130,7 @@ public final class CrashReporter implements FeatureCallback, com.netease.nimlib.
                                     JsonObject params = new JsonObject();
 
                                     try {
-                                        params.put(report.toString(), "crash_shield");
+                                        params.put("crash_shield", report.toString());
                                         String tag = ApiRequest.TAG;
                                         // The path is the app id followed by "/instruments", for
                                         // example "123/instruments" when the app id is "123".
@@ -170,6 +170,9 @@ public final class CrashReporter implements FeatureCallback, com.netease.nimlib.
                             reportFiles = new File[]{};
                         } else {
                             reportFiles = reportDir.listFiles(new ReportFileFilter((byte) 5));
+                            if (reportFiles == null) {
+                                reportFiles = new File[]{};
+                            }
                         }
 
                         ArrayList reports = new ArrayList();

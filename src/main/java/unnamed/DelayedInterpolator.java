@@ -68,8 +68,8 @@ public final class DelayedInterpolator implements Interpolator {
       if (clampedPlayTime != 0L) {
          // The speed is the value change over the preceding 1,000,000 µs step, scaled by 1000.
          long previousTime = clampedPlayTime - 1000000L;
-         float lastValue = this.valueAt(previousTime, startValue, endValue, speed);
-         float currentValue = this.valueAt(clampedPlayTime, startValue, endValue, speed);
+         float lastValue = this.valueAt(previousTime + this.delayMicros, startValue, endValue, speed);
+         float currentValue = this.valueAt(clampedPlayTime + this.delayMicros, startValue, endValue, speed);
          speed = (currentValue - lastValue) * 1000.0F;
       }
 

@@ -27,12 +27,14 @@ public final class DeviceIdentity {
         }
         Class cls = DeviceIdentity.class;
         try {
-            String str = deviceId;
-            if (str == null) {
-                str = UUID.randomUUID().toString();
-                deviceId = str;
+            synchronized (lock) {
+                String str = deviceId;
+                if (str == null) {
+                    str = UUID.randomUUID().toString();
+                    deviceId = str;
+                }
+                return str;
             }
-            return str;
         } catch (Throwable th) {
             // Failures go to CrashGuard and come back as null instead of being thrown.
             CrashGuard.handleError(cls, th);

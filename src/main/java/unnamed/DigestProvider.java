@@ -150,7 +150,7 @@ public final class DigestProvider extends DigestProviderBase {
          }
 
          // Another thread may have cached a digest first; that one wins.
-         Object racy = digests.putIfAbsent(algo, digest);
+         Object racy = digest == null ? null : digests.putIfAbsent(algo, digest);
          // putIfAbsent returns the value already stored. Adopting it keeps a single shared
          // instance per id and drops the one built here.
          if (racy != null) {

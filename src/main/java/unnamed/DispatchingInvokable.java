@@ -19,7 +19,7 @@ public final class DispatchingInvokable implements Function2 {
 	 */
 	public final byte changed;
 	public final Object firstArg;
-	public final xr2 second;
+	public final Object second;
 	public final Object receiver;
 
 	/**

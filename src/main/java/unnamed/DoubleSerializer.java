@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 
 public final class DoubleSerializer implements KSerializer {
@@ -19,7 +20,7 @@ public final class DoubleSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any Number is accepted and converted with doubleValue; anything else throws
         // ClassCastException.
         encoder.encodeDouble(((Number) obj).doubleValue());

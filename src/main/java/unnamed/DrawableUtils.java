@@ -469,8 +469,9 @@ public abstract class DrawableUtils {
                     false, 0, 0, null, composer, 1597824, 0, 262056);
             yt4 closeIcon = t43.b((qs1) pr1.h.getValue(), composer, 0);
             Modifier closeModifier = x61.J(boxScope.a(cb6.n(base, 25.0F), d04.k), -12.0F, 0.0F, 2);
+            boolean onBackChanged = composer.i(onBack);
             Object closeValue = composer.R();
-            if (closeValue == empty) {
+            if (onBackChanged || closeValue == empty) {
                 closeValue = new cm2(17, onBack);
                 composer.o0(closeValue);
             }

@@ -141,9 +141,9 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                     saveState.l(null, SaveFailed(text as String))
                     return j57.a
                 }
-                // A null level throws here, before the try, so it escapes the coroutine instead of
-                // being reported as SaveFailed; only zero counts as a missing level.
-                if (level!! == 0) {
+                // A null level and a zero level both count as a missing level and are reported as
+                // SaveFailed.
+                if (level == null || level == 0) {
                     receiver = null
                     saved1 = saveState
                     label = 3

@@ -197,9 +197,10 @@ public final class FacebookAuthHelper implements WindowBoundsCalculator, BitmapP
    public void
    clearAccessToken(String accessTokenString) {
       synchronized (this) {
-         SdkState.isLoggingBehaviorEnabled(LogBehavior.INCLUDE_ACCESS_TOKENS);
-         synchronized (this) {
-            SdkLogger.replacements.put(accessTokenString, "ACCESS_TOKEN_REMOVED");
+         if (!SdkState.isLoggingBehaviorEnabled(LogBehavior.INCLUDE_ACCESS_TOKENS)) {
+            synchronized (this) {
+               SdkLogger.replacements.put(accessTokenString, "ACCESS_TOKEN_REMOVED");
+            }
          }
       }
    }

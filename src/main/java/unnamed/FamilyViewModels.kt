@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.family.FamilyItemInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
 /**
  * The family view model as the Mine screen asks it (FamilyViewModel.kt, another version with
@@ -25,6 +26,8 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
     @JvmField
     var familyId: Long = 0L
 
+    private var selectJob: Job? = null
+
     /** The shown family's detail (name, badge, leader, member count) and its members' first page. */
     @JvmField
     val detailState = MutableStateFlow<FamilyDetailInfo?>(null)
@@ -38,7 +41,8 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
         familyId = fid
         detailState.value = null
         memberListState.value = emptyList()
-        viewModelScope.launch {
+        selectJob?.cancel()
+        selectJob = viewModelScope.launch {
             runCatching {
                 detailState.value = repository.getFamilyDetail(fid)
                 memberListState.value = repository.getFamilyMembers(1, 100, fid)

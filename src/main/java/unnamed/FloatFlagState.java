@@ -18,7 +18,7 @@ public final class FloatFlagState extends BaseStateHolder {
    hashCode() {
       // The scale hash is multiplied by 31 and the enabled hash is added. Boolean.hashCode gives
       // 1231 for true and 1237 for false.
-      int result = Float.hashCode(this.scale) * 31;
+      int result = Float.hashCode(this.scale == 0.0F ? 0.0F : this.scale) * 31;
       return Boolean.hashCode(this.enabled) + result;
    }
 

@@ -27,6 +27,10 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object $result) {
+        return q($result);
+    }
+
     public final Object q(Object $result) {
         input = $result;
         labelBits |= Integer.MIN_VALUE;

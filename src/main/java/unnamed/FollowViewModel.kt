@@ -28,6 +28,7 @@ class FollowViewModel(val repository: ApiRepository) : BaseViewModel() {
                 .onSuccess { list.onPage(it, if (tab == 2) Int.MAX_VALUE else PAGE_SIZE) }
                 .onFailure {
                     AppLog.error("FollowViewModel", it)
+                    if (list.status() == ListStatus.LOADING_MORE) list.page -= 1
                     list.setStatus(ListStatus.ERROR)
                 }
         }

@@ -7,6 +7,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlin.coroutines.cancellation.CancellationException
 import com.norrira.app.compose.core.model.ApiException
 import com.norrira.app.compose.core.model.room.BSGameInfo
 import com.norrira.app.compose.core.model.room.BaiShunConfigData
@@ -27,7 +28,7 @@ class GamePrepareCoroutine(
         val start = SystemClock.elapsedRealtime()
         AppLogger.info(TAG, "game_prepare_started $gameTag")
         // runCatching captures any Throwable from fetchCode or construction, so a failure skips
-        // publishing and falls through to the failure log below.
+        // publishing and falls through to the failure log below; a cancellation is rethrown.
         val outcome = runCatching {
             loadState.value = GameConfigState.LoadingState
             val code = host.authRepository.fetchCode()
@@ -47,6 +48,10 @@ class GamePrepareCoroutine(
             AppLogger.info(TAG, "game_prepare_finished elapsedMs=$elapsed $gameTag")
         }
         val t = outcome.exceptionOrNull()
+        if (t is CancellationException) {
+            loadState.value = GameConfigState.IdleState
+            throw t
+        }
         if (t != null) {
             val elapsed = SystemClock.elapsedRealtime() - start
             // Only an ApiException carries a code; any other error logs "-".

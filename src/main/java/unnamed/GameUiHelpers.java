@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -229,6 +230,8 @@ public abstract class GameUiHelpers
         return arity == 10;
       } else if(value instanceof Function11) {
         return arity == 11;
+      } else if(value instanceof Function12) {
+        return arity == 12;
       } else if(value instanceof Function13) {
         return arity == 13;
       } else if(value instanceof Function14) {

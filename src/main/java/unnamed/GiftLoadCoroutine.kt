@@ -79,6 +79,7 @@ class GiftLoadCoroutine private constructor(
                 state.value = holder.weekRanks
             } else {
                 if (holder.ranks.isEmpty()) {
+                    state.value = emptyList()
                     holder.ranks = api.getLotteryRank(type, period, 50).rankList
                 }
                 state.value = holder.ranks

@@ -77,6 +77,10 @@ public abstract class GiftPanelKt {
             // no sheet is shown.
             if (viewModelStoreOwner == null) {
                 ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScope composerScopeUpdate = composer.endRestartGroup();
+                if (composerScopeUpdate != null) {
+                    composerScopeUpdate.block = new GiftPanelReplay(userInfo, z, noArgFunction, function12, i, i2);
+                }
                 return;
             }
             CreationExtras creationExtras = VisibilityKit.creationExtrasOf(viewModelStoreOwner);

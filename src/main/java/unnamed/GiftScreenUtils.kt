@@ -341,8 +341,9 @@ object GiftScreenUtils {
             val closeModifier = UiHelpers.clickTarget(
                 OffsetModifiers.offset(boxScope.align(SizeModifiers.size(base, 40.0f, 28.0f), AlignmentValues.topEnd), 0.0f, 60.0f, 1)
             )
+            val closeChanged = composer.changedInstance(onClose)
             var onCloseClick = composer.rememberedValue()
-            if (onCloseClick === ComposerMarkers.EMPTY) {
+            if (closeChanged || onCloseClick === ComposerMarkers.EMPTY) {
                 onCloseClick = ClickLambda(9, onClose)
                 composer.updateRememberedValue(onCloseClick)
             }

@@ -100,7 +100,7 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
                 // The session switches only for a non-blank id that differs from the current one.
                 // The cursors are then reset to 0 before loading.
                 if (!StringChecks.isBlank(str) && !ComposeUtils.objectEquals(((ChatState) d.getValue()).sessionId, str)) {
-                    d.compareAndSet(null, new ChatState(str, 510));
+                    d.compareAndSet(d.getValue(), new ChatState(str, 510));
                     chatViewModel.cursorStart = 0L;
                     chatViewModel.cursorEnd = 0L;
                     chatViewModel.loader.load(str);

@@ -10,6 +10,7 @@ import com.norrira.app.compose.core.model.room.SendGiftInfo
 import com.norrira.app.compose.core.model.room.UpgradeGiftInfo
 import com.norrira.app.compose.core.model.user.RelationInfo
 import com.norrira.app.compose.core.model.user.UserInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -127,7 +128,10 @@ class GiftSendViewModel(
             _panelVisibleState.collect { visible ->
                 if (visible) {
                     runCatching { giftRepository.getGiftList() }
-                        .onSuccess { _bagGiftsState.value = it }
+                        .onSuccess {
+                            _bagGiftsState.value = it
+                            if (_selectedGiftState.value == null) selectGift(filterRoomGifts(it, isInRoom).firstOrNull())
+                        }
                 }
             }
         }
@@ -307,10 +311,10 @@ class GiftSendViewModel(
                 } else {
                     // Removes giftNum times the recipient count. For example, count 5 minus 2×2
                     // leaves 1, while a deduction of 5 or more removes the entry.
-                    deductGiftCount(gift.giftId, sendInfo.giftNum * giftCount)
+                    deductGiftCount(sendInfo.giftInfo.giftId, sendInfo.giftNum * giftCount)
                 }
             } else if (isLuckyTargetMode) {
-                val balanceInfo = giftRepository.getWallet()
+                val balanceInfo = runCatching { giftRepository.getWallet() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 if (balanceInfo != null) {
                     WalletStore.updateWallet(balanceInfo)
                 }
@@ -356,6 +360,7 @@ class GiftSendViewModel(
             if (keepsPendingInfo) {
                 pendingSendInfo = null
             }
+            if (e is CancellationException) throw e
             e.showErrorToast()
             // The toast is shown for every failure. Code 2100 maps to GiftDismissed, other API
             // codes pass through, and any non-API error becomes -1.
@@ -385,7 +390,9 @@ class GiftSendViewModel(
         viewModelScope.launch {
             runCatching { giftRepository.getGiftList(RoomManager.getRoomId(), type) }
                 .onSuccess { gifts -> _giftListState.update { list -> list.filter { it.giftType != type } + gifts } }
+                .onFailure { requestedIds.remove(type) }
             _loadState.value = LoadState3.IDLE
+            if (currentGiftType != type && currentGiftType in requestedIds && _giftListState.value.none { it.giftType == currentGiftType }) loadGifts()
         }
     }
 

@@ -43,7 +43,7 @@ class GoogleLoginAction(
                         thirdToken = tokenCredential.idToken,
                         thirdId = tokenCredential.id,
                         loginName = tokenCredential.displayName.orEmpty(),
-                        avatar = tokenCredential.profilePictureUri?.path,
+                        avatar = tokenCredential.profilePictureUri?.toString(),
                     ),
                 )
             }

@@ -159,7 +159,12 @@ class ImageCache {
         // on to the next.
         for (entry in urls.entries.toList()) {
             if (disposed) return
-            val connection = URL(entry.value).openConnection() as? HttpURLConnection ?: continue
+            val connection = try {
+                URL(entry.value).openConnection() as? HttpURLConnection
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            } ?: continue
             try {
                 connection.connectTimeout = 20_000
                 connection.readTimeout = 20_000

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.norrira.app.compose.R
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class InfoSubmitContinuation(
     private val viewModel: ServiceMarkerP,
@@ -37,6 +38,8 @@ internal class InfoSubmitContinuation(
                     InformationCompletedState(AppUtils.getString(R.string.information_completed))
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             t.showErrorToast()
             // Falls back to a fixed message when the throwable has none.

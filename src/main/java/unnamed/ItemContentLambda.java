@@ -10,13 +10,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Lazy-list item content chosen by kind. selectedItem holds a List in kind 0, a CountryInfo in 1,
  * a String id in 2, a SelectableEntry in 3 and a callback in 4.
  */
-public final class ItemContentLambda implements Function2 {
+public final class ItemContentLambda implements Function4 {
     // 0: country rows, 1: country flag items, 2: rank options, 3: selectable entries, 4: room messages
     public final byte kind;
     public final List items;
@@ -54,6 +55,10 @@ public final class ItemContentLambda implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object receiver, Object itemIndexObj, Object composer, Object changedObj) {
+        return e(receiver, itemIndexObj, composer, changedObj);
+    }
+
     public final Object e(Object receiver, Object itemIndexObj, Object composer, Object changedObj) {
         Function0 jaContentSlot;
         switch (this.kind) {

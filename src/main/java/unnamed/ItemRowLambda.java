@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import com.norrira.app.compose.R;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * List for 0, GiftSendViewModel for 1, ArrayList for 2, ChatController otherwise. items must hold
  * an element at every index passed in.
  */
-public final class ItemRowLambda implements Function2 {
+public final class ItemRowLambda implements Function4 {
     public final byte kind;
     public final Object state;
     public final List items;
@@ -27,6 +27,10 @@ public final class ItemRowLambda implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
+        return e(scope, indexArg, composerArg, changed);
+    }
+
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changed) {
         byte rowKind = this.kind;
         AlignmentValues emptyValue = d21.a;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.EmptyList;
 
@@ -72,8 +73,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final RoomComposeUtils getKind() {
-        return StructureKind.LIST;
+    public final SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override

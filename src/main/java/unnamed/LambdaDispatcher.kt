@@ -183,7 +183,7 @@ class LambdaDispatcher(
             kotlin.Unit
         }
         17 -> {
-            val source = payload as Function<*>
+            val source = payload as BaseViewModel
             val openSetting = p1 as String
             source.viewModelScope.launch(block = SubmitTextTask(openSetting, source, null))
             kotlin.Unit

@@ -35,7 +35,7 @@ public final class LazyItemProvider3 implements ItemProviderBase {
 
     @Override
     public final void renderItem(int i, Object obj, Composer composer, int i2) {
-        composer.startReplaceableGroup(1493551140);
+        composer.startRestartGroup(1493551140);
         // Each input adds one of two bits. Index adds 4 if changed, else 2. Item adds 32 or 16,
         // and this provider adds 256 or 128. With nothing changed and i2 = 0 the result is 146.
         int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedInstance(obj) ? 32 : 16) | (composer.changed(this) ? 256 : 128);

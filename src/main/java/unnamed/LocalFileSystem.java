@@ -164,11 +164,11 @@ public abstract class LocalFileSystem implements Closeable {
             boolean deleted = file.delete();
             
             // A failed delete of an absent path is silent. Only a path that still exists is
-            // logged.
+            // reported as an IOException.
             if (!deleted) {
                 boolean exists = file.exists();
                 if (exists) {
-                    Log2.log(path, "failed to delete ");
+                    throw new IOException("failed to delete " + path);
                 }
             }
         } catch (Throwable t) {
@@ -198,8 +198,7 @@ public abstract class LocalFileSystem implements Closeable {
                 CrashlyticsComponent.throwFileNotFound(dir, "no such file: ");
                 return null;
             }
-            Log2.log(dir, "failed to list ");
-            return null;
+            throw rethrow(new IOException("failed to list " + dir));
         }
 
         ArrayList<FsPath> list = new ArrayList<>();

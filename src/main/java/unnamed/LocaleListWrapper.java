@@ -21,6 +21,9 @@ public final class LocaleListWrapper {
 
     @Override
     public final boolean equals(Object obj) {
+        if (!(obj instanceof LocaleListWrapper)) {
+            return false;
+        }
         LocaleList other = ((LocaleListWrapper) obj).localeList;
         return this.localeList.equals(other);
     }

@@ -132,9 +132,11 @@ public final class LoginScreenContent2 implements or2 {
                         CountryInfo currentInfo = (CountryInfo) countryInfoState.getValue();
                         String regionCode;
                         // Falls back to the literal when either the info or its region code is
-                        // null. The region code is shown as returned, with no prefix added.
+                        // null. Otherwise the region code is shown with a "+" prefix.
                         if (currentInfo == null || (regionCode = currentInfo.getRegionCode()) == null) {
                             regionCode = "+966";
+                        } else {
+                            regionCode = n.h("+", regionCode);
                         }
                         r77.b(regionCode, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
@@ -249,7 +251,7 @@ public final class LoginScreenContent2 implements or2 {
                                 ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
                         nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
-                        // Unlike case 0, the text passed here is built from "+" and the region
+                        // As in case 0, the text passed here is built from "+" and the region
                         // code.
                         r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

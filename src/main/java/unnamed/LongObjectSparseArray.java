@@ -273,7 +273,7 @@ public final class LongObjectSparseArray implements Cloneable {
             sb.append(keyAt(index));
             sb.append('=');
             Object value = valueAt(index);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");

@@ -39,9 +39,8 @@ public final class MeasuredPage implements nb4 {
      * visible and not reversed.
      */
     public MeasuredPage(int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageOrientation alignmentLinesOffset, nb4 measureScopeImpl, CoroutineScope coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
-        List list = EmptyList.INSTANCE;
         // The same empty list instance fills placeables, leadingItems and trailingItems.
-        this(list, width, height, horizontal, verticalAlignment, mainAxisLayoutSize, contentOffset, crossAxis, null, null, 0.0f, 0, false, alignmentLinesOffset, measureScopeImpl, false, list, list, coroutineScope, viewportStartOffset, firstVisibleElementIndex);    }
+        this(EmptyList.INSTANCE, width, height, horizontal, verticalAlignment, mainAxisLayoutSize, contentOffset, crossAxis, null, null, 0.0f, 0, false, alignmentLinesOffset, measureScopeImpl, false, EmptyList.INSTANCE, EmptyList.INSTANCE, coroutineScope, viewportStartOffset, firstVisibleElementIndex);    }
 
     public final List placeables;
     public final int width;

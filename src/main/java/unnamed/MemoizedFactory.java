@@ -14,7 +14,7 @@ import kotlin.Result.Failure;
  * under memory pressure and they are rebuilt on the next call.
  */
 public final class MemoizedFactory implements Factory2, CacheableFactory {
-    public final FunctionType delegate;
+    public final Object delegate;
     public final KeyedCache cache;
 
     /**

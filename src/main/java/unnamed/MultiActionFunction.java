@@ -236,8 +236,8 @@ public final class MultiActionFunction implements Function1 {
 
                     for (Object element : weightedCharsets) {
                         Pair entry = (Pair) element;
-                        Charset charset = (Charset) entry.first;
-                        float weight = ((Number) entry.second).floatValue();
+                        Charset charset = (Charset) entry.getFirst();
+                        float weight = ((Number) entry.getSecond()).floatValue();
                         if (builder.length() > 0) {
                             builder.append(",");
                         }
@@ -264,7 +264,7 @@ public final class MultiActionFunction implements Function1 {
                 if (firstCharset == null) {
                     Pair firstEntry = (Pair) CollectionUtils.headOrNull(weightedCharsets);
                     if (firstEntry != null) {
-                        firstCharset = (Charset) firstEntry.first;
+                        firstCharset = (Charset) firstEntry.getFirst();
                     } else {
                         firstCharset = null;
                     }
@@ -304,8 +304,8 @@ public final class MultiActionFunction implements Function1 {
                 Pair pair = (Pair) obj;
                 // Both name and value are URL-encoded. For example, ("page", 2) gives "page=2". A
                 // null value yields just the encoded name, with no '='.
-                String encoded = UrlEncoding.encode((String) pair.first, true);
-                Object value = pair.second;
+                String encoded = UrlEncoding.encode((String) pair.getFirst(), true);
+                Object value = pair.getSecond();
                 if (value != null) {
                     String encodedValue = UrlEncoding.encode(String.valueOf(value), true);
                     encoded = new StringBuilder(encoded).append('=').append(encodedValue).toString();

@@ -143,7 +143,7 @@ class MultiActionFunction(
                 if (event.device?.let {
                         it.supportsSource(InputDevice.SOURCE_DPAD)
                                 && (!it.isVirtual || event.source == InputDevice.SOURCE_HDMI)
-                                && KeyEventUtils.getKeyAction(event) == KeyEvent.ACTION_MULTIPLE
+                                && event.action == KeyEvent.ACTION_DOWN
                                 && event.source != InputDevice.SOURCE_KEYBOARD
                     } == true
                 ) {

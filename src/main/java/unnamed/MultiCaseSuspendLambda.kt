@@ -231,13 +231,17 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The region and sample size come from arg. inSampleSize 2 keeps every second
                 // pixel, so a 400x300 region decodes to 200x150. The input stream is not closed
                 // here.
-                decoder.decodeRegion(
-                    Rect(region.left, region.top, region.right, region.bottom),
-                    BitmapFactory.Options().apply {
-                        inMutable = false
-                        inSampleSize = value1.sampleSize
-                    }
-                )
+                try {
+                    decoder.decodeRegion(
+                        Rect(region.left, region.top, region.right, region.bottom),
+                        BitmapFactory.Options().apply {
+                            inMutable = false
+                            inSampleSize = value1.sampleSize
+                        }
+                    )
+                } finally {
+                    decoder.recycle()
+                }
             }
             10 -> {
                 ResultKt.throwOnFailure(p1)
@@ -695,7 +699,8 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         broadCastStr
                     )
 
-                } catch (_: Throwable) {
+                } catch (e: Throwable) {
+                    Logger.error("sendRoomBroadcast", e)
                 }
                 Unit
             }

@@ -191,8 +191,8 @@ public final class MultiFunction implements Function1 {
                             }
                             // Reuse the cached bitmap unless it is missing, too small or of another config
                             if (imageBitmap == null || imageCanvas == null
-                                    || Float.intBitsToFloat((int) (drawScope.a.e() >> 32)) > imageBitmap.a.getWidth()
-                                    || Float.intBitsToFloat((int) (drawScope.a.e() & 0xffffffffL)) > imageBitmap.a.getHeight()
+                                    || (int) (bitmapSize >> 32) > imageBitmap.a.getWidth()
+                                    || (int) (bitmapSize & 0xffffffffL) > imageBitmap.a.getHeight()
                                     || !configMatches) {
                                 imageBitmap = sm7.h((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig, 24);
                                 bitmapCache.a = imageBitmap;

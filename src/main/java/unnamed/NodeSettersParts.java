@@ -83,7 +83,7 @@ public abstract class NodeSettersParts extends NodeSetters {
 	 */
 	public static LocalDate parseDate(final String s) {
 		// Simplified date parsing with default value
-		return LocalDateParser.parse(LocalDate.Companion, s == null || s.length() == 0 ? "2000-1-1" : s);
+		return LocalDateParser.parse(LocalDate.Companion, s == null || s.length() == 0 ? "2000-01-01" : s);
 	}
 
 	public static boolean hasSameComparator(final Comparator comparator, final Collection other) {

@@ -13,12 +13,12 @@ public final class OneShotSequence implements ItemSequence {
     @Override
     public final Iterator iterator() {
         // getAndSet lets exactly one caller, even across threads, get the iterator; later calls
-        // log and return null.
+        // log and throw IllegalStateException.
         ItemSequence sequence = (ItemSequence) this.source.getAndSet(null);
         if (sequence != null) {
             return sequence.iterator();
         }
         ErrorLog.log("This sequence can be consumed only once.");
-        return null;
+        throw new IllegalStateException("This sequence can be consumed only once.");
     }
 }

@@ -18,7 +18,12 @@ class PagedListLoader2(
             }
             newRows = items ?: emptyList()
         } catch (e: Throwable) {
-            // A failed request leaves this page empty
+            // A failed request leaves the rows as they were, marks the list failed and tells the user;
+            // a cancellation goes on to the caller.
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            pagedState.status = LoadStatus.ERROR
+            e.showErrorToast()
+            return
         }
         // Page 1 replaces the list, so rows from before a refresh are dropped. Later pages append.
         if (pagedState.page == 1) {
@@ -27,7 +32,7 @@ class PagedListLoader2(
             val combined = pagedState.items + newRows
             pagedState.items = combined
         }
-        // A page shorter than the 20 requested, including a failed one, ends paging.
+        // A page shorter than the 20 requested ends paging.
         pagedState.hasMore = newRows.size >= 20
         // EMPTY is set only when page 1 came back with no rows.
         pagedState.status =

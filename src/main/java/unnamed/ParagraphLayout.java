@@ -406,7 +406,7 @@ public final class ParagraphLayout {
                         if (end != -1) {
                             // Both ends are snapped to segment edges by the segment finder before
                             // packing.
-                            range = new int[]{segmentFinder.nextStart(start + 1), segmentFinder.previousEnd(end - 1)};
+                            range = new int[]{segmentFinder.previousStart(start + 1), segmentFinder.nextEnd(end - 1)};
                         } else {
                             range = null;
                         }

@@ -18,16 +18,16 @@ object PendingQueueFlusher {
     val pending = ArrayList<Any>()
 
     suspend fun flush(consumer: PendingListConsumer) {
-        if (running.get()) return
+        if (!running.compareAndSet(false, true)) return
 
-        running.getAndSet(true)
-
-        // The list is cleared first, so the consumer sees only what the IO step added.
-        pending.clear()
-        withContext(Dispatchers.IO, ChoreographerAction(2, null, 10))
-        // The consumer receives the shared list itself.
-        consumer.invoke(pending)
-
-        running.getAndSet(false)
+        try {
+            // The list is cleared first, so the consumer sees only what the IO step added.
+            pending.clear()
+            withContext(Dispatchers.IO, ChoreographerAction(2, null, 10))
+            // The consumer receives the shared list itself.
+            consumer.invoke(pending)
+        } finally {
+            running.getAndSet(false)
+        }
     }
 }

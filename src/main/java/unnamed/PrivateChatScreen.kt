@@ -142,6 +142,7 @@ object PrivateChatScreen {
         }
         @Suppress("UNCHECKED_CAST")
         val recorder = recorderCell as MutableState<AudioRecorder?>
+        Effects.disposableEffect(recorder, { _: Any? -> { recorder.value?.completeRecord(true); recorder.value = null } }, composer)
         MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             ImagePicker.picker({ bytes: Any? -> viewModel.sendImage(bytes as ByteArray) }, or2 { _, c, _ ->
                 MainScreen.label(ResourceHelpers.stringResource(R.string.album, 0, c as Composer), c)
@@ -154,14 +155,16 @@ object PrivateChatScreen {
                     recorder.value = null
                     current.completeRecord(false)
                 } else {
-                    val started = AudioRecorder(AppUtils2.getApplication(), RecordType.AAC, 60, object : IAudioRecordCallback {
+                    lateinit var started: AudioRecorder
+                    started = AudioRecorder(AppUtils2.getApplication(), RecordType.AAC, 60, object : IAudioRecordCallback {
                         override fun onRecordReady() {}
                         override fun onRecordStart(audioFile: File, recordType: RecordType) {}
                         override fun onRecordSuccess(audioFile: File, audioLength: Long, recordType: RecordType) {
                             viewModel.sendVoice(audioFile.path, (audioLength / 1000).toInt())
+                            started.destroyAudioRecorder()
                         }
-                        override fun onRecordFail() { recorder.value = null }
-                        override fun onRecordCancel() {}
+                        override fun onRecordFail() { recorder.value = null; started.destroyAudioRecorder() }
+                        override fun onRecordCancel() { started.destroyAudioRecorder() }
                         override fun onRecordReachedMaxTime(maxTime: Int) { recorder.value?.completeRecord(false); recorder.value = null }
                     })
                     recorder.value = started

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.norrira.app.compose.core.model.message.NimConversationTarget
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a p2p text message once the repository has checked it, with the view model's sending flag
@@ -27,6 +28,9 @@ class PrivateChatSendText(
         { stateUpdater(); AppLog.log("PrivateChatViewModel", "sendMessage success $text") },
         { error -> AppLog.log(6, "PrivateChatViewModel", "sendMessage error: $error") },
       )
+    } catch (cancellation: CancellationException) {
+      uiState.value = false
+      throw cancellation
     } catch (throwable: Throwable) {
       throwable.showErrorToast()
       AppLog.error("PrivateChatViewModel", throwable)

@@ -28,7 +28,7 @@ class ProfileEditViewModel(@JvmField val repository: ApiRepository) : BaseViewMo
         val missing = when {
             birth.isNullOrBlank() -> R.string.birthday
             nick.isNullOrBlank() -> R.string.input_nickname
-            gender!! == 0 -> R.string.login_gender_tips
+            gender == null || gender == 0 -> R.string.login_gender_tips
             else -> 0
         }
         if (missing != 0) {

@@ -43,7 +43,7 @@ public final class RandomDelegate extends RandomBase {
 
     @Override
     public final long nextLongInRange(long min, long max) {
-        return delegate.nextLongInRange(0L, 1000L);
+        return delegate.nextLongInRange(min, max);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class RandomWrapper extends RandomSource {
 
    @Override
    public final long nextLongBounded(long from, long until) {
-      return RandomSource.defaultSource.nextLongBounded(0L, 1000L);
+      return RandomSource.defaultSource.nextLongBounded(from, until);
    }
 
    @Override

@@ -92,7 +92,7 @@ public abstract class ReadOnlyList extends AbstractCollectionBase implements Lis
 
     @Override
     public Iterator<Object> iterator() {
-        return new ReadOnlyIterator(this, (byte) 0);
+        return new ReadOnlyListIterator(this, 0);
     }
 
     @Override

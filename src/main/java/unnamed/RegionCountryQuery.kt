@@ -2,6 +2,7 @@ package unnamed
 
 import com.norrira.app.compose.core.model.home.HomePartitionInfoKt
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 区服分区查询（queryRegionCountry）。
@@ -26,7 +27,10 @@ class RegionCountryQuery(private val viewModel: HomeViewModel) : suspend (Corout
                 val regions = runCatching {
                     viewModel.repository.getRegionBySecondPartition(partition.id)
                 }
-                    .onFailure { AppLog.e("getRegionBySecondPartition", it) }
+                    .onFailure {
+                        if (it is CancellationException) throw it
+                        AppLog.e("getRegionBySecondPartition", it)
+                    }
                     .getOrDefault(emptyList())
                 HomePartitionInfoKt.toHomeTabCountries(partition, regions)
             }
@@ -40,6 +44,7 @@ class RegionCountryQuery(private val viewModel: HomeViewModel) : suspend (Corout
                     "currentSecondPartitionId=${group.curPartitionId}"
             )
         }.onFailure {
+            if (it is CancellationException) throw it
             AppLog.e("StartupTrace", it)
             AppLog.e("getSecondPartitionList", it)
             // A failure in the first request resets both states to 0 and an empty list.

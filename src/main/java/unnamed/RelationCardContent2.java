@@ -587,11 +587,11 @@ public final class RelationCardContent2 implements ComposableContent {
                             composer.startReplaceGroup(-36512800);
                             composer.end(false);
                         }
-                        // An empty paging list emits only an empty group. peek does not count as
-                        // an item access, and a null placeholder at this index renders nothing.
+                        // An empty paging list emits only an empty group. get counts as an item
+                        // access, and a null placeholder at this index renders nothing.
                         if (roomInfoList.itemCount() > 0) {
                             composer.startReplaceGroup(-1802290260);
-                            RoomInfo roomInfo = (RoomInfo) roomInfoList.peek(index);
+                            RoomInfo roomInfo = (RoomInfo) roomInfoList.get(index);
                             if (roomInfo == null) {
                                 composer.startReplaceGroup(-36423211);
                                 composer.end(false);

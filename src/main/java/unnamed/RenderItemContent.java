@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.badge.BadgeItem;
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * elements of the type that kind expects, and navigator is handed to, or captured by, each row's
  * action.
  */
-public final class RenderItemContent implements Function2 {
+public final class RenderItemContent implements ComposeFunction4 {
     public final byte kind;
     public final Function1 navigator;
     public final List items;
@@ -37,8 +36,8 @@ public final class RenderItemContent implements Function2 {
     }
 
     // Renders the list item at the given index; the kind selects which item type and composable are used.
-    @Override // unnamed.pr2
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
         // Declared before the switch because cases 4 and 14 both assign composer and
         // scopeReceiver, and case 11 assigns listEntry. Each case assigns them before reading, so
         // nothing carries over between calls.
@@ -143,7 +142,7 @@ public final class RenderItemContent implements Function2 {
                     // Uses | rather than || so both g calls run on every pass, whatever the first
                     // one returns.
                     boolean changed = composer5.g(this.navigator) | composer5.g(userInfo);
-                    Object rememberedValue = composer.R();
+                    Object rememberedValue = composer5.R();
                     // The action object is rebuilt only when a change check reports true or the
                     // stored value is d21.a, and the new object goes to o0. Otherwise the earlier
                     // instance is reused. Every case that builds an action follows the same rule.
@@ -266,7 +265,7 @@ public final class RenderItemContent implements Function2 {
                     composer9.f0(1603312319);
                     Modifier withShape = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
                     boolean changed3 = composer9.g(this.navigator) | composer9.g(bannerInfo);
-                    Object rememberedValue3 = composer.R();
+                    Object rememberedValue3 = composer9.R();
                     if (changed3 || rememberedValue3 == d21.a) {
                         rememberedValue3 = new BannerClickAction(this.navigator, bannerInfo, (byte) 0);
                         composer9.o0(rememberedValue3);
@@ -303,7 +302,7 @@ public final class RenderItemContent implements Function2 {
                     // passes 11.
                     boolean z = !kv6.Z(bannerInfo2.getSkipUri());
                     boolean changed4 = composer10.g(this.navigator) | composer10.g(bannerInfo2);
-                    Object rememberedValue4 = composer.R();
+                    Object rememberedValue4 = composer10.R();
                     if (changed4 || rememberedValue4 == d21.a) {
                         // Same action class as kind 8, but with byte 1 instead of 0; the byte is
                         // passed through unchanged.
@@ -334,7 +333,7 @@ public final class RenderItemContent implements Function2 {
                     InteractiveGame interactiveGame = (InteractiveGame) this.items.get(intValue21);
                     composer11.f0(-958781893);
                     boolean changed5 = composer11.g(this.navigator) | composer11.g(interactiveGame);
-                    Object rememberedValue5 = composer.R();
+                    Object rememberedValue5 = composer11.R();
                     if (changed5 || rememberedValue5 == d21.a) {
                         rememberedValue5 = new SwitchTask(this.navigator, interactiveGame, (byte) 6);
                         composer11.o0(rememberedValue5);
@@ -372,7 +371,7 @@ public final class RenderItemContent implements Function2 {
                     // ^ 48 = 48 > 32, so e decides. Because of &&, e is called only when the bits
                     // do not already answer.
                     boolean changed7 = ((((intValue24 & 112) ^ 48) > 32 && composer12.e(intValue23)) || (intValue24 & 48) == 32) | changed6;
-                    Object rememberedValue6 = composer.R();
+                    Object rememberedValue6 = composer12.R();
                     if (changed7 || rememberedValue6 == d21.a) {
                         // The action captures the index, not the ListEntry. It is therefore
                         // rebuilt only for a new navigator or index; a change in the entry's
@@ -403,7 +402,7 @@ public final class RenderItemContent implements Function2 {
                     UserInfo userInfo2 = (UserInfo) this.items.get(intValue25);
                     composer13.f0(581065787);
                     boolean changed8 = composer13.g(this.navigator) | composer13.g(userInfo2);
-                    Object rememberedValue7 = composer.R();
+                    Object rememberedValue7 = composer13.R();
                     if (changed8 || rememberedValue7 == d21.a) {
                         rememberedValue7 = new UserActionRunnable(this.navigator, userInfo2, (byte) 1);
                         composer13.o0(rememberedValue7);
@@ -430,7 +429,7 @@ public final class RenderItemContent implements Function2 {
                     composer14.f0(1037938028);
                     Modifier paddingSymmetric = SizeModifiers.o(Modifier.b, 65.0f, 86.0f);
                     boolean changed9 = composer14.g(this.navigator) | composer14.g(badgeItem);
-                    Object rememberedValue8 = composer.R();
+                    Object rememberedValue8 = composer14.R();
                     if (changed9 || rememberedValue8 == d21.a) {
                         rememberedValue8 = new ItemClickAction(this.navigator, badgeItem, (byte) 1);
                         composer14.o0(rememberedValue8);
@@ -507,7 +506,7 @@ public final class RenderItemContent implements Function2 {
                     UserInfo userInfo4 = (UserInfo) this.items.get(intValue33);
                     composer16.f0(-20664719);
                     boolean changed11 = composer16.g(this.navigator) | composer16.g(userInfo4);
-                    Object rememberedValue10 = composer.R();
+                    Object rememberedValue10 = composer16.R();
                     if (changed11 || rememberedValue10 == d21.a) {
                         rememberedValue10 = new UserActionRunnable(this.navigator, userInfo4, (byte) 2);
                         composer16.o0(rememberedValue10);

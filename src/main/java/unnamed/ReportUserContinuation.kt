@@ -1,6 +1,7 @@
 package unnamed
 
 import com.norrira.app.compose.R
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ReportUserContinuation(
     private val label: Int,
@@ -20,8 +21,11 @@ internal class ReportUserContinuation(
                     viewModel.state.setValue(IdleState)
                     ToastHelper.showToast(AppUtils.getString(R.string.report_success))
                 } catch (throwable: Throwable) {
-                    // A failure is only logged, with no toast.
+                    viewModel.state.setValue(IdleState)
+                    if (throwable is CancellationException) throw throwable
+                    // A failure is logged and shown as an error toast.
                     AppLog.e(6, "GroupChatViewModel", "reportUser error: ${throwable.message}")
+                    throwable.showErrorToast()
                 }
             }
             1 -> {
@@ -51,7 +55,10 @@ internal class ReportUserContinuation(
                     viewModel.state.setValue(ReportCompleted("Report completed"))
                     ToastHelper.showToast(AppUtils.getString(R.string.report_success))
                 } catch (throwable: Throwable) {
+                    viewModel.state.setValue(IdleState)
+                    if (throwable is CancellationException) throw throwable
                     AppLog.e(6, "GroupChatViewModel", "reportUser error: ${throwable.message}")
+                    throwable.showErrorToast()
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.util.Log;
 
 import java.util.Arrays;
 import java.util.List;
@@ -68,16 +69,16 @@ public final class RequestAsyncTask extends AsyncTask<Void, Void, List> {
     public final void onPostExecute(List results) {
         if (CrashGuard.crashingObjects.contains(this)) return;
         try {
-            results.getClass();
+            if (exception == null) results.getClass();
             super.onPostExecute(results);
             if (exception != null) {
-                String.format(
+                Log.e("RequestAsyncTask", String.format(
                         "onPostExecute: exception encountered during request: %s",
                         Arrays.copyOf(
                                 new Object[]{exception.getMessage()},
                                 1
                         )
-                );
+                ), exception);
                 AppContextHolder holder = AppContextHolder.INSTANCE;
             }
         } catch (Throwable th) {

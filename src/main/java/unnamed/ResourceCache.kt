@@ -178,9 +178,9 @@ class ResourceCache(root: File, private val maxBytes: Long) {
                 // while.
                 currentCoroutineContext().ensureActive()
                 val retired = state.retired
-                // Publishes only without a minimum size, with caching enabled and
-                // while the source is still valid.
-                if (minExpandedBytes != 0L || maxBytes == 0L || !isValid(identity)) return@withLock null
+                // Publishes only when the expanded size reaches the minimum, with caching enabled
+                // and while the source is still valid.
+                if (bytes < minExpandedBytes || maxBytes == 0L || !isValid(identity)) return@withLock null
                 val name = identity.dirName
                 val target = File(unzippedDir, name)
                 if (target.exists() && !target.isDirectory)

@@ -96,10 +96,10 @@ public abstract class ResultKtParts extends ResultKt {
             if (shaderChanged || rememberedShader == empty) {
                 long startX = Float.floatToRawIntBits(-widthPx);
                 int zeroBits = Float.floatToRawIntBits(0.0F);
-                long endX = Float.floatToRawIntBits(0.0F);
+                long endX = Float.floatToRawIntBits(widthPx);
                 // Gradient runs horizontally from -widthPx to +widthPx (x in the high, y in the low 32 bits)
                 rememberedShader = ShaderFactory.linearGradient(zeroBits & 0xffffffffL | startX << 32,
-                        Float.floatToRawIntBits(widthPx) & 0xffffffffL | endX << 32, colors, null, 1);
+                        zeroBits & 0xffffffffL | endX << 32, colors, null, 1);
                 composer.updateRememberedValue(rememberedShader);
             }
             Shader shader = (Shader) rememberedShader;

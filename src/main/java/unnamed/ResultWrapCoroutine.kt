@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class ResultWrapCoroutine {
 
     private val logic: Repository
@@ -14,8 +16,10 @@ internal class ResultWrapCoroutine {
         // On failure the error handler supplies the code for the failure result
         val result: OperationResult = try {
             logic.execute(status, errorHandling)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any Throwable from execute becomes a failure result carrying it.
+            // Any other Throwable from execute becomes a failure result carrying it.
             OperationFailure(errorHandling.invoke(status), e)
         }
         return Pair2(result, status)

@@ -331,7 +331,7 @@ class RoomActionRunner(
                         var result = seat
                         // The effect key is matched by reference against argument, not by equals.
                         if (seat.position == position && seat.svipMicEffectKey === this.argument) {
-                            result = seat.copy()
+                            result = seat.copy(svipMicEffectKey = null)
                         }
                         updatedSeats.add(result)
                     }

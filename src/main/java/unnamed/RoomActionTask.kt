@@ -36,7 +36,7 @@ class RoomActionTask(private val clickedRank: Int, private val currentSeatList: 
 				// Only hiding is refused. Showing an already hidden seat always goes through.
 				// Example: with 2 of 3 seats visible, clicking a visible one shows the toast.
 				if (visibleSeats.size <= 2) {
-					val info = seatState.value.getOrNull(clickedRank)
+					val info = seatState.value.firstOrNull { it.position == clickedRank }
 					if (info != null && !info.micHideFlag) {
 						CommonUtils.toast(R.string.at_least_2_mic)
 						return Unit

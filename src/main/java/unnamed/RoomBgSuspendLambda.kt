@@ -57,9 +57,12 @@ fun loadRoomBgBlock(
         // shifted by one, so tab 0 requests type 1.
         viewModel.repository.getRoomBgList(page, 20, tab + 1, roomId)
     }.getOrNull()
+    val fetchedCount = (bgList?.size).orZero()
     if (tab == 3) {
         // This tab gets an extra leading entry
-        bgList = listOf(RoomBgEntity(0)) + (bgList ?: emptyList())
+        if (viewModel.pagerOf(tab).page == 1) {
+            bgList = listOf(RoomBgEntity(0)) + (bgList ?: emptyList())
+        }
         // Reload the background config while its price or days are unset
         if (viewModel.bgConfig.value.priceGold == 0 || viewModel.bgConfig.value.days == 0) {
             // This runs as a separate job in viewModelScope and is not awaited, so the page load
@@ -75,7 +78,7 @@ fun loadRoomBgBlock(
         // ones gives 40.
         pager.items = pager.items + (bgList ?: emptyList())
     }
-    pager.hasMore = (bgList?.size).orZero() >= 20
+    pager.hasMore = fetchedCount >= 20
     pager.status = if (pager.page == 1 && pager.items.isEmpty()) RefreshStatus.EMPTY else RefreshStatus.IDLE
     pager.items.firstOrNull { entity ->
         val room = RoomManager.currentRoom

@@ -1155,6 +1155,10 @@ public abstract class RoomComposables4Parts extends RoomComposables4 {
          }
       }
 
+      if (map == null) {
+         return;
+      }
+
       Integer key = hashCode;
       Object value = map.get(key);
       if (value == null) {
@@ -1208,6 +1212,9 @@ public abstract class RoomComposables4Parts extends RoomComposables4 {
 
       // The entry is removed before unregistering, so a second detach finds nothing and does
       // nothing.
+      if (map == null) {
+         return;
+      }
       LayoutWatcher watcher = (LayoutWatcher) map.remove(Integer.valueOf(hashCode));
       if (watcher != null) {
          Set crashingObjects = CrashGuard.crashingObjects;

@@ -169,7 +169,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     // RoomActionRunner is rebuilt only when gameInfo or function1 is reported
                     // changed, or nothing has been stored yet.
                     boolean changed3 = composer5.g(gameInfo) | composer5.g(function1);
-                    Object cached4 = composer.R();
+                    Object cached4 = composer5.R();
                     if (changed3 || cached4 == d21.a) {
                         cached4 = new RoomActionRunner(function1, gameInfo, (byte) 14);
                         composer5.o0(cached4);
@@ -238,7 +238,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     // The list is checked with i rather than g when deciding whether to rebuild
                     // mg0.
                     boolean changed5 = composer6.i(list) | composer6.g(function1);
-                    Object cached5 = composer.R();
+                    Object cached5 = composer6.R();
                     if (changed5 || cached5 == d21.a) {
                         cached5 = new mg0(list, function1, (byte) 7);
                         composer6.o0(cached5);
@@ -280,7 +280,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     // RoomActionRunner is rebuilt when function1 or interactiveGame is reported
                     // changed, or nothing has been stored yet.
                     boolean changed4 = composer8.g(function1) | composer8.g(interactiveGame);
-                    Object cached6 = composer.R();
+                    Object cached6 = composer8.R();
                     if (changed4 || cached6 == d21.a) {
                         cached6 = new RoomActionRunner(function1, interactiveGame, (byte) 23);
                         composer8.o0(cached6);
@@ -326,7 +326,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 // true, or when flags & 48 equals 32. For example, flags 32 count as changed and
                 // flags 16 do not.
                 boolean changed6 = composer9.g(function1) | (((intValue14 & 112 ^ 48) <= 32 || !composer9.e(intValue13)) && (intValue14 & 48) != 32 ? false : true);
-                Object cached9 = composer.R();
+                Object cached9 = composer9.R();
                 if (changed6 || cached9 == d21.a) {
                     cached9 = new jb0(function1, intValue13, (byte) 11);
                     composer9.o0(cached9);
@@ -381,7 +381,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     // The index counts as changed only when flags & 112 equals 32; e is not
                     // consulted here.
                     boolean changed7 = composer11.g(function1) | composer11.i(list) | (intValue17 & 112) == 32;
-                    Object cached10 = composer.R();
+                    Object cached10 = composer11.R();
                     if (changed7 || cached10 == d21.a) {
                         // qp4 captures the list and the index, not the ProdInfo.
                         cached10 = new qp4(function1, list, intValue16);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import com.norrira.app.compose.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,8 +35,15 @@ fun RoomCoverPicker(
             if (file != null) {
                 coroutineScope.launch {
                     uploading.value = true
-                    onResult(uploadRoomCover(file, imageState, repository))
-                    uploading.value = false
+                    val url = try {
+                        uploadRoomCover(file, imageState, repository)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        null
+                    } finally {
+                        uploading.value = false
+                    }
+                    onResult(url)
                 }
             }
         }

@@ -16,19 +16,25 @@ class RoomDialogViewModel(private val repository: ApiRepository) : BaseViewModel
     @JvmField
     val statusFlow = MutableStateFlow(LOADING)
 
+    private var loadGeneration = 0
+
     fun load(roomId: Long) {
         statusFlow.value = LOADING
+        val generation = ++loadGeneration
         viewModelScope.launch {
             try {
-                itemsFlow.value = repository.getRoomRecords(roomId)
+                val records = repository.getRoomRecords(roomId)
+                if (generation != loadGeneration) return@launch
+                itemsFlow.value = records
                 statusFlow.value = LOADED
             } catch (e: Exception) {
-                statusFlow.value = FAILED
+                if (generation == loadGeneration) statusFlow.value = FAILED
             }
         }
     }
 
     fun clear() {
+        loadGeneration++
         itemsFlow.value = emptyList()
         statusFlow.value = LOADING
     }

@@ -27,9 +27,9 @@ class RoomEventHandler(private val mode: Byte): Converter {
 	}
 	
 	companion object {
-		val LEVEL_HANDLER = RoomEventHandler(0)
+		val LEVEL_HANDLER = RoomEventHandler(2)
 		
-		val MEMBER_HANDLER = RoomEventHandler(1)
+		val MEMBER_HANDLER = RoomEventHandler(3)
 	}
 
 }

@@ -750,10 +750,14 @@ public abstract class RoomGiftPanels {
                 action = null;
             }
             StoreOwner storeOwner = cv3.a(composer);
-            // Without a store owner, ErrorLog.report is called and the method returns at once. That return
-            // also skips the composer.v() restart registration at the end.
+            // Without a store owner, ErrorLog.report is called, the group is closed with composer.v()
+            // and its restart registered, and the method returns at once.
             if (storeOwner == null) {
                 ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                md5 missingOwnerScope = composer.v();
+                if (missingOwnerScope != null) {
+                    missingOwnerScope.d = new ru1(user, isFullScreen, onDismiss, action, changed, defaults, 1);
+                }
                 return;
             }
             CreationExtras extras = zt.E(storeOwner);

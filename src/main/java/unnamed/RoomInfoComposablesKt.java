@@ -494,7 +494,7 @@ public abstract class RoomInfoComposablesKt {
                             composer),
                     firstModifier, ar1.R(R.drawable.default_avatar, 0, composer),
                     ar1.R(R.drawable.default_avatar, 0, composer), null, null, null, composer, 294960, 0, 65472);
-            Modifier thirdOffset = gg7.O(SizeModifiers.n(companion, 33.0F), 70.0F, 39.0F);
+            Modifier thirdOffset = ex.o(gg7.O(SizeModifiers.n(companion, 33.0F), 70.0F, 39.0F), circleShape);
             boolean thirdChanged = clickBits == 2048 | composer.i(users);
             Object thirdClick = composer.R();
             if (thirdChanged || thirdClick == emptySlot) {
@@ -1676,11 +1676,11 @@ public abstract class RoomInfoComposablesKt {
         View view = win.getDecorView();
         int flags = view.getSystemUiVisibility();
         if (isLight) {
-            // -1793 is ~1792 (0x700). So isLight clears exactly those three bits and the else
-            // branch sets them; all other bits survive the read-modify-write.
-            flags &= -1793;
+            // isLight sets the light-status-bar bit and the else branch clears it; all other bits
+            // survive the read-modify-write.
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         } else {
-            flags |= 1792;
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         view.setSystemUiVisibility(flags);
     }

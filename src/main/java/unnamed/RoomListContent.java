@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import com.norrira.app.compose.core.model.room.RoomInfo;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Item content for a room list. In circular mode the slot at selectedIndex shows the labels row,
  * and later items shift back by one room.
  */
-public final class RoomListContent implements Function2 {
+public final class RoomListContent implements Function4 {
     public final boolean circular;
     public final int selectedIndex;
     public final List labels;
@@ -31,6 +31,10 @@ public final class RoomListContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return e(scopeArg, indexArg, composerArg, changedArg);
+    }
+
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;

@@ -68,6 +68,7 @@ public final class RoomLockAction implements Function0 {
                     // reappear.
                     viewModel.lockPassword.setValue("");
                     viewModel.lockDialogVisible.setValue(true);
+                    viewModel.setReady(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -304,13 +304,15 @@ object RoomManager {
     }
 
     private fun removeRelationsAround(pos: Int) {
+        val updated = _relationsState.value.toMutableMap()
         _relationsState.value.forEach {
             // Keys follow "left_right". For pos 3 this clears "2_3" and "3_4". Entries are set to
             // null rather than removed.
             if (it.key == "${pos - 1}_$pos" || it.key == "${pos}_${pos + 1}") {
-                _relationsState.value.put(it.key, null)
+                updated.put(it.key, null)
             }
         }
+        _relationsState.value = updated
     }
 
     /** 设置互动游戏视图可见状态 */

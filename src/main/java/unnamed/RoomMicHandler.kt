@@ -84,9 +84,7 @@ class RoomMicHandler(val kind: Byte) : Function1<Any?, Any?> {
                             // A micState change on the current user's own seat drives local audio.
                             // A state of 1 mutes it, and any other value unmutes it.
                             if (seatItemInfo.uid == Session.uid) {
-                                if (info.micState == 1) {
-                                    RoomManager.setSelfMuted(true)
-                                }
+                                RoomManager.setSelfMuted(info.micState == 1)
                                 RtcManager.muteLocalAudio(RoomManager.localAudioParams, info.micState == 1)
                             }
                             seatItemInfo.copy(

@@ -105,6 +105,7 @@ private class ApplyLoad(private val viewModel: RoomViewModel) : suspend (Corouti
         val pager = viewModel.applyPager
         runCatching { viewModel.roomRepository.getRoomApplyList(1, 20, viewModel.roomKey) }
             .onSuccess { pager.page = 1; pager.setItems(it.list.orEmpty()) }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; showToast(it.message ?: "") }
     }
 }
 

@@ -5,6 +5,7 @@ import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.message.RecentContactInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -29,9 +30,9 @@ class RoomShareViewModel(private val tracker: ConversationUnreadTracker, val rep
 
     init {
         viewModelScope.launch {
-            tracker.conversations.collect { list ->
+            tracker.conversations.collectLatest { list ->
                 val contacts = list.filter { it.uid != 9000019L && it.contactType != "family" }.distinctBy { it.uid }.take(11)
-                if (contacts.isEmpty()) listState.value = emptyList() else viewModelScope.launch { refreshContacts(contacts) }
+                if (contacts.isEmpty()) listState.value = emptyList() else refreshContacts(contacts)
             }
         }
     }
@@ -52,7 +53,8 @@ class RoomShareViewModel(private val tracker: ConversationUnreadTracker, val rep
                     contact.copy(name = user?.nick ?: "", avatar = user?.avatar ?: "")
                 } else null
             }
-        } catch (_: Throwable) {
+        } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             listState.value = emptyList()
         }
     }

@@ -74,11 +74,12 @@ public abstract class RoomUiKt {
                 // Keying the group by index ties each target's remembered path and layer block to
                 // its position in the list.
                 composer.startReplaceableGroupWith(1720403932, index);
+                boolean seatsChanged = composer.changedInstance(sender) | composer.changedInstance(target);
                 Object positionValue = composer.rememberedValue();
-                // Positions are computed only the first time this index group is composed. Later
-                // changes to i, f, f2, key or seat locations do not move an already remembered
-                // path.
-                if (positionValue == empty) {
+                // Positions are computed when this index group is first composed, or when the key,
+                // sender or target changes. Later changes to i or f2 alone do not move an already
+                // remembered path.
+                if (keyChanged || seatsChanged || positionValue == empty) {
                     // Offsets are packed as two floats in one long: x in the high bits, y in the low bits.
                     int senderX = sender.getSeatLocation()[0];
                     // i is the icon size, and half of it (integer division) centres the icon on a
@@ -102,7 +103,7 @@ public abstract class RoomUiKt {
                     composer.updateRememberedValue(positionValue);
                 }
                 GiftPosition giftPosition = (GiftPosition) positionValue;
-                boolean progressChanged = composer.changedInstance(progress);
+                boolean progressChanged = composer.changedInstance(progress) | composer.changedInstance(giftPosition);
                 Object layerValue = composer.rememberedValue();
                 if (progressChanged || layerValue == empty) {
                     layerValue = new GiftLayerLambda(progress, giftPosition, (byte) 4);

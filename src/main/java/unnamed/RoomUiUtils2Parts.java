@@ -194,7 +194,11 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             if (sourceInfos != null && targetInfos != null) {
                 int size = movedAnchors.size();
                 for (int index = 0; index < size; index++) {
-                    us2 sourceInfo = (us2) sourceInfos.get((os2) movedAnchors.get(index));
+                    os2 movedAnchor = (os2) movedAnchors.get(index);
+                    us2 sourceInfo = (us2) sourceInfos.remove(movedAnchor);
+                    if (sourceInfo != null) {
+                        targetInfos.put(movedAnchor, sourceInfo);
+                    }
                 }
             }
         }
@@ -1617,8 +1621,8 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                             fill = null;
                         }
                     }
-                    // Defaults when an attribute is absent: both alphas, strokeWidth, the miter
-                    // limit and trimPathEnd are 1; trimPathStart and trimPathOffset are 0.
+                    // Defaults when an attribute is absent: both alphas, strokeWidth and
+                    // trimPathEnd are 1; the miter limit is 4; trimPathStart and trimPathOffset are 0.
                     String fillAlphaAttr = getAndroidAttr(child, "fillAlpha");
                     float fillAlpha;
                     if (fillAlphaAttr != null) {
@@ -1715,7 +1719,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                         strokeJoin = 0;
                     }
                     String miterLimitAttr = getAndroidAttr(child, "strokeMiterLimit");
-                    float miterLimit = miterLimitAttr != null ? Float.parseFloat(miterLimitAttr) : 1.0F;
+                    float miterLimit = miterLimitAttr != null ? Float.parseFloat(miterLimitAttr) : 4.0F;
                     String trimStartAttr = getAndroidAttr(child, "trimPathStart");
                     float trimStart;
                     if (trimStartAttr != null) {

@@ -34,6 +34,7 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -245,8 +246,8 @@ public abstract class RoomUiUtils3 {
                 }
                 if (showCancelDefault != 0) {
                     showCancel = true;
-                    dismissible = true;
-                } else {
+                }
+                if ((defaults & 0x20) != 0) {
                     dismissible = true;
                 }
             }
@@ -618,11 +619,21 @@ public abstract class RoomUiUtils3 {
                         }
                     }
                     if (stream != null) {
+                        Bitmap decoded;
+                        try {
+                            decoded = BitmapFactory.decodeStream(stream);
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                Log.w("IconCompat", "Unable to close image stream: " + uri, e);
+                            }
+                        }
                         if (Build.VERSION.SDK_INT >= 26) {
-                            icon = IconApi26.createAdaptive(BitmapFactory.decodeStream(stream));
+                            icon = IconApi26.createAdaptive(decoded);
                             break;
                         }
-                        icon = Icon.createWithBitmap(IconCompat.a(BitmapFactory.decodeStream(stream)));
+                        icon = Icon.createWithBitmap(IconCompat.a(decoded));
                         break;
                     }
                     UriErrors.failWithUri(compat.getUri(), "Cannot load adaptive icon from uri: ");

@@ -340,7 +340,7 @@ public abstract class RoomUiUtils3Parts extends RoomUiUtils3 {
                         long result = LayoutFlags.plus(toDurationNanos(wholePart, TimeUnit2.MILLISECONDS), toDurationNanos(fractionNanos, TimeUnit2.NANOSECONDS));
                         if (negative != 0) {
                             if (result == LayoutFlags.INFINITE) {
-                                return result;
+                                return LayoutFlags.negate(result);
                             }
                             result = LayoutFlags.negate(result);
                         }

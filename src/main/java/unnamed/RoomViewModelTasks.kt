@@ -200,7 +200,10 @@ class ItemTask(
                 RoomManager.getRoomUid().toString(), info.gameMode, ComposeHelpers3.getLanguageId(),
                 com.norrira.app.compose.core.model.room.GameConfig(0, "https://cdn.app.example/bill/game_coin.png"), info.gsp)
             viewModel.gameInfoState.value = com.norrira.app.compose.core.model.room.BSGameInfo(info, config)
-        }.onFailure { AppLog.error("RoomViewModel", it) }
+        }.onFailure {
+            AppLog.error("RoomViewModel", it)
+            if (it !is kotlinx.coroutines.CancellationException) showTip(it.message ?: it.toString())
+        }
     }
 }
 

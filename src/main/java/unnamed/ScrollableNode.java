@@ -34,7 +34,7 @@ public final class ScrollableNode extends BaseViewModel2 implements MeasuringNod
 
     @Override
     public final int minIntrinsicHeight(x44 modAni, gb4 measureScope, int i) {
-        return composer.R(!vertical ? Integer.MAX_VALUE : i);
+        return measureScope.R(!vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override

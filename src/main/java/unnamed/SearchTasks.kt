@@ -4,6 +4,7 @@ import com.norrira.app.compose.core.model.room.RoomInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 
 /** The Search screen's state (GiftPanelViewModel.itemFlow): idle shows the history, the others the result tabs. */
@@ -48,11 +49,13 @@ class SearchTask @JvmOverloads constructor(
                 val rooms = viewModel.nameFlow as MutableLiveState<List<RoomInfo>>
                 val users = viewModel.tagFlow as MutableLiveState<List<UserInfo>>
                 val error = runCatching {
-                    val roomsFound = scope.async { viewModel.dataSource.searchRoom(query ?: "") }
-                    val usersFound = scope.async { viewModel.dataSource.searchUsers(query ?: "") }
-                    rooms.value = roomsFound.await()
-                    users.value = usersFound.await()
-                    viewModel.itemFlow.value = SearchDone
+                    coroutineScope {
+                        val roomsFound = async { viewModel.dataSource.searchRoom(query ?: "") }
+                        val usersFound = async { viewModel.dataSource.searchUsers(query ?: "") }
+                        rooms.value = roomsFound.await()
+                        users.value = usersFound.await()
+                        viewModel.itemFlow.value = SearchDone
+                    }
                 }.exceptionOrNull() ?: return
                 rooms.value = emptyList()
                 users.value = emptyList()

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Draws one seat of seats, chosen by the index argument, with shared click handlers.
  */
-public final class SeatItemContent implements Function2 {
+public final class SeatItemContent implements Function4 {
     public final float itemWidth;
 
     public final boolean isSelected;
@@ -34,6 +34,10 @@ public final class SeatItemContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return e(obj, obj2, obj3, obj4);
+    }
+
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         mt3 itemScope = (mt3) obj;
         int intValue = ((Number) obj2).intValue();

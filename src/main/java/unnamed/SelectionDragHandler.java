@@ -32,15 +32,15 @@ public final class SelectionDragHandler implements Function1 {
         final TextInputState state = textState;
         // isFocused is read again after this block, so the later check sees any change made here.
         if (state.isFocused()) {
-            // A read-only field never hides the keyboard, and a missing input session is skipped.
+            // A read-only field never shows the keyboard, and a missing input session is skipped.
             if (!readOnly) {
                 final InputSession session = state.inputSession;
                 if (session != null) {
-                    ((SoftInputController) session).hide();
+                    ((SoftInputController) session).show();
                 }
             }
         } else {
-            FocusHandle.clearFocus(focusManager);
+            FocusHandle.requestFocus(focusManager);
         }
 
         //如果这个textState没有获得焦点或者禁止选择文本,那就直接退出逻辑

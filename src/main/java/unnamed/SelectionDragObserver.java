@@ -141,6 +141,7 @@ public final class SelectionDragObserver implements DragSelectionListener {
             textFieldState.setDraggingHandle(HandleState.SelectionEnd);
             textFieldState.anchorIndex = -1;
             this.isDragStart = true;
+            this.anchorOffset = null;
             this.affinity = transportContextLoader;
             textFieldState.onDragStarted();
             TextLayoutHolder textLayoutHolder = textFieldState.layoutHolder;

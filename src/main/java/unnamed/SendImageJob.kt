@@ -3,9 +3,11 @@ package unnamed
 import com.norrira.app.compose.core.model.message.NimConversationTarget
 import com.norrira.app.compose.core.model.user.FileResultInfo
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SendImageJob(val viewModel: PrivateChatViewModel, val imageBytes: ByteArray, continuation: Continuation<SendImageJob>?) : SuspendLambdaBase(2, continuation) {
     var scope: Any? = null
+    private var step = 0
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
         return (create(completion, scope) as SendImageJob).invokeSuspend(Unit)
@@ -24,13 +26,28 @@ class SendImageJob(val viewModel: PrivateChatViewModel, val imageBytes: ByteArra
     override fun invokeSuspend(obj: Any?): Any {
         val vm = this.viewModel
         val sending = vm.isSending
-        sending.value = true
+        if (step == 0) sending.value = true
         var outcome: Any?
         try {
+            ResultUtils.exceptionOrNull(obj)?.let { throw it }
             val uid = vm.chatUserId
-            val isFriend = AppScope.isFriend(uid, this) as Boolean
-            vm.repository.checkChat(uid, "send_pic", "", isFriend, this)
-            val info = ApiRepository.uploadFile(vm.repository, imageBytes, true, 3, null, this, 24) as FileResultInfo
+            var res: Any? = obj
+            if (step == 0) {
+                step = 1
+                res = AppScope.isFriend(uid, this)
+                if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            if (step == 1) {
+                step = 2
+                res = vm.repository.checkChat(uid, "send_pic", "", res as Boolean, this)
+                if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            if (step == 2) {
+                step = 3
+                res = ApiRepository.uploadFile(vm.repository, imageBytes, true, 3, null, this, 24)
+                if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            val info = res as FileResultInfo
             val targetUid = vm.chatUserId
             val url = info.url
             val logAction = ChatImageLogAction(info, 1.toByte())

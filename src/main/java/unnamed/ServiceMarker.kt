@@ -79,9 +79,7 @@ class ServiceMarker(
         }
         // 设置 launcher 数据
         val launcherState = SplashLauncherState(if (UserSession.isLoggedIn()) LoggedInState else LoggedOutState)
-        // Written only when the current value is null, so an existing splash state is never
-        // overwritten here.
-        _splashState.compareAndSet(null, launcherState)
+        _splashState.value = launcherState
     }
 
     /** 加载 VIP 横幅开关，失败时仅记录日志 */

@@ -44,7 +44,7 @@ class SessionConfigFetcher(context: CoroutineContext, val clock: Clock, val clie
             // Expired unless both fields are set and the elapsed time is below interval. For
             // example, with updatedAt 1000 and interval 500, time 1400 is fresh and time 1500 is
             // expired.
-            if (Clock.currentTime().millis - updatedAt < interval) {
+            if (clock.currentTime().millis - updatedAt < interval) {
                 return false
             }
         }

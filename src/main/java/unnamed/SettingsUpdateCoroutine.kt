@@ -152,10 +152,13 @@ class SettingsUpdateCoroutine {
             list = info.list ?: emptyList()
             RoomManager.updateApplyState(ApplyListAction(info, 20))
         } catch (t: Throwable) {
-            // A failed request leaves the page empty.
+            if (t is CancellationException) throw t
+            // A failed request keeps the items and reports the error status.
+            AppLog.log("getApplyList", t)
+            paging.updateStatus(LoadStatus.ERROR)
+            return
         }
-        // Page 1 replaces the items, and later pages append to them. After a failed request, page
-        // 1 ends up cleared and later pages are left unchanged.
+        // Page 1 replaces the items, and later pages append to them.
         if (paging.page == 1) {
             paging.updateItems(list)
         } else {
@@ -265,8 +268,11 @@ class SettingsUpdateCoroutine {
         val state = second as fo6
         val inProgress = state.m
         inProgress.value = true
-        coroutineScope(il4(first as dl4, state.r, third as w, state.q, null))
-        inProgress.value = false
+        try {
+            coroutineScope(il4(first as dl4, state.r, third as w, state.q, null))
+        } finally {
+            inProgress.value = false
+        }
     }
 
     private suspend fun drainFrames(scope: CoroutineScope) {

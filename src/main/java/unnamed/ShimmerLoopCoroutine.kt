@@ -32,14 +32,17 @@ internal class ShimmerLoopCoroutine {
                 // Taking the head and re-adding it rotates the queue: [A, B, C] shows A and ends
                 // as [B, C, A].
                 val first = messages.removeAt(0)
-                currentMessage.setValue(first)
-                // Snapping to offset then animating to 0 slides in from one side; animating to
-                // -offset exits on the other.
-                animatable.snapTo(offset)
-                animatable.animateTo(0.0f, AnimationSpecs.tweenSpec(animationDuration.toInt()))
-                delay(keepDuration.toLong().toDuration(DurationUnit.MILLISECONDS))
-                animatable.animateTo(-offset, AnimationSpecs.tweenSpec(animationDuration.toInt()))
-                messages.add(first)
+                try {
+                    currentMessage.setValue(first)
+                    // Snapping to offset then animating to 0 slides in from one side; animating to
+                    // -offset exits on the other.
+                    animatable.snapTo(offset)
+                    animatable.animateTo(0.0f, AnimationSpecs.tweenSpec(animationDuration.toInt()))
+                    delay(keepDuration.toLong().toDuration(DurationUnit.MILLISECONDS))
+                    animatable.animateTo(-offset, AnimationSpecs.tweenSpec(animationDuration.toInt()))
+                } finally {
+                    messages.add(first)
+                }
                 delay(500.toDuration(DurationUnit.MILLISECONDS))
             } else {
                 // An empty queue is polled every 500 ms.

@@ -58,7 +58,7 @@ public final class ShopItemContent implements ComposeFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ShopComposables.ShopItemCard(false, shopItemEntity, (Function1) objRememberedValue, this.onAction, composer, 6);
-            composer.endNode(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ package unnamed
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.message.ShopSendEntity
 import com.norrira.app.compose.core.model.shop.ShopItemEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.nullable
 
@@ -22,8 +23,8 @@ class ShopSendCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any failure stops the remaining steps and is passed to the error logger instead of being
-        // rethrown. A failed API call therefore sends no message and never calls the
+        // Any failure stops the remaining steps; apart from cancellation, it is passed to the error
+        // logger instead of being rethrown. A failed API call therefore sends no message and never calls the
         // listener.
         runCatching {
             repository.giveBagItem(kind, shopItem.baseId, count, roomId)
@@ -50,6 +51,9 @@ class ShopSendCoroutine(
             )
             showToast(R.string.success_message)
             listener.invoke()
-        }.exceptionOrNull()?.let { ErrorHandler.report(it) }
+        }.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            ErrorHandler.report(it)
+        }
     }
 }

@@ -11,8 +11,13 @@ public final class StringItem extends BaseItem
 
     public StringItem(String text, Function0 action, ItemKey key)
     {
-        text.getClass();
-        super(key);
+        super(checked(text, key));
         this.text = text;
+    }
+
+    private static ItemKey checked(String text, ItemKey key)
+    {
+        text.getClass();
+        return key;
     }
 }

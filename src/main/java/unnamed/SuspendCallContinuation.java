@@ -26,10 +26,14 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.outer = accessor;
     }
 
-    @Override
     public final Object q(Object $result) {
         argument = $result;
         labelBits |= Integer.MIN_VALUE;
         return outer.resolveCache(null, null, null, null, this);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object $result) {
+        return q($result);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import com.norrira.app.compose.R;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Draws one benefit section per index: 0 and 1 get artwork plus a three-card row, 2 and 3 one
  * card, 4 and above only text. Every size is multiplied by scale.
  */
-public final class SvipBadgeContent implements Function2 {
+public final class SvipBadgeContent implements Function4 {
     public final float scale;
     public final List rankList;
     public final HomeResources resources;
@@ -24,6 +24,10 @@ public final class SvipBadgeContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return e(scopeArg, indexArg, composerArg, changedArg);
+    }
+
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;

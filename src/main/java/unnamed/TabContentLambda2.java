@@ -119,7 +119,7 @@ public final class TabContentLambda2 implements or2 {
                     Modifier sized = LayoutModifiers.withHeight(LayoutModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0f), 44.0f);
                     // Reuse the remembered click action unless one of its captured values changed
                     boolean changed2 = composer2.i(coroutineScope) | composer2.g(itemListSource) | composer2.e(i2);
-                    Object action2 = composer.R();
+                    Object action2 = composer2.R();
                     if (changed2 || action2 == alignmentValues) {
                         action2 = new ScopedAction(coroutineScope, itemListSource, i2, (byte) 21);
                         composer2.o0(action2);

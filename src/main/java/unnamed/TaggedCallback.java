@@ -175,7 +175,7 @@ public final class TaggedCallback implements Function1 {
                                 StateFlow stateFlow = AppConfig.bannerFlow;
                                 if (((Boolean) stateFlow.getValue()).booleanValue()) {
                                     banner.disabled = true;
-                                    stateFlow.compareAndSet(null, Boolean.FALSE);
+                                    stateFlow.compareAndSet(Boolean.TRUE, Boolean.FALSE);
                                 }
                                 return "";
                             case -1249348326:

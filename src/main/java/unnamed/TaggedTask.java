@@ -292,7 +292,7 @@ public final class TaggedTask implements Component, com.netease.nimlib.o.f.a, Li
                         case 8:
                             {
                                 ApplicationInfo applicationInfo = context.getApplicationInfo();
-                                if (applicationInfo != null) {
+                                if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
                                     str3 = String.valueOf(applicationInfo.minSdkVersion);
                                 }
                                 break;

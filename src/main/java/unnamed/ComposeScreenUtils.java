@@ -1986,7 +1986,7 @@ public abstract class ComposeScreenUtils {
             float density = ScreenMetrics.widthDp(composer) / 375.0F;
             ScreenDensity localizedDensity = new ScreenDensity(density, 1.0F);
             String localeLanguage = AppConfig.getParams();
-            String lowerLanguage = localeLanguage.toLowerCase(Locale.ROOT);
+            String lowerLanguage = localeLanguage == null ? "" : localeLanguage.toLowerCase(Locale.ROOT);
             lowerLanguage.getClass();
             // Layout is right-to-left for any language starting with "ar", compared in lower case.
             LayoutDirection layoutDirection = kotlin.text.StringsKt.startsWith(lowerLanguage, "ar", false) ? LayoutDirection.Rtl : LayoutDirection.Ltr;

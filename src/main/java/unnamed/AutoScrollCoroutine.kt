@@ -1,7 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 // Moves the pager on every two seconds and starts again from the first page after the last one.
 suspend fun autoScroll(pagerState: PagerState) {
@@ -18,7 +20,12 @@ suspend fun autoScroll(pagerState: PagerState) {
             if (nextPage > currentPage) {
                 PageState.scrollTo(nextPage, pagerState)
             } else { // wrapped around to the first page
-                PageState.animateTo(nextPage, pagerState)
+                // A drag cancels only the animation; the loop goes on unless this coroutine is cancelled.
+                try {
+                    PageState.animateTo(nextPage, pagerState)
+                } catch (e: CancellationException) {
+                    currentCoroutineContext().ensureActive()
+                }
             }
 
             delay(2000)

@@ -30,7 +30,7 @@ public final class ValueTaskBlock extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AppUtils.showToast(android.app.ActivityThread.currentApplication().getString(resId, value));
+        AppUtils.showToast(AppUtils2.getApplication().getString(resId, value));
         return Unit.INSTANCE;
     }
 }

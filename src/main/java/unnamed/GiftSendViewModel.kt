@@ -283,6 +283,7 @@ class GiftSendViewModel(
                 }
                 if (chatCheck.exceptionOrNull() != null) {
                     _sendingState.value = false
+                    (chatCheck.exceptionOrNull() as? CancellationException)?.let { throw it }
                     return GiftError(R.string.you_cannot_send_gift_to_other)
                 }
             }

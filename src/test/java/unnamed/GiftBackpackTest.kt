@@ -105,6 +105,18 @@ class GiftBackpackTest {
     }
 
     @Test
+    fun theBackpackOpenedTheFirstTimeSelectsItsFirstGift() {
+        val activity = openPanel("5550718", 100) { runBlocking { app<ApiRepository>().drawSeedBean(1L, "ten") } }
+        imageAfter(activity.window.decorView, "Special").performClick()
+        val first = runBlocking { app<ApiRepository>().getGiftList() }.first()
+        waitFor(activity) { "x${first.count}" in it }
+        // No gift tapped: the bag, fetched as the backpack opens, selects its first gift.
+        click(activity.window.decorView, "Send")
+        idleUntil { runBlocking { app<ApiRepository>().getGiftList() }.sumOf { it.count } == 9 }
+        assertEquals(9, runBlocking { app<ApiRepository>().getGiftList() }.sumOf { it.count })
+    }
+
+    @Test
     fun aGiftBagsShareGrabbedLandsInTheBackpack() {
         val activity = openPanel("5550715", 0) {
             // The room's owner sends a bag of 50 coins of Hearts (10 each) in one share; the user grabs it.

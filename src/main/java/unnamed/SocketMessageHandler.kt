@@ -293,9 +293,9 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                     val updated = RoomManager.seatItems.value.map { seat ->
                         if (seat.position == info.position) {
                             if (seat.uid == Constants.selfUid) {
-                                // Self-mute is only ever forced on here. The key mute state
-                                // follows micState in both directions.
-                                if (info.micState == 1) RoomManager.setSelfMuted(true)
+                                // Self-mute and the key mute state follow micState in both
+                                // directions.
+                                RoomManager.setSelfMuted(info.micState == 1)
                                 MicStateManager.setKeyMuted(RoomManager.micStatusKey, info.micState == 1)
                             }
                             seat.copy(micState = info.micState, posState = info.posState)

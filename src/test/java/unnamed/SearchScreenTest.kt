@@ -48,6 +48,28 @@ class SearchScreenTest {
         assertTrue(idleUntil { RoomManager.currentRoom?.roomName == "Tea house" })
     }
 
+    @Test
+    fun aFailedSearchShowsItsMessage() {
+        startApp(server)
+        signIn("5550611")
+        val activity = openApp()
+        assertTrue(idleUntil { clickImage(activity.window.decorView, R.drawable.home_ic_search_new) })
+        val button = activity.getString(R.string.search_button_text)
+        // The server is gone: both requests fail, and the screen shows the failure's message (the app does not crash).
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        server.stop()
+        try {
+            search(activity, "tea", button)
+            waitFor(activity) { shown -> shown.any { "Failed to connect" in it } }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty())
+    }
+
     private fun search(activity: android.app.Activity, query: String, button: String) {
         showsAll(activity, button)
         (findView(activity.window.decorView) { it is EditText } as EditText).setText(query)

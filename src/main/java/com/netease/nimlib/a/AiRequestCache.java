@@ -174,7 +174,10 @@ public class AiRequestCache {
         SortedSet<b> sortedSet = this.sortedItems.get(str);
         if (sortedSet == null) {
             sortedSet = Collections.synchronizedSortedSet(new TreeSet<b>(AiRequestCache::compareOrder));
-            this.sortedItems.put(str, sortedSet);
+            SortedSet<b> existing = this.sortedItems.putIfAbsent(str, sortedSet);
+            if (existing != null) {
+                sortedSet = existing;
+            }
         }
         sortedSet.add(orderedItem);
         return sortedSet;

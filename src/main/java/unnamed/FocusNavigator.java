@@ -235,9 +235,13 @@ public abstract class FocusNavigator {
             NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
             StoreOwner owner = StoreOwnerLocals.current(composer);
             // When there is no owner, the error is reported and the method returns before any node
-            // or restart block is set up.
+            // is set up, closing its restart group first.
             if (owner == null) {
                 ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScope scopeUpdate = composer.v();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new PageRestart((byte) 29, changed);
+                }
                 return;
             }
             CreationExtras extras = AvatarImage.defaultExtras(owner);

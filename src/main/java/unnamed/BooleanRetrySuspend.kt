@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class BooleanRetrySuspend(
     private val action: RetryAction,
     private val fallback: FallbackAction,
@@ -11,6 +13,8 @@ class BooleanRetrySuspend(
     override suspend fun invoke(bl: Boolean): Pair<FetchResult, Boolean> {
         val result: FetchResult = try {
             action.fetch(bl, fallback)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             FetchError(fallback.invoke(bl).toInt(), e)
         }

@@ -138,8 +138,8 @@ public final class AnyOfMatcher implements Function2 {
                 }
                 // Converts (index, matched string) into (index, matched length).
                 if (match != null) {
-                    Object matchedIndex = match.first;
-                    Integer matchedLength = ((String) match.second).length();
+                    Object matchedIndex = match.getFirst();
+                    Integer matchedLength = ((String) match.getSecond()).length();
                     result = new Pair(matchedIndex, matchedLength);
                 }
                 return result;

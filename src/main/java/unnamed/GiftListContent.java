@@ -47,7 +47,7 @@ public final class GiftListContent implements ComposableContent {
         // getClass fails fast with NullPointerException on a null argument.
         items.getClass();
         Pair item = (Pair) this.gifts.get(index);
-        int giftType = ((Number) item.first).intValue();
+        int giftType = ((Number) item.getFirst()).intValue();
         List giftsForType;
         if (giftType == GiftType.Custom.INSTANCE.getType()) {
             giftsForType = (List) this.customGifts.getValue();

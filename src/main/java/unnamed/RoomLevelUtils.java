@@ -222,7 +222,7 @@ public abstract class RoomLevelUtils {
     }
     public static KotlinLocalDate parseLocalDate(String date) {
         if (date == null || date.length() == 0) {
-            date = "2000-1-1";
+            date = "2000-01-01";
         }
 
         return LocalDateFactory.parse(KotlinLocalDate.Companion, date);

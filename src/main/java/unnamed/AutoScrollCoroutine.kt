@@ -1,7 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 // Moves the pager on every two seconds and starts again from the first page after the last one.
 suspend fun autoScroll(pagerState: PagerState) {
@@ -18,7 +20,12 @@ suspend fun autoScroll(pagerState: PagerState) {
             if (nextPage > currentPage) {
                 PageState.scrollTo(nextPage, pagerState)
             } else { // wrapped around to the first page
-                PageState.animateTo(nextPage, pagerState)
+                // A drag cancels only the animation; the loop goes on unless this coroutine is cancelled.
+                try {
+                    PageState.animateTo(nextPage, pagerState)
+                } catch (e: CancellationException) {
+                    currentCoroutineContext().ensureActive()
+                }
             }
 
             delay(2000)
@@ -44,8 +51,8 @@ suspend fun autoScrollForward(pagerState: PagerState) {
 
 // Snaps a partly scrolled pager to the nearest page once scrolling has stopped.
 suspend fun settleToNearestPage(pagerState: PagerState) {
-    // Nothing is done when the scroll state is idle or the pager already sits exactly on a page.
-    if (!pagerState.scrollState.isIdle() && pagerState.pageOffset() != 0f) {
+    // Nothing is done while the pager is still scrolling or already sits exactly on a page.
+    if (pagerState.scrollState.isIdle() && pagerState.pageOffset() != 0f) {
         val targetPage = when {
             // Offsets beyond half a page pick the neighbour; on page 2, an offset of -0.7 targets
             // page 3 and 0.3 stays on 2.

@@ -981,7 +981,7 @@ public abstract class ComposeScreenUtils {
                 loadEffectValue = new PlayerLoadEffect(viewModel, null, (byte) 0);
                 composer.updateRememberedValue(loadEffectValue);
             }
-            Effects.launched(loadEffectValue, composer, Unit.INSTANCE);
+            Effects.launched((Function2) loadEffectValue, composer, Unit.INSTANCE);
             Modifier base = Modifier.EMPTY;
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F), AppColors.SCREEN_BACKGROUND, LayoutExtras.RECTANGLE);
             BoxAlignment topStart = ComposeDefaults.TOP_START;
@@ -1986,7 +1986,7 @@ public abstract class ComposeScreenUtils {
             float density = ScreenMetrics.widthDp(composer) / 375.0F;
             ScreenDensity localizedDensity = new ScreenDensity(density, 1.0F);
             String localeLanguage = AppConfig.getParams();
-            String lowerLanguage = localeLanguage.toLowerCase(Locale.ROOT);
+            String lowerLanguage = localeLanguage == null ? "" : localeLanguage.toLowerCase(Locale.ROOT);
             lowerLanguage.getClass();
             // Layout is right-to-left for any language starting with "ar", compared in lower case.
             LayoutDirection layoutDirection = kotlin.text.StringsKt.startsWith(lowerLanguage, "ar", false) ? LayoutDirection.Rtl : LayoutDirection.Ltr;

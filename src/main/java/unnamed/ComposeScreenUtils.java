@@ -1986,10 +1986,8 @@ public abstract class ComposeScreenUtils {
             float density = ScreenMetrics.widthDp(composer) / 375.0F;
             ScreenDensity localizedDensity = new ScreenDensity(density, 1.0F);
             String localeLanguage = AppConfig.getParams();
-            String lowerLanguage = localeLanguage == null ? "" : localeLanguage.toLowerCase(Locale.ROOT);
-            lowerLanguage.getClass();
             // Layout is right-to-left for any language starting with "ar", compared in lower case.
-            LayoutDirection layoutDirection = kotlin.text.StringsKt.startsWith(lowerLanguage, "ar", false) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            LayoutDirection layoutDirection = AppConfig.isArabic() ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             String appLocale = (String) ((MutableValue) AppConfig.paramsState).getValue();
             ConfigurationLocal configurationLocal = PlatformLocals.LOCAL_CONFIGURATION;
             Configuration configuration = (Configuration) composer.consume(configurationLocal);

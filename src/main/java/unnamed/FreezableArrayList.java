@@ -191,7 +191,7 @@ public final class FreezableArrayList extends AbstractList implements RandomAcce
 
         int mResult = 1;
         for(int mIndex = 0; mIndex < mSize; ++mIndex) {
-            mResult = mResult*31 + (get(mIndex) == null ? 0 : get(mIndex).hashCode());
+            mResult = mResult*31 + java.util.Objects.hashCode(get(mIndex));
         }
         return mResult;
     }
@@ -216,7 +216,7 @@ public final class FreezableArrayList extends AbstractList implements RandomAcce
             return false;
         }
         for (i=0; i<length; i++) {
-            if (get(i) == null ? otherList.get(i) != null : !get(i).equals(otherList.get(i))) {
+            if (!java.util.Objects.equals(get(i), otherList.get(i))) {
                 return false;
             }
         }

@@ -35,7 +35,7 @@ object PayManager {
     fun onPurchasesUpdated(result: BillingResult) {
         listener?.invoke(result)
         if (result.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
-            android.widget.Toast.makeText(Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as android.content.Context, R.string.payment_cancelled, android.widget.Toast.LENGTH_SHORT).show()
+            android.widget.Toast.makeText(AppUtils2.getApplication(), R.string.payment_cancelled, android.widget.Toast.LENGTH_SHORT).show()
             AppLog.log("PayManager", "pay callback: cancelled code=${result.responseCode} ${result.debugMessage}")
         }
     }

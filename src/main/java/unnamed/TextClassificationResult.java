@@ -30,13 +30,12 @@ public final class TextClassificationResult {
         return true;
     }
     /**
-     * Unlike equals, this dereferences text and classification, so both must be non-null before
-     * hashing.
+     * Like equals, this accepts a null text or classification, which hash as zero.
      */
     @Override public int hashCode() {
-        int hashCode = text.hashCode() * 31;
+        int hashCode = (text == null ? 0 : text.hashCode()) * 31;
         hashCode = StringFormat.combineLongHash(hashCode, 31, selection);
-        return classification.hashCode() + hashCode;
+        return (classification == null ? 0 : classification.hashCode()) + hashCode;
     }
     @Override public String toString() {
         final StringBuilder sb = new StringBuilder();

@@ -24,12 +24,12 @@ public abstract class TextStyles2 {
         // was given.
         long fontSizeType = fontSize & 0xff00000000L;
         // Nothing overrides the current style: return it unchanged
-        if ((fontSizeType == 0L || TextUnits.sameUnitType(fontSize, textStyleData.fontSize))
+        if ((fontSizeType == 0L || fontSize == textStyleData.fontSize)
                 && (brush != null || color == 16L || ColorUtils.colorEquals(color, textStyleData.brush.getColor()))
                 && (fontStyle == null || fontStyle.equals(textStyleData.fontStyle))
                 && (fontWeight == null || fontWeight.equals(textStyleData.fontWeight))
                 && (fontFamily == null || fontFamily == textStyleData.fontFamily)
-                && ((letterSpacing & 0xff00000000L) == 0L || TextUnits.sameUnitType(letterSpacing, textStyleData.letterSpacing))
+                && ((letterSpacing & 0xff00000000L) == 0L || letterSpacing == textStyleData.letterSpacing)
                 && (textDecoration == null || textDecoration.equals(textStyleData.textDecoration))
                 && ComposeHelpers2.safeEquals(brush, textStyleData.brush.getBrush())
                 && (brush == null || alpha == textStyleData.brush.getAlpha())

@@ -5,6 +5,7 @@ import com.facebook.AccessToken;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -45,7 +46,7 @@ public final class TokenRefreshTask implements Runnable {
       if ((AccessToken) tokenStore.getStore().currentToken != null) {
         AccessToken storedToken = (AccessToken) tokenStore.getStore().currentToken;
         // Only refresh while the stored token still belongs to the same user.
-        if ((storedToken != null ? storedToken.i : null) == this.currentToken.i) {
+        if (Objects.equals(storedToken != null ? storedToken.i : null, this.currentToken.i)) {
 
           // Nothing to apply: no pending permission change, no new token string and no absolute
           // expiry.

@@ -15,6 +15,8 @@ class UserActionLambda(val target: Any?, val userId: Long, completion: Continuat
 
     var resumed: Boolean = false
 
+    private var previousBlockState: Any? = null
+
     /**
      * Every branch does the same thing. The kind only matters through create and invokeSuspend.
      */
@@ -233,7 +235,8 @@ class UserActionLambda(val target: Any?, val userId: Long, completion: Continuat
                 } else {
                     ResultKt.throwOnFailure(result)
                     // BlockInProgress is set once, on the first entry, before the repository call.
-                    // If the call throws, the catch leaves blockState as it is.
+                    // If the call throws, the catch restores the state held before BlockInProgress.
+                    previousBlockState = blockState.value
                     blockState.updateState(null, BlockInProgress)
                 }
                 try {
@@ -252,6 +255,7 @@ class UserActionLambda(val target: Any?, val userId: Long, completion: Continuat
                     blockState.updateState(null, completed)
                     return done
                 } catch (e: Exception) {
+                    blockState.updateState(null, previousBlockState)
                     val args = arrayOfNulls<Any>(1)
                     val logTag = LogSettings.defaultTag
                     args[0] = StringHelpers.concat("blockUser error: ", e.message)

@@ -7,6 +7,7 @@ package unnamed
 
 import com.norrira.app.compose.R
 import com.norrira.app.compose.core.model.user.UserInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserInfoUpdater(
     private val repositoryRef: CompleteInfoViewModel,
@@ -44,6 +45,7 @@ class UserInfoUpdater(
                 state.updateState(null, InfoCompletedWithMessage(name))
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             ErrorHandler.showErrorToast(throwable)
             state.updateState(
                 null,

@@ -7,6 +7,8 @@ import appserver.AppServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +63,20 @@ class CompleteInfoTest {
         click(activity.window.decorView, "Confirm")
         val message = activity.getString(com.norrira.app.compose.R.string.gender)
         assertTrue(idleUntil { ShadowToast.getLatestToast()?.view?.let { message in texts(it) } == true })
+    }
+
+    @Test
+    fun aSubmitCancelledOnTheWayShowsNoErrorAndDoesNotFail() {
+        startApp(server)
+        signIn("5550503", nick = null)
+        ShadowToast.reset()
+        // The screen closes while the form is being sent: the model's scope cancels the submit.
+        val model = app<CompleteInfoViewModel>()
+        val job = model.submit("1999-05-06", "Neo", 1)
+        job.cancel()
+        assertTrue(idleUntil { job.isCompleted })
+        assertFalse(model.uiState.value is InfoFailed)
+        assertNull(ShadowToast.getLatestToast())
     }
 
     /** The index-th text field in the view (0 the first). */

@@ -73,6 +73,7 @@ class VapResourceLoader {
             command.router.enterRoom(roomInfo)
             command.state.value = CreateRoomSuccess
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             ErrorHandler.showErrorToast(throwable)
             val message = throwable.message ?: "Create room failed"
             command.state.value = CreateRoomError(message)

@@ -59,9 +59,11 @@ public final class ViewExposureTracker implements ViewTreeObserver.OnGlobalLayou
                         CrashGuard.reportException(ListenerFactory.class, th);
                     }
                 }
-                // If the wrapper could not be made, null is set and the key is still recorded, so
-                // this view is not tried again.
-                target.setOnClickListener(listener);
+                // If the wrapper could not be made, the current listener is kept and the key is
+                // still recorded, so this view is not tried again.
+                if (listener != null) {
+                    target.setOnClickListener(listener);
+                }
                 set.add(key);
             }
         }
@@ -91,7 +93,9 @@ public final class ViewExposureTracker implements ViewTreeObserver.OnGlobalLayou
                         CrashGuard.reportException(ListenerFactory.class, th);
                     }
                 }
-                adapterView.setOnItemClickListener(listener);
+                if (listener != null) {
+                    adapterView.setOnItemClickListener(listener);
+                }
                 set.add(key);
             }
         }
@@ -151,7 +155,9 @@ public final class ViewExposureTracker implements ViewTreeObserver.OnGlobalLayou
                                                                 CrashGuard.reportException(tk5.class, th);
                                                             }
                                                         }
-                                                        touchTarget.setOnTouchListener(touchListener);
+                                                        if (touchListener != null) {
+                                                            touchTarget.setOnTouchListener(touchListener);
+                                                        }
                                                         set.add(key);
                                                     }
                                                 }

@@ -71,6 +71,7 @@ class VipBannerSwitchManager2(
                 VipBannerSwitchType.PlantBean,
                 VipBannerSwitchType.PlantBeanRoom -> info.eventType == 5
                 VipBannerSwitchType.LuckyGift -> false
+                VipBannerSwitchType.Game -> info.eventType == 11
                 VipBannerSwitchType.BigGift -> info.eventType == 1 || info.eventType == 10 || info.eventType == 7
                 VipBannerSwitchType.BigGiftRoom -> info.eventType == 1
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.norrira.app.compose.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -31,8 +32,12 @@ class WalletExchangeViewModel(@JvmField val api: ApiRepository) : BaseViewModel(
                 .onSuccess {
                     showToast(R.string.operation_success)
                     runCatching { api.getWallet()?.let { WalletStore.updateWallet(it) } }
+                        .onFailure { if (it is CancellationException) throw it }
                 }
-                .onFailure { showErrorToast(it) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    showErrorToast(it)
+                }
             uiState.value = ExchangeIdle
         }
     }

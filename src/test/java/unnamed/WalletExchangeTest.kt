@@ -8,13 +8,17 @@ import com.norrira.app.compose.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The Exchange screen refuses more diamonds than the wallet holds with the app's message, and sends nothing to the server. */
+/**
+ * The Exchange screen refuses more diamonds than the wallet holds with the app's message, and sends nothing to the server;
+ * an exchange cancelled by leaving the screen shows no error.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WalletExchangeTest {
     private val server = AppServer.start(0)
@@ -44,6 +48,19 @@ class WalletExchangeTest {
         val after = runBlocking { app<ApiRepository>().getWallet() }!!
         assertEquals(wallet.goldNum, after.goldNum, 0.0)
         assertEquals(wallet.diamondNum, after.diamondNum, 0.0)
+    }
+
+    @Test
+    fun leavingTheScreenDuringAnExchangeShowsNoError() {
+        startApp(server)
+        signIn("5550462")
+        val viewModel = WalletExchangeViewModel(app())
+        viewModel.diamondAmount = 10
+        viewModel.exchange()
+        // The screen is left while the request runs: its view model is cleared, which cancels the exchange.
+        viewModel.closeAll()
+        idleUntil(1000) { false }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     private fun fields(view: View): List<EditText> = when (view) {

@@ -108,6 +108,8 @@ public final class WebViewChromeClient extends WebChromeClient {
         if ((state != null ? (ActiveDialog) state.dialogState.getValue() : null) == null) {
             if (state != null) {
                 state.showDialog(new AlertDialogRequest(msg != null ? msg : "", new SwitchAction(result, this, (byte) 12)));
+            } else {
+                result.cancel();
             }
             return true;
         }
@@ -121,6 +123,8 @@ public final class WebViewChromeClient extends WebChromeClient {
         if ((state != null ? (ActiveDialog) state.dialogState.getValue() : null) == null) {
             if (state != null) {
                 state.showDialog(new ConfirmDialogRequest(message != null ? message : "", new CallbackAction(result, this, (byte) 14)));
+            } else {
+                result.cancel();
             }
             return true;
         }
@@ -134,6 +138,8 @@ public final class WebViewChromeClient extends WebChromeClient {
                 // Both the message and the default value are replaced by empty strings when null
                 // before the prompt dialog is built.
                 state.showDialog(new PromptDialogRequest(message != null ? message : "", defaultValue != null ? defaultValue : "", new CallbackAction(result, this, (byte) 13)));
+            } else {
+                result.cancel();
             }
             return true;
         }

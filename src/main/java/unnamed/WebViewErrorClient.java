@@ -11,6 +11,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
+import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
@@ -268,6 +270,15 @@ public final class WebViewErrorClient extends WebViewClient {
             // A renderer that goes away, whether it crashed or not, stops the tab's load tracking.
             tab.loadTracker.onLoadStopped(details);
         }
-        return super.onRenderProcessGone(view, detail);
+        // The WebView cannot be used once its renderer is gone, so it is detached and destroyed
+        // and the loss is reported as handled.
+        if (view != null) {
+            ViewParent parent = view.getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(view);
+            }
+            view.destroy();
+        }
+        return true;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * @param scope 协程作用域
  */
 class WebViewUrlHandler(private val scope: CoroutineScope) {
-    private val channel = MutableSharedFlow<String>()
+    private val channel = MutableSharedFlow<String>(replay = 1)
 
     /**
      * 是否正在加载
@@ -34,7 +34,10 @@ class WebViewUrlHandler(private val scope: CoroutineScope) {
         // loadUrl runs on the main thread. collect never returns, so this suspends until the
         // caller is cancelled.
         withContext(Dispatchers.Main) {
-            channel.collect { url -> webView.loadUrl(url) }
+            channel.collect { url ->
+                webView.loadUrl(url)
+                channel.resetReplayCache()
+            }
         }
     }
 

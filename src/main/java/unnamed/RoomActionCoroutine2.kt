@@ -96,6 +96,7 @@ class RoomActionCoroutine2(
                     ToastUtils.show(R.string.toast_exchange_successful)
                 }
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
                 if (error != null) {
                     // A fixed message is used when the exception carries none.
                     exchangeState.value = ExchangeFailed(error.message ?: "Exchange failed")

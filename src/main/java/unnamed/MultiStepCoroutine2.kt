@@ -85,6 +85,7 @@ class MultiStepCoroutine2 {
             holder.roomCache.put(room)
             holder.createState.value = CreateRoomStatus.Success
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             ErrorReporter.report(e)
             holder.createState.value = CreateRoomStatus.Failure(e.message ?: "Create room failed")
         }

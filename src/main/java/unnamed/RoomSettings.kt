@@ -130,7 +130,7 @@ object RoomSettings {
                     (viewModel as? HomeViewModel)?.pendingState?.value = it
                     RoomManager.enterRoom(it.uid, false)
                 }
-                .onFailure { showErrorToast(it) }
+                .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; showErrorToast(it) }
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Mirrors WebView chrome callbacks into WebViewState. While state is null, dialog, icon, title and
- * custom-view updates are dropped.
+ * custom-view updates are dropped, and a page's JavaScript dialog is cancelled so its script goes on.
  */
 public final class BrowserChromeClient extends WebChromeClient {
     public WebViewState state;
@@ -95,6 +95,8 @@ public final class BrowserChromeClient extends WebChromeClient {
                 // will complete jsResult through the callback.
                 current.requestDialog(new AlertRequest(message == null ? "" : message,
                         new SwitchLambda2(jsResult, this, (byte) 12)));
+            } else {
+                jsResult.cancel();
             }
             return true;
         }
@@ -109,6 +111,8 @@ public final class BrowserChromeClient extends WebChromeClient {
             if (current != null) {
                 current.requestDialog(new ConfirmRequest(message == null ? "" : message,
                         new JsResultCallback(jsResult, this, (byte) 14)));
+            } else {
+                jsResult.cancel();
             }
             return true;
         }
@@ -126,6 +130,8 @@ public final class BrowserChromeClient extends WebChromeClient {
                 message = message == null ? "" : message;
                 current.requestDialog(new PromptRequest(message, defaultValue == null ? "" : defaultValue,
                         new JsResultCallback(jsPromptResult, this, (byte) 13)));
+            } else {
+                jsPromptResult.cancel();
             }
             return true;
         }

@@ -1503,7 +1503,13 @@ public final class AppServer {
             view.put("memberLevelInfo", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(me, 0L)));
             return view;
         });
-        handlers.put("api/room/profile", call -> roomView(room(call.num("roomUid", 0))));
+        // The room's profile (the room info sheet's reload): the room answer's member fields, the caller's level in it too.
+        handlers.put("api/room/profile", call -> {
+            Map<String, Object> room = room(call.num("roomUid", 0));
+            Map<String, Object> view = roomView(room);
+            view.put("memberLevelInfo", levelInfo(roomWealth.getOrDefault((long) room.get("uid"), Map.of()).getOrDefault(call.uid(), 0L)));
+            return view;
+        });
         // The level sheet's missions (type 0 the room's level, 1 the caller's member level): the gifts that make its exp.
         handlers.put("api/room/missions", call -> {
             long me = call.uid();

@@ -403,7 +403,7 @@ public final class AppServer {
         info.put("appNo", user(who).get("appNo"));
         info.put("avatar", user(who).get("avatar"));
         // Its level in the room, from its gifts there (a member of level 8 to 10 gets the room's join banner).
-        info.put("memberLevel", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(who, 0L)).get("level"));
+        info.put("memberLevel", levelInfo(memberExp(owner, who)).get("level"));
         Set<Long> online = roomMembers.getOrDefault(owner, Set.of());
         info.put("onlineCount", online.size());
         List<Object> top8 = new ArrayList<>();
@@ -1500,14 +1500,14 @@ public final class AppServer {
             view.put("isJoined", joinedRooms.getOrDefault(me, Set.of()).contains(owner));
             // Followed: the caller follows the room's owner (fans/follow).
             view.put("focus", follows.getOrDefault(me, Set.of()).contains(owner));
-            view.put("memberLevelInfo", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(me, 0L)));
+            view.put("memberLevelInfo", levelInfo(memberExp(owner, me)));
             return view;
         });
         // The room's profile (the room info sheet's reload): the room answer's member fields, the caller's level in it too.
         handlers.put("api/room/profile", call -> {
             Map<String, Object> room = room(call.num("roomUid", 0));
             Map<String, Object> view = roomView(room);
-            view.put("memberLevelInfo", levelInfo(roomWealth.getOrDefault((long) room.get("uid"), Map.of()).getOrDefault(call.uid(), 0L)));
+            view.put("memberLevelInfo", levelInfo(memberExp((long) room.get("uid"), call.uid())));
             return view;
         });
         // The level sheet's missions (type 0 the room's level, 1 the caller's member level): the gifts that make its exp.
@@ -1515,7 +1515,7 @@ public final class AppServer {
             long me = call.uid();
             long owner = (long) room(call.num("roomUid", 0)).get("uid");
             int type = (int) call.num("type", 0);
-            Map<String, Object> level = levelInfo(type == 1 ? roomWealth.getOrDefault(owner, Map.of()).getOrDefault(me, 0L) : roomScores.getOrDefault(owner, 0L));
+            Map<String, Object> level = levelInfo(type == 1 ? memberExp(owner, me) : roomScores.getOrDefault(owner, 0L));
             Map<String, Object> mission = new LinkedHashMap<>();
             mission.put("missionId", 1);
             mission.put("missionType", type);
@@ -1581,7 +1581,7 @@ public final class AppServer {
                 Map<String, Object> member = userView(user(entry.getKey()), me);
                 int role = roleIn(owner, entry.getKey());
                 member.put("roleType", role == 0 ? 4 : role);
-                member.put("memberLevel", levelInfo(roomWealth.getOrDefault(owner, Map.of()).getOrDefault(entry.getKey(), 0L)).get("level"));
+                member.put("memberLevel", levelInfo(memberExp(owner, entry.getKey())).get("level"));
                 list.add(member);
             }
             return Map.of("list", page(list, call).get("list"), "total", list.size());
@@ -1781,7 +1781,7 @@ public final class AppServer {
             long roomUid = call.num("roomUid", 0);
             if (rooms.containsKey(roomUid)) {
                 long roomExp = roomScores.getOrDefault(roomUid, 0L);
-                long memberExp = roomWealth.getOrDefault(roomUid, Map.of()).getOrDefault(me, 0L);
+                long memberExp = memberExp(roomUid, me);
                 roomScores.merge(roomUid, cost, Long::sum);
                 roomWealth.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(me, cost, Long::sum);
                 for (long target : targets) roomCharm.computeIfAbsent(roomUid, k -> new LinkedHashMap<>()).merge(target, cost / targets.size(), Long::sum);
@@ -2345,6 +2345,11 @@ public final class AppServer {
                 .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         view.put("dailyFlow", (double) giftLog.stream().filter(gift -> (long) gift[3] == owner && (long) gift[0] >= today).mapToLong(gift -> (long) gift[4]).sum());
         return view;
+    }
+
+    /** A member's exp in the room of owner: the coins of the gifts it sent there. */
+    private long memberExp(long owner, long member) {
+        return roomWealth.getOrDefault(owner, Map.of()).getOrDefault(member, 0L);
     }
 
     /** The coins of gifts that make one room level (a room's exp, or a member's in a room). */

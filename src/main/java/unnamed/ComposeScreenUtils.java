@@ -40,24 +40,6 @@ import kotlin.Unit;
 // Where the grab-bag's arrangements stand (the toolkit's Arrangement values, compiled here as merged classes told by a
 // kind byte): its rows' Start and End (kinds 3 and 2), its columns' Top and Bottom (1 and 0), Center (6) and SpaceBetween
 // (7) are the UI stand-in's ArrangementValues. Its members that do not compile yet wait in ComposeScreenUtilsParts.java.
-// Names mended in the Home screen (renderHomeScreen, renderGoldSignIcon) and the MusicList screen (renderMyPlayerScreen and
-// its pieces), back from HomeScreenParts.java and MusicListComposables.java: the view model's extras through wb1.E
-// (BinaryIo.extrasOf), the gold reward through its built twin UserStore.goldReward (GoldRewardStore.REWARD_INFO), the
-// header's tab strip through ComposeParts.TabStrip (AnimationSpecs.tabRow), the user's own room as this version's
-// HomeViewModel keeps it (pendingFlow, read as guideState), the guide dialog's confirm as the Function0 it is, the header's
-// two icons (ComposableLambdas.ACTION_ICON and SECONDARY_ACTION_ICON, DrawableSlotContent's kinds 12 and 13, which does
-// not build) as ROOM_ICON and SEARCH_ICON here; the music row's fields as MusicInfoEntity names them (title, singer,
-// duration), its length through formatLength here (ClickModifiers.formatLength), the header's aspect ratio through
-// AspectRatios (ProfileVersions), the list through LazyLists.lazyColumn (RouteContents.lazyColumn).
-// Names mended in the app's root, renderAppLocaleProvider, back from ComposeScreenUtilsParts.java: its view model is the
-// main view model, VipBannerSwitchManager2 (AppLocaleViewModel; its config, the splash config, an Object as that keeps it:
-// LocaleConfig), the extras through wb1.E, the lifecycle-aware collect through FlowStates.collect (LifecycleStates), the
-// long state as LongRouteState (LongState), the launched blocks as Function2 (Callback2), the density as ScreenDensity
-// (ScaledDensity), the direction as LayoutDirection (LayoutDirections) over kotlin's StringsKt.startsWith (Strings), the
-// app's language as AppConfig keeps it (AppPreferences.currentLanguage as getParams, AppPreferences.LANGUAGE_CODE as its
-// paramsState, LocaleState.language; the unused AppPreferences.INSTANCE read dropped), the locales by language code as
-// AppUtils.clipboardLazy (SupportedLocales.BY_CODE, ConfigValueFactory kind 7), the log as AppLog (Logs), the providers
-// through lw.d over an Object array (CompositionProviders.provideAll, ProvidedValue).
 public abstract class ComposeScreenUtils {
     public static final ArrangementValues ROW_ARRANGEMENT = ArrangementValues.START;
     public static final ArrangementValues ALT_ROW_ARRANGEMENT = ArrangementValues.END;

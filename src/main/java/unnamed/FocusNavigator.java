@@ -11,13 +11,7 @@
  * members reach the other's as in the one class); its wallet members (WalletRechargeSection,
  * showDiamondsCard, showCoinsIncomeCard, which call balanceItem as showBalanceItem) and overlapsOnFocusAxis are moved
  * here, title (the SVIP title row) is back here with its restart lambda TextLambda, and selectionRow stands apart
- * in FocusNavigatorParts.java. The names mended to the
- * build's: the wallet view model ServiceMarkerAB is RechargeViewModel (WalletLoading its Loading, HexUtils.rememberStarter
- * ByteArrayHolder.rememberPurchaseOrderStarter, InitialLoadTask its ViewModelEffect), WalletPageContent is
- * WalletBalanceContent, PageCountProvider ItemSizeProvider, and the toolkit's names (the top bar ScreenChrome.titleBar,
- * the tab row TabRows.fixed, the pager Pagers.HorizontalPager, TextUnits, AspectRatios, ComposeUiUtils2.renderEmptyBox,
- * ComposeUtils.composableLambda, ComposableLambdas.resolveViewModel, StoreOwnerLocals, ColumnLayout.updateKeyHash,
- * ImageLayout's padding and grid); overlayHost is RoomLevelUtils.EmptySpacer; the page's lambdas in no file are in
+ * in FocusNavigatorParts.java. The overlay host is RoomLevelUtils.EmptySpacer; the page's lambdas in no file are in
  * WalletPageParts.kt.
  */
 package unnamed;

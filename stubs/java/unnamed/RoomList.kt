@@ -66,7 +66,7 @@ class RoomList<T : Any>(private val flow: Flow<PagingData<T>>) {
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
-            val list = remembered as RoomList<T>
+            val list = remembered
             val collect: suspend (CoroutineScope) -> Unit = { list.collectPagingData() }
             Effects.launchedEffect(collect, composer, list)
             return list

@@ -72,7 +72,7 @@ fun getOrCreateForView(view: View): ViewModelData {
             existing = ViewModelData(view)
             views[view] = existing
         }
-        dataObj = existing as ViewModelData
+        dataObj = existing
     }
     return dataObj
 }
@@ -89,13 +89,13 @@ fun parseContentRange(header: String?): ContentRange? {
             RegexMatch(matcher, header)
         }
         if (match != null) {
-            val groups = match.getGroupValues() as MatchGroups
+            val groups = match.getGroupValues()
             // Digit runs too long for a Long parse to null, and the result is then null.
-            val start = StringParsing.toLongOrNull(groups.get(1) as String)
+            val start = StringParsing.toLongOrNull(groups.get(1))
             if (start != null) {
-                val end = StringParsing.toLongOrNull(groups.get(2) as String)
+                val end = StringParsing.toLongOrNull(groups.get(2))
                 if (end != null) {
-                    val total = StringParsing.toLongOrNull(groups.get(3) as String)
+                    val total = StringParsing.toLongOrNull(groups.get(3))
                     if (total != null) {
                         // Requires start <= end < total <= 67,108,864. Example: "bytes 0-99/100"
                         // gives (0, 99, 100), but "bytes 0-100/100" gives null.

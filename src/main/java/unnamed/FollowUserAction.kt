@@ -17,7 +17,7 @@ class FollowUserAction(
                 // ModelUpdater's kind 6 (ModelUpdater.kt does not build): the room's focus flag.
                 RoomManager.updateRoom { it.copy(focus = follow) }
             }
-            val current = holder.profileState.value as UserInfo?
+            val current = holder.profileState.value
             holder.profileState.value = current?.copy(isFollow = follow)
             showToast(if (follow) R.string.toast_followed else R.string.toast_unfollowed)
         } catch (t: Throwable) {

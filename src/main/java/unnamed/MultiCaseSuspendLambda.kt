@@ -306,7 +306,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // is removed. When no bag matches, an unchanged copy is still written.
                 do {
                     val v = retainUnset.value
-                    val mutableList = CollectionUtils.toArrayList(v as List<*>)
+                    val mutableList = CollectionUtils.toArrayList(v)
                     var index = 0
                     while (index < mutableList.size) {
                         if ((mutableList[index] as LuckyBagInfo).redPacketId == expand) {
@@ -321,7 +321,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // millis plus offset). For example, startTime 10000, local 8000 and offset 500
                     // give 1500. A zero or negative delay schedules nothing.
                     val elapsedRealTime =
-                        ((retainUnset.value as List<*>)[0] as LuckyBagInfo).startTime - (ClockUtils.currentMillis() + ServerClock.offset)
+                        (retainUnset.value[0] as LuckyBagInfo).startTime - (ClockUtils.currentMillis() + ServerClock.offset)
                     if (elapsedRealTime > 0L) {
                         factory.scheduleNext(
                             elapsedRealTime
@@ -333,7 +333,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 ResultKt.throwOnFailure(p1)
                 val owner = input as DataHolder
-                (owner.state as MutableValueFlow).set(arg as SnapshotStateList<*>)
+                (owner.state as MutableValueFlow).set(arg)
                 Unit
             }
             14 -> {
@@ -419,7 +419,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The greeting is sent only while the state says it has not been sent yet.
                 if (!((arg as MutableValue).value as RoomGreetingInfo).sent) {
                     val service = input as GreetingService
-                    (service.sender as GreetingSender).sendGreetingMessage(service.message as String)
+                    service.sender.sendGreetingMessage(service.message)
                 }
                 Unit
             }
@@ -430,7 +430,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val filterModel = ArrayList<Any?>()
                 // Only seats whose id is selected are kept, in seat order.
                 for (seatInfo in seats) {
-                    if (manager.selectedIds.contains((seatInfo as SeatEntry).id)) {
+                    if (manager.selectedIds.contains(seatInfo.id)) {
                         filterModel.add(seatInfo)
                     }
                 }
@@ -707,7 +707,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val permissions = input as WebPermissionRequest
                 ResultKt.throwOnFailure(p1)
-                val names = permissions.resources().keys.map { (it as PermissionKey).name }
+                val names = permissions.resources().keys.map { it.name }
                 val requested = arg as Set<*>
                 // This is an identity check. Only the shared empty-set instance yields true. Any
                 // other empty set reaches the next check and yields false.

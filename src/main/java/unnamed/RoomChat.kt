@@ -49,7 +49,7 @@ object RoomChat {
             if (emoji != null) {
                 // An emoji (type 6: the faces that RoomBroadcastHandler lets into the chat): the sender and the face; a thrown
                 // dice (type 3) shows the face of its number, as the tree's seat shows it once played (emoji_touzi_1 to 6).
-                val thrown = (message.data as ReceiveEmoji).result?.firstOrNull()
+                val thrown = message.data.result?.firstOrNull()
                 MainScreen.layout("Row", Modifier.EMPTY, composer) {
                     MainScreen.lightLabel((sender?.nick ?: "") + ":", composer, onClick)
                     if (emoji.type == 3 && thrown != null) {

@@ -44,7 +44,7 @@ class RoomChatSend : Function2<Any?, Any?, Any?> {
         if (exceptionOrNull != null) {
             AppLog.error("JsonUtils", exceptionOrNull)
         }
-        val userJson = result.getOrDefault("") as String
+        val userJson = result.getOrDefault("")
         val result2 = runCatching {
             AppConfig.json.b(dx5.L(ReceiveInputText.Companion.serializer()), receiveInputText)
         }

@@ -25,7 +25,7 @@ class RoomLuckyBagCoroutine {
             else -> "one"
         }
         try {
-            val roomUid = RoomManager.getRoomUid().toLong()
+            val roomUid = RoomManager.getRoomUid()
             val result = owner.api.smashEgg(roomUid, type, poolId)
             // The pool id is set on the result before it is published, so observers of smashResult
             // can tell which pool it came from.
@@ -91,7 +91,7 @@ class RoomLuckyBagCoroutine {
         try {
             // The password is sent only when locking (type 2); other types send null.
             roomViewModel.roomRepository.updateRoomV2(
-                RoomManager.getRoomUid().toLong(),
+                RoomManager.getRoomUid(),
                 if (type == 2) password else null,
                 type,
             )

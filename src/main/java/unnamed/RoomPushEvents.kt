@@ -65,9 +65,9 @@ fun gameRoomUpdate(event: InteractiveGameEvent): (RoomInfo) -> RoomInfo = { info
 /** The room with [change]'s set fields (TaggedLambda's kind 6; TaggedLambda.kt is not built yet). */
 fun roomChangeUpdate(change: RoomChangeInfo): (RoomInfo) -> RoomInfo = { info ->
     info.copy(coverUrl = change.coverUrl ?: info.coverUrl, roomName = change.roomName ?: info.roomName,
-        roomDesc = change.roomDesc ?: info.roomDesc, bgId = change.bgId?.toInt() ?: info.bgId, bgUrl = change.bgUrl ?: info.bgUrl,
-        password = change.password ?: info.password, lockState = change.lockState?.toInt() ?: info.lockState,
-        bgAnimationUrl = change.bgAnimationUrl ?: info.bgAnimationUrl, takeMic = change.takeMic?.toInt() ?: info.takeMic,
-        hasApplyMic = change.hasApplyMic ?: info.hasApplyMic, totalApplyNum = change.totalApplyNum?.toInt() ?: info.totalApplyNum,
-        publicChatSwitch = change.publicChatSwitch?.toInt() ?: info.publicChatSwitch)
+        roomDesc = change.roomDesc ?: info.roomDesc, bgId = change.bgId ?: info.bgId, bgUrl = change.bgUrl ?: info.bgUrl,
+        password = change.password ?: info.password, lockState = change.lockState ?: info.lockState,
+        bgAnimationUrl = change.bgAnimationUrl ?: info.bgAnimationUrl, takeMic = change.takeMic ?: info.takeMic,
+        hasApplyMic = change.hasApplyMic ?: info.hasApplyMic, totalApplyNum = change.totalApplyNum ?: info.totalApplyNum,
+        publicChatSwitch = change.publicChatSwitch ?: info.publicChatSwitch)
 }

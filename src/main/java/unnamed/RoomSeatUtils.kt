@@ -1030,7 +1030,7 @@ fun drawProgressBar(progress: Boolean, text: HandleDirection, progressRatio: Tex
                         if (offset <= paragraphs.lineEnd(line, false)) {
                             paragraphs.requireLineIndex(line)
                             val entries = paragraphs.paragraphs
-                            val entry = entries.get(LayoutKit.paragraphIndexForLine(line, entries)) as ParagraphEntry
+                            val entry = entries.get(LayoutKit.paragraphIndexForLine(line, entries))
                             val paragraph = entry.paragraph
                             // Converts the global line index into the line index inside the
                             // paragraph that holds it, because the paragraph layout is queried per

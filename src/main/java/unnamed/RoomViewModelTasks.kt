@@ -79,7 +79,7 @@ class RoomStreamTask(private val kind: Int, continuation: Continuation<*>?, priv
             14 -> "follow" to RoomManager.isFollow
             else -> "speaking" to RoomManager.speaking
         }
-        (flow as StateFlow<*>).collect { value ->
+        flow.collect { value ->
             viewModel.roomCache[name] = value
             viewModel.pagerState.value = HashMap(viewModel.roomCache)
         }

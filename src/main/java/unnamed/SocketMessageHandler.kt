@@ -418,9 +418,9 @@ class SocketMessageHandler(val type: Int) : ActionFunction {
                 if (info != null && RoomManager.currentRoomUid() == info.roomUid) {
                     // ActionDispatcher kind 29 (ActionDispatcher.kt is not built): a null field keeps the room's value
                     RoomManager.dispatch({ room: RoomInfo -> room.copy(coverUrl = info.coverUrl ?: room.coverUrl, roomName = info.roomName ?: room.roomName,
-                        roomDesc = info.roomDesc ?: room.roomDesc, bgId = info.bgId?.toInt() ?: room.bgId, bgUrl = info.bgUrl ?: room.bgUrl,
-                        password = info.password ?: room.password, lockState = info.lockState?.toInt() ?: room.lockState,
-                        bgAnimationUrl = info.bgAnimationUrl ?: room.bgAnimationUrl, publicChatSwitch = info.publicChatSwitch?.toInt() ?: room.publicChatSwitch) })
+                        roomDesc = info.roomDesc ?: room.roomDesc, bgId = info.bgId ?: room.bgId, bgUrl = info.bgUrl ?: room.bgUrl,
+                        password = info.password ?: room.password, lockState = info.lockState ?: room.lockState,
+                        bgAnimationUrl = info.bgAnimationUrl ?: room.bgAnimationUrl, publicChatSwitch = info.publicChatSwitch ?: room.publicChatSwitch) })
                 }
             }
             22 -> {

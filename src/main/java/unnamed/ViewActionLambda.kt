@@ -52,7 +52,7 @@ public class ViewActionLambda(
                 // The handle is completed before the counter is touched, so the decrement below
                 // always comes after completion.
                 _this.complete()
-                val writeValue: AtomicInteger = focusManager.counter as PackedCounter
+                val writeValue: AtomicInteger = focusManager.counter
                 val direction = moveFocusRequester.slot
                 // Bits 27..30 hold the slot; the counter is decremented only while it still matches.
                 while (true) {
@@ -140,7 +140,7 @@ public class ViewActionLambda(
                 val requests = scrollNode.requests
                 // Resume every pending request whose bounds are already visible.
                 while (true) {
-                    val vector = requests.vector as ItemVector
+                    val vector = requests.vector
                     // Requests are taken from the last index downward. The loop stops at the first
                     // request whose bounds are not visible, leaving that request and every entry
                     // below it pending.
@@ -153,7 +153,7 @@ public class ViewActionLambda(
                         return null
                     }
                     size--
-                    val rect = (vector.content[size] as PendingRequest).boundsProvider.invoke() as BoundsRect?
+                    val rect = (vector.content[size] as PendingRequest).boundsProvider.invoke()
                     val visible = if (rect == null) {
                         // A request with no bounds counts as visible, so it is resumed at once.
                         true
@@ -165,13 +165,13 @@ public class ViewActionLambda(
                     }
                     // The entry is removed from the end before its continuation is resumed with
                     // unit, so each resumed request leaves the vector exactly once.
-                    val vector2 = requests.vector as ItemVector
+                    val vector2 = requests.vector
                     (vector2.removeAt(vector2.size - 1) as PendingRequest).continuation.resume(unit)
                 }
                 // Focus tracking is turned off only when the focused rectangle exists and is
                 // visible. It stays on when that rectangle is null or still outside the view.
                 if (scrollNode.trackFocused) {
-                    val focused = scrollNode.focusedRect.invoke() as BoundsRect?
+                    val focused = scrollNode.focusedRect.invoke()
                     if (focused != null && ScrollContentNode.isRectVisible(scrollNode, focused, 0L, 0L, 3)) {
                         scrollNode.trackFocused = false
                     }
@@ -510,9 +510,9 @@ public class ViewActionLambda(
                     UiUtils.showToast(R.string.lock_room_lock)
                 } else {
                     val context = ColumnLayout.concat3("@", userInfo.nick, " ")
-                    (dialogState.mentionText as StateCell).setValue(context)
+                    dialogState.mentionText.setValue(context)
                     val inputVisible = dialogState.inputVisible
-                    (inputVisible as StateCell).setValue(true)
+                    inputVisible.setValue(true)
                 }
                 unit
             }
@@ -527,7 +527,7 @@ public class ViewActionLambda(
                 CoroutineBuilders.launchDefault(
                     ModelScopes.scopeOf(viewModel), null, null, SeatTask(viewModel, uid, null, 0.toByte()), 3
                 )
-                (onMicroLinkSupport.pendingSeat as StateCell).setValue(null)
+                onMicroLinkSupport.pendingSeat.setValue(null)
                 unit
             }
 

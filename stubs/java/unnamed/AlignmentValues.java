@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class AlignmentValues implements of0, nf0, mf0, oa0, na0, ma0 {
+public class AlignmentValues implements BoxAlignment, VerticalAlignment, HorizontalAlignment {
     /** What the composer answers for a slot that holds nothing yet. */
     public static final AlignmentValues EMPTY = new AlignmentValues((byte) 0);
 

@@ -5,7 +5,7 @@ public abstract class AppComponents {
     /** The app's version name (AppUtils.getAppVersionName, which the build also put under this name); "" when unknown. */
     public static String versionName() {
         try {
-            android.content.Context context = qo5.q();
+            android.content.Context context = AppContextHolder.application();
             String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             return name == null ? "" : name;
         } catch (Exception e) {
@@ -19,7 +19,7 @@ public abstract class AppComponents {
     }
 
     /** DelegatableNode.requireCoordinator: the coordinator that a modifier node sits on. */
-    public static NodeCoordinator requireCoordinator(BaseViewModel2 node) {
+    public static NodeCoordinator requireCoordinator(ChainNode node) {
         return new NodeCoordinator(node);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class ArrangementValues implements HorizontalArrangement, VerticalArrangement, zy, az, k63, sa3 {
+public class ArrangementValues implements HorizontalArrangement, VerticalArrangement, zy, az, HorizontalOrVerticalArrangement, sa3 {
     public static final ArrangementValues START = new ArrangementValues("Start"), start = START, Start = START,
             standard = START, rowDefault = START, horizontalDefault = START;
     public static final ArrangementValues END = new ArrangementValues("End"), end = END, End = END;

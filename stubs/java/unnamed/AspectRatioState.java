@@ -2,6 +2,6 @@
 // ratio that the layout keeps.
 package unnamed;
 
-public final class AspectRatioState extends BaseViewModel2 {
+public final class AspectRatioState extends ChainNode {
     public float aspectRatio;
 }

@@ -2,7 +2,7 @@
 // colour or brush, alpha and shape it paints, and the size it last painted at.
 package unnamed;
 
-public final class BackgroundState extends BaseViewModel2 {
+public final class BackgroundState extends ChainNode {
     public long color;
     public Brush brush;
     public float alpha;

@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's Brush as compiled into the app: what fills a background or a stroke
-// (lr6 is the one-colour brush).
+// (SolidColorBrush is the one-colour brush).
 package unnamed;
 
 public abstract class Brush {

@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's InvalidProtocolBufferException as compiled into the app under this name
-// (hi3, the same class under its obfuscated name, extends it): the input is not a valid message.
+// (CodecException, the same class under its obfuscated name, extends it): the input is not a valid message.
 package unnamed;
 
 import java.io.IOException;

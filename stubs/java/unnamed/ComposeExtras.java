@@ -11,8 +11,8 @@ public final class ComposeExtras {
     }
 
     /** KeyboardOptions.Default. */
-    public static xo3 defaultKeyboardOptions() {
-        return new xo3(0, 0, 0);
+    public static TextKeyboardOptions defaultKeyboardOptions() {
+        return new TextKeyboardOptions(0, 0, 0);
     }
 
     /** KeyboardActions with no action (the host's fields take no IME actions). */

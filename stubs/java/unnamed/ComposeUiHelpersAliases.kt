@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle's default creation extras, Koin's current composition scope and the spacedBy alignment
 // functions and Kotlin's Random under the names ComposeUiHelpers.kt uses (the built holders ViewModelExtras, DiScopes, ChipShape
-// and bl5).
+// and KotlinRandom).
 package unnamed
 
 typealias ExtrasHelpers = ViewModelExtras
@@ -9,4 +9,4 @@ typealias Scopes = DiScopes
 
 typealias AlignmentLambda = ChipShape
 
-typealias RandomUtils = bl5
+typealias RandomUtils = KotlinRandom

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposeUtil {
-    public static final Object statusBars = rz0.i;
+    public static final Object statusBars = WindowInsetPaddings.statusBars;
 
     private ComposeUtil() {
     }
@@ -13,6 +13,6 @@ public final class ComposeUtil {
     }
 
     public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
-        return rz0.W(modifier, insets);
+        return WindowInsetPaddings.windowInsetsPadding(modifier, insets);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CompositionLocalMap implements mx4, LocalValueMap, LocalValues {
+public final class CompositionLocalMap implements LocalValueMap, LocalValues {
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {

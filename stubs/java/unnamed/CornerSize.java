@@ -1,5 +1,5 @@
 // Stands in for the Compose foundation's CornerSize as compiled into the app: one corner's radius,
-// in dp (ot1) or in percent of the shape's smaller side (t65).
+// in dp (DpCornerSize) or in percent of the shape's smaller side (PercentCornerSize).
 package unnamed;
 
 public abstract class CornerSize {

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class CustomTabsClient {
-    public final l73 b;
+    public final CustomTabsServiceInterface b;
 
-    public CustomTabsClient(l73 service) {
+    public CustomTabsClient(CustomTabsServiceInterface service) {
         this.b = service;
     }
 }

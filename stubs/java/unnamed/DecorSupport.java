@@ -6,7 +6,7 @@ public final class DecorSupport {
     private DecorSupport() {
     }
 
-    public static final or2 emptyTrailing = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableLambda3 emptyTrailing = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);

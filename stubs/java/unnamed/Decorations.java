@@ -9,7 +9,7 @@ public final class Decorations {
     private Decorations() {
     }
 
-    public static final Object TAB_SELECTED = (or2) (positions, composer, changed) -> Unit.INSTANCE;
+    public static final Object TAB_SELECTED = (ComposableLambda3) (positions, composer, changed) -> Unit.INSTANCE;
 
     public static final Object TAB_UNSELECTED = (kotlin.jvm.functions.Function2) (composer, changed) -> Unit.INSTANCE;
 }

@@ -10,11 +10,11 @@ public class DensityAwareBase {
         this.measureScope = measureScope;
     }
 
-    public static void place(DensityAwareBase scope, f85 placeable, long position) {
+    public static void place(DensityAwareBase scope, Placeable placeable, long position) {
         placeable.placeAt(position, 0f, null);
     }
 
-    public static void placeWithOffset(DensityAwareBase scope, f85 placeable, long position) {
+    public static void placeWithOffset(DensityAwareBase scope, Placeable placeable, long position) {
         place(scope, placeable, position);
     }
 }

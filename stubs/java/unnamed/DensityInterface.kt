@@ -52,4 +52,4 @@ interface DensityInterface {
 }
 
 /** A density with the given pixels per dp and font scale, as a host provides it. */
-class ScreenDensity(override val density: Float, override val fontScale: Float) : dq1
+class ScreenDensity(override val density: Float, override val fontScale: Float) : LayoutDensity

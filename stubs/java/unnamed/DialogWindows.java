@@ -41,6 +41,6 @@ public class DialogWindows {
      */
     public static final void modalBottomSheet(Object onDismissRequest, Object sheetState, Object shape, long containerColor, long contentColor, Object dragHandle, Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         long color = (defaults & 32) != 0 ? 0xFFF7F2FA00000000L : containerColor;
-        window(onDismissRequest, "Sheet", LayoutElement.background(Modifier.EMPTY, color), () -> ((or2) content).b(null, composer, 0), composer);
+        window(onDismissRequest, "Sheet", LayoutElement.background(Modifier.EMPTY, color), () -> ((ComposableLambda3) content).b(null, composer, 0), composer);
     }
 }

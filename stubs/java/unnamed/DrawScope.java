@@ -1,7 +1,7 @@
 // Stands in for the Compose UI's DrawScope as compiled into the app: draws on an Android canvas of a
 // given size (packed float width and height) at a given density; colours are packed Compose colours.
-// The static members are the drawing calls with their default masks. It is the app's draw scope kv1
-// (the instance members draw what kv1's calls ask for).
+// The static members are the drawing calls with their default masks. It is the app's draw scope DrawScopeInterface
+// (the instance members draw what DrawScopeInterface's calls ask for).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-public class DrawScope implements kv1 {
+public class DrawScope implements DrawScopeInterface {
     public final Canvas canvas;
     /** The drawing size; the draw context (k0().P) may change it. */
     public long size;
@@ -136,8 +136,8 @@ public class DrawScope implements kv1 {
 
     static Paint paint(Object color, float alpha, Object style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        if (color instanceof lr6) {
-            color = ((lr6) color).a;
+        if (color instanceof SolidColorBrush) {
+            color = ((SolidColorBrush) color).a;
         }
         Integer argb = ModifierApplier.argb(color);
         paint.setColor(argb != null ? argb : 0xff000000);

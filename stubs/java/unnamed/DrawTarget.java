@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class DrawTarget {
-    public final kv1 scope;
+    public final DrawScopeInterface scope;
 
-    protected DrawTarget(kv1 scope) {
+    protected DrawTarget(DrawScopeInterface scope) {
         this.scope = scope;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class DrawableEntry extends qs1 {
+public final class DrawableEntry extends DrawableResource {
     public DrawableEntry(String key, Collection items) {
         super(key, items);
     }

@@ -1,6 +1,6 @@
-// Stands in for the Compose UI's Modifier.Node under the name ElementNode (see BaseViewModel2): the
+// Stands in for the Compose UI's Modifier.Node under the name ElementNode (see ChainNode): the
 // node that an element such as clickable, semantics or hover icon makes.
 package unnamed;
 
-public abstract class ElementNode extends BaseViewModel2 {
+public abstract class ElementNode extends ChainNode {
 }

@@ -2,10 +2,8 @@
 package unnamed
 
 typealias lg4 = Modifier
-typealias ig4 = Modifier
-typealias qn6 = SizeModifiers
-typealias a03 = s46
+typealias a03 = RoundedCorners
 typealias g20 = ArrangementValues
-typealias wk0 = xk0.Colors
+typealias wk0 = MaterialButtonDefaults.Colors
 typealias jr2 = Function1<Any?, Any?>
 typealias yq2 = Function0<Any?>

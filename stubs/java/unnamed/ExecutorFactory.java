@@ -1,7 +1,7 @@
-// Stands in for the image-loading library's decode parallelism lock under the name AppUtils gives it; the class is ye6.
+// Stands in for the image-loading library's decode parallelism lock under the name AppUtils gives it; the class is DecodeLock.
 package unnamed;
 
-public class ExecutorFactory extends ye6 {
+public class ExecutorFactory extends DecodeLock {
     public ExecutorFactory(int permits) {
         super(permits);
     }

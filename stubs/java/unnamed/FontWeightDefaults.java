@@ -2,7 +2,7 @@
 // named weights that the callers read (under their descriptive and obfuscated names).
 package unnamed;
 
-public class FontWeightDefaults implements gj2 {
+public class FontWeightDefaults {
     public static final FontWeightDefaults LIGHT = new FontWeightDefaults(300);
     public static final FontWeightDefaults NORMAL = new FontWeightDefaults(400);
     public static final FontWeightDefaults MEDIUM = new FontWeightDefaults(500);

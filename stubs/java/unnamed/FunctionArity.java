@@ -19,7 +19,7 @@ public final class FunctionArity {
         }
         switch (arity) {
             case 3:
-                return value instanceof or2;
+                return value instanceof ComposableLambda3;
             case 4:
                 return value instanceof ComposeFunction4;
             case 5:

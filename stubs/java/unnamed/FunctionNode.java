@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionNode extends BaseViewModel2 {
+public final class FunctionNode extends ChainNode {
     public Function1 function;
 }

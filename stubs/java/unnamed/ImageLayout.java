@@ -5,7 +5,7 @@ package unnamed;
 
 public class ImageLayout extends ImageKit {
     /** PaddingValues(horizontal, vertical) with the defaults the mask asks for (0). */
-    public static uz4 create(float horizontal, float vertical, int mask) {
+    public static Paddings create(float horizontal, float vertical, int mask) {
         return ha.u(horizontal, vertical, mask);
     }
 

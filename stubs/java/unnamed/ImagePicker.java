@@ -21,7 +21,7 @@ public final class ImagePicker {
             ((Function1) onPicked).invoke(pickedBytes());
             return kotlin.Unit.INSTANCE;
         });
-        ((or2) content).b(null, composer, 0);
+        ((ComposableLambda3) content).b(null, composer, 0);
         composer.endNode();
     }
 

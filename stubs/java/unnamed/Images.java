@@ -12,7 +12,7 @@ public final class Images {
     }
 
     public static void asyncImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, BaseColorFilter colorFilter,
-            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
+            AvatarState imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         ComposeUiUtils2.RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer,
                 changed, defaults);
     }

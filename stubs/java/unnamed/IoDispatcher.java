@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class IoDispatcher {
-    public static final aw3 inputLocal = new aw3((kotlin.jvm.functions.Function0) InputController::new);
+    public static final DefaultFactoryLocal inputLocal = new DefaultFactoryLocal((kotlin.jvm.functions.Function0) InputController::new);
 
     private IoDispatcher() {
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ItemCountSource implements ei1, PagerState, PageState, PagerStateBase, TabPagerState, DefaultPagerModel, RelationsPagerState,
-        PagerState2, PagerStateHolder, DotPagerState, DefaultPageState, PagerStateImpl, DefaultPagerState, BannerPagerState, PagerHolder, bn1, o25, Function2Delay {
+        PagerState2, PagerStateHolder, DotPagerState, DefaultPageState, PagerStateImpl, DefaultPagerState, BannerPagerState, PagerHolder, Function2Delay {
     private final StateCell page;
     private final Function0 pageCountProvider;
 

@@ -1,7 +1,7 @@
-// Stands in for the Compose UI's KeyboardOptions(imeAction = …) with its defaults mask (see xo3).
+// Stands in for the Compose UI's KeyboardOptions(imeAction = …) with its defaults mask (see TextKeyboardOptions).
 package unnamed;
 
-public final class KeyboardSpec extends xo3 {
+public final class KeyboardSpec extends TextKeyboardOptions {
     public KeyboardSpec(int imeAction, int mask) {
         super(0, 0, imeAction);
     }

@@ -21,7 +21,7 @@ public final class LayoutBlocks {
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);
         }
-        ((or2) content).b(new uz4(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        ((ComposableLambda3) content).b(new Paddings(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         if (bottomBar != null) {
             ((Function2) bottomBar).invoke(composer, 0);
         }

@@ -2,7 +2,7 @@
 // layout helpers give them: the kind with its arrangement and alignment.
 package unnamed;
 
-public final class LayoutKindPolicy implements MeasurePolicy, a56, mb4, fx0 {
+public final class LayoutKindPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -15,7 +15,7 @@ public class LazyLists {
 
     /** The items a lazy list's content lambda adds. */
     static final class Content implements LazyScope, ItemScope, LazyItemScope, ListScope, GridItemScope, LazyItemsScope,
-            ListItemsScope, LazyListBuilder, ListContentScope, GridContentScope, ListItemScope, ScopeReceiver, ScopeReceiver2, mt3, LayoutScope {
+            ListItemsScope, LazyListBuilder, ListContentScope, GridContentScope, ListItemScope, ScopeReceiver, ScopeReceiver2, LayoutReceiverScope, LayoutScope {
         private final List<Object[]> entries = new ArrayList<>();
 
         @Override
@@ -35,8 +35,8 @@ public class LazyLists {
                 Object content = entry[2];
                 if (count < 0) {
                     composer.startMovableGroup(e, entry[1]);
-                    if (content instanceof or2) {
-                        ((or2) content).b(this, composer, 0);
+                    if (content instanceof ComposableLambda3) {
+                        ((ComposableLambda3) content).b(this, composer, 0);
                     } else {
                         ((Function3) content).invoke(this, composer, 0);
                     }

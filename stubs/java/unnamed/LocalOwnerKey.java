@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.d;
 
 public final class LocalOwnerKey {
-    public static final d key = new aw3(null);
+    public static final d key = new DefaultFactoryLocal(null);
 
     private LocalOwnerKey() {
     }

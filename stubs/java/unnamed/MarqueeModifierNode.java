@@ -2,7 +2,7 @@
 // repeats, delays, spacing and speed of a text that scrolls when it overflows.
 package unnamed;
 
-public final class MarqueeModifierNode extends BaseViewModel2 {
+public final class MarqueeModifierNode extends ChainNode {
     public int iterations;
     public int delayMillis = 1200;
     public int initialDelayMillis;

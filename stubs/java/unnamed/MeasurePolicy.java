@@ -2,7 +2,7 @@
 // by. The host does not measure; it reads the kind (row, column, box) to choose the view.
 package unnamed;
 
-public interface MeasurePolicy extends ss5, t44, xr0, FlexLayout, RowLayoutPolicy {
+public interface MeasurePolicy extends t44, xr0, FlexLayout, RowLayoutPolicy {
     /** Row, Column or Box; null where the policy is the app's own, shown as a box. */
     default String kind() {
         return null;

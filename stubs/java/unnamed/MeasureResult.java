@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public abstract class MeasureResult implements nb4 {
+public abstract class MeasureResult implements LayoutMeasureResult {
     public int width;
     public int height;
     /** A lazy layout's prefetch plan for an item index, where the policy gives one. */

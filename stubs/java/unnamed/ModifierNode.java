@@ -1,5 +1,5 @@
-// Stands in for the Compose UI's Modifier.Node under the name ModifierNode (see BaseViewModel2).
+// Stands in for the Compose UI's Modifier.Node under the name ModifierNode (see ChainNode).
 package unnamed;
 
-public abstract class ModifierNode extends BaseViewModel2 {
+public abstract class ModifierNode extends ChainNode {
 }

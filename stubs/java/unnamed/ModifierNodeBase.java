@@ -2,7 +2,7 @@
 // is done by a chain of delegate nodes it holds.
 package unnamed;
 
-public abstract class ModifierNodeBase extends BaseViewModel2 {
+public abstract class ModifierNodeBase extends ChainNode {
     /** The first of the delegate nodes, linked through child. */
-    public BaseViewModel2 delegate;
+    public ChainNode delegate;
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ModifierSource {
-    public final BaseViewModel2 node;
+    public final ChainNode node;
 
-    public ModifierSource(BaseViewModel2 node) {
+    public ModifierSource(ChainNode node) {
         this.node = node;
     }
 }

@@ -13,12 +13,12 @@ public final class ModifierStateBinding {
         zu6.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    public static fb6 rememberScroll(Composer composer) {
+    public static ScrollPositionState rememberScroll(Composer composer) {
         return zu6.K(composer);
     }
 
     /** Modifier.horizontalScroll(state, enabled): recorded on the chain (the host's views scroll by themselves). */
-    public static Modifier scrollable(Modifier modifier, fb6 state, boolean enabled) {
+    public static Modifier scrollable(Modifier modifier, ScrollPositionState state, boolean enabled) {
         return LayoutElement.on(modifier, "horizontalScroll", 0, 0, 0, 0, state);
     }
 }

@@ -2,5 +2,5 @@
 // extends it, so every state is one.
 package unnamed;
 
-public interface MutableState<T> extends RouteState<T> {
+public interface MutableState<T> extends RouteState<T>, SnapshotHolder<T> {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MutableValue<T> extends LongRouteState<T>, ChatController<T>, ObservableState<T>, SnapshotState<T>, MutableState<T>,
-        ObservableValue<T>, vd4<T>, od6<T>, dq6<T>, MutableStateImpl<T>, ah6<T>, ObservedState<T>, DerivedValue<T>, MutableFloatValue<T>, MutableIntValue<T> {
+        ObservableValue<T>, dq6<T>, MutableStateImpl<T>, SnapshotHolder<T>, ObservedState<T>, DerivedValue<T>, MutableFloatValue<T>, MutableIntValue<T> {
     T getValue();
 
     default void setValue(T value) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class Node extends BaseViewModel2 implements SelectableItem {
+public class Node extends ChainNode implements SelectableItem {
     public boolean enabled;
     public boolean clearing;
     public Function1 block;
@@ -20,7 +20,7 @@ public class Node extends BaseViewModel2 implements SelectableItem {
     }
 
     @Override
-    public void setCallback(SerializerRegistry2 registry) {
+    public void setCallback(SemanticsConfiguration registry) {
         if (block != null) {
             block.invoke(registry);
         }

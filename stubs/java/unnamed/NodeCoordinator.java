@@ -3,9 +3,9 @@
 package unnamed;
 
 public class NodeCoordinator {
-    public final BaseViewModel2 node;
+    public final ChainNode node;
 
-    public NodeCoordinator(BaseViewModel2 node) {
+    public NodeCoordinator(ChainNode node) {
         this.node = node;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Function0, Function1, Function2, uf {
+public class NodeSetter implements Function0, Function1, Function2 {
     public final String kind;
 
     NodeSetter(String kind) {
@@ -194,7 +194,7 @@ public class NodeSetter implements Function0, Function1, Function2, uf {
     /** Updater.set: writes value into the node being built. */
     /** Modifier.rotate(degrees), which the build merged into this holder. */
     public static Modifier rotate(Modifier modifier, float degrees) {
-        return RoomInfoComposablesKt2.rotateModifier(modifier, degrees);
+        return BorderRotateModifiers.rotateModifier(modifier, degrees);
     }
 
     public static void set(Object setter, Composer composer, Object value) {
@@ -216,6 +216,11 @@ public class NodeSetter implements Function0, Function1, Function2, uf {
     /** Sets the compound key hash, then runs the hook. */
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object hook) {
         set(setter, composer, hash);
+    }
+
+    /** The node constructor, as the companion's getter gives it. */
+    public static NodeSetter b() {
+        return b;
     }
 
     public static NodeSetter getConstructorFactory() {

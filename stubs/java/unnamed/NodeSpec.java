@@ -8,12 +8,12 @@ public abstract class NodeSpec extends BaseStateHolder {
     public abstract void update(SpecNode node);
 
     @Override
-    public BaseViewModel2 createState() {
+    public ChainNode createState() {
         return create();
     }
 
     @Override
-    public void bindState(BaseViewModel2 state) {
+    public void bindState(ChainNode state) {
         update((SpecNode) state);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeState extends BaseViewModel2 {
+public final class NodeState extends ChainNode {
     public Object key;
     public Function2 factory;
     public Object modifier;

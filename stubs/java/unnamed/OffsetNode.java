@@ -2,7 +2,7 @@
 // in dp and whether it mirrors in right-to-left layouts.
 package unnamed;
 
-public final class OffsetNode extends BaseViewModel2 {
+public final class OffsetNode extends ChainNode {
     public float offsetX;
     public float offsetY;
     public boolean rtlAware;

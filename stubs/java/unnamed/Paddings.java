@@ -1,7 +1,7 @@
 // Stands in for the Compose foundation's PaddingValues(start, top, end, bottom) as compiled into the app.
 package unnamed;
 
-public class Paddings implements EdgeInsets, cr4 {
+public class Paddings implements EdgeInsets, PaddingValuesSpec {
     public final float start, top, end, bottom;
 
     public Paddings(float start, float top, float end, float bottom) {

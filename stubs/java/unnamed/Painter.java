@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public abstract class Painter implements yt4 {
+public abstract class Painter {
     /** The image's size in pixels, width and height packed as two floats (width in the high word). */
     public abstract long getIntrinsicSize();
 

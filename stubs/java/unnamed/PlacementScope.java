@@ -20,34 +20,34 @@ public class PlacementScope extends DensityAwareBase {
     }
 
     /** Notes that the child is placed in this scope's frame; the host keeps no motion frames. */
-    public void f(f85 placeable) {
+    public void f(Placeable placeable) {
     }
 
-    public static void j(PlacementScope scope, f85 placeable, int x, int y) {
+    public static void j(PlacementScope scope, Placeable placeable, int x, int y) {
         place(scope, placeable, ((long) x << 32) | (y & 0xffffffffL));
     }
 
-    public static void h(PlacementScope scope, f85 placeable, int x, int y) {
+    public static void h(PlacementScope scope, Placeable placeable, int x, int y) {
         j(scope, placeable, x, y);
     }
 
     /** place(x, y) with a layer block, with the defaults the mask asks for (z index, layer). */
-    public static void n(PlacementScope scope, f85 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+    public static void n(PlacementScope scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
         j(scope, placeable, x, y);
     }
 
     /** placeWithLayer(placeable, x, y) under the name DrawBlock gives it (the stand-in keeps no layers). */
-    public static void drawLayer(PlacementScope scope, f85 placeable, int x, int y) {
+    public static void drawLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         j(scope, placeable, x, y);
     }
 
     /** place(placeable, x, y) under the name DrawBlock gives it. */
-    public static void drawFrame(PlacementScope scope, f85 placeable, int x, int y) {
+    public static void drawFrame(PlacementScope scope, Placeable placeable, int x, int y) {
         j(scope, placeable, x, y);
     }
 
     /** placeRelative(placeable, x, y) under the name DrawBlock gives it. */
-    public static void drawOverlay(PlacementScope scope, f85 placeable, int x, int y) {
+    public static void drawOverlay(PlacementScope scope, Placeable placeable, int x, int y) {
         h(scope, placeable, x, y);
     }
 }

@@ -2,7 +2,7 @@
 // shown while a mouse pointer is over the node, and whether the pointer is in its bounds.
 package unnamed;
 
-public final class PointerHoverIconModifierNode extends BaseViewModel2 {
+public final class PointerHoverIconModifierNode extends ChainNode {
     /** The icon to show. */
     public PointerIcon parent;
     /** Set while the pointer is in the node's bounds. */

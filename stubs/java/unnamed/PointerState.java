@@ -70,7 +70,7 @@ public class PointerState {
         return describePosition(packed);
     }
 
-    /** minus under its obfuscated name (ll4.e). */
+    /** minus under its obfuscated name (PointerState.e). */
     public static long e(long a, long b) {
         return minus(a, b);
     }

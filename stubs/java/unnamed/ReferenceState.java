@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReferenceState extends BaseViewModel2 {
+public final class ReferenceState extends ChainNode {
     public Function1 handler;
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RemoteImagePainter {
     public final String model;
-    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(u30.EMPTY);
+    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(ImagePainterState.EMPTY);
 
     public RemoteImagePainter(String model) {
         this.model = model;

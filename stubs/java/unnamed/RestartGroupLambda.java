@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartGroupLambda implements Function2 {
-    private final or2 lambda;
+    private final ComposableLambda3 lambda;
     private final Object first;
     private final int changed;
 
-    public RestartGroupLambda(or2 lambda, Object first, int changed, byte kind) {
+    public RestartGroupLambda(ComposableLambda3 lambda, Object first, int changed, byte kind) {
         this.lambda = lambda;
         this.first = first;
         this.changed = changed;

@@ -147,7 +147,7 @@ object ShapeValues {
 }
 
 object CornerSizes {
-    fun percent(percent: Int): CornerSize = t65(percent)
+    fun percent(percent: Int): CornerSize = PercentCornerSize(percent)
 }
 
 /** A JSON value read as a primitive: its text, or JsonNull for JSON's null. */

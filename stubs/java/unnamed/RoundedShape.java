@@ -9,8 +9,8 @@ public class RoundedShape extends CornerShape {
     public final CornerSize bottomStart;
 
     public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
-        super(topStart instanceof ot1 ? ((ot1) topStart).size : topStart instanceof t65 && ((t65) topStart).percent >= 50 ? -1F : 0F,
-                topStart instanceof t65 ? ((t65) topStart).percent : -1);
+        super(topStart instanceof DpCornerSize ? ((DpCornerSize) topStart).size : topStart instanceof PercentCornerSize && ((PercentCornerSize) topStart).percent >= 50 ? -1F : 0F,
+                topStart instanceof PercentCornerSize ? ((PercentCornerSize) topStart).percent : -1);
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

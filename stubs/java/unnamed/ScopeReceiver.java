@@ -2,5 +2,5 @@
 // the name some composable lambdas cast their receiver to; the stand-in scopes implement it.
 package unnamed;
 
-public interface ScopeReceiver extends ScopeReceiver2, mt3 {
+public interface ScopeReceiver extends ScopeReceiver2, LayoutReceiverScope {
 }

@@ -3,7 +3,7 @@
 // the smaller side where it was given as one.
 package unnamed;
 
-public class Shapes implements ShapeSpec, RoundShape, ShapeCircle, UiShape, ShapeValue, pi6 {
+public class Shapes implements ShapeSpec, RoundShape, ShapeCircle, UiShape, ShapeValue {
     public static final Shapes circle = new CornerShape(-1F);
     public static final Shapes CIRCLE = circle;
     /** The rectangle: no rounding. */
@@ -42,8 +42,8 @@ public class Shapes implements ShapeSpec, RoundShape, ShapeCircle, UiShape, Shap
 
     /** Corners top start, top end, bottom end, bottom start in dp; a set mask bit (1, 2, 4, 8) makes that corner 0. */
     public static Shapes roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
-        return new RoundedShape(new ot1(LayoutElement.arg(topStart, mask, 1, 0f)), new ot1(LayoutElement.arg(topEnd, mask, 2, 0f)),
-                new ot1(LayoutElement.arg(bottomEnd, mask, 4, 0f)), new ot1(LayoutElement.arg(bottomStart, mask, 8, 0f)));
+        return new RoundedShape(new DpCornerSize(LayoutElement.arg(topStart, mask, 1, 0f)), new DpCornerSize(LayoutElement.arg(topEnd, mask, 2, 0f)),
+                new DpCornerSize(LayoutElement.arg(bottomEnd, mask, 4, 0f)), new DpCornerSize(LayoutElement.arg(bottomStart, mask, 8, 0f)));
     }
 
     public static Shapes roundedCorner(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {

@@ -1,7 +1,7 @@
-// Stands in for the Compose UI's SolidColor brush under the name SolidBrush (see lr6): one packed colour.
+// Stands in for the Compose UI's SolidColor brush under the name SolidBrush (see SolidColorBrush): one packed colour.
 package unnamed;
 
-public class SolidBrush extends lr6 {
+public class SolidBrush extends SolidColorBrush {
     public SolidBrush(long color) {
         super(color);
     }

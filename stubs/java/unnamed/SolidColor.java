@@ -1,7 +1,7 @@
-// Stands in for the Compose UI's SolidColor brush under the name SolidColor (see lr6): one packed colour.
+// Stands in for the Compose UI's SolidColor brush under the name SolidColor (see SolidColorBrush): one packed colour.
 package unnamed;
 
-public class SolidColor extends lr6 {
+public class SolidColor extends SolidColorBrush {
     /** The packed colour, as these callers read it. */
     public final long value;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class SoundPoolHolder {
     public static SoundPool pool;
-    public static final ConcurrentHashMap<Integer, m76> pendingLoads = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<Integer, SvgaSoundLoad> pendingLoads = new ConcurrentHashMap<>();
 
     private SoundPoolHolder() {
     }

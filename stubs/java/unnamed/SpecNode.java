@@ -1,5 +1,5 @@
-// Stands in for the Compose UI's Modifier.Node under the name SpecNode (see BaseViewModel2).
+// Stands in for the Compose UI's Modifier.Node under the name SpecNode (see ChainNode).
 package unnamed;
 
-public abstract class SpecNode extends BaseViewModel2 {
+public abstract class SpecNode extends ChainNode {
 }

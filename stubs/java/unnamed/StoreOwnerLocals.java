@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle's LocalViewModelStoreOwner under another name the app's callers use (see n14).
+// Stands in for androidx.lifecycle's LocalViewModelStoreOwner under another name the app's callers use (see LocalStoreOwner).
 package unnamed;
 
-public final class StoreOwnerLocals extends n14 {
+public final class StoreOwnerLocals extends LocalStoreOwner {
     private StoreOwnerLocals() {
     }
 }

@@ -11,6 +11,10 @@ public class TextAlignValue {
         this.value = value;
     }
 
+    public static TextAlignValue of(int value) {
+        return new TextAlignValue(value);
+    }
+
     public final int gravity() {
         switch (value) {
             case 1:

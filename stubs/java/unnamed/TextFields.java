@@ -32,14 +32,14 @@ public class TextFields {
             node.modifier = modifier;
             node.content = value == null ? "" : value.toString();
             node.style = onValueChange;
-            node.hidden = visualTransformation instanceof nu7 && ((nu7) visualTransformation).hidesText();
+            node.hidden = visualTransformation instanceof TextVisualTransformation && ((TextVisualTransformation) visualTransformation).hidesText();
             cc.endNode();
             return Unit.INSTANCE;
         };
         if (decorationBox instanceof Function3) {
             ((Function3) decorationBox).invoke(inner, composer, 6);
-        } else if (decorationBox instanceof or2) {
-            ((or2) decorationBox).b(inner, composer, 6);
+        } else if (decorationBox instanceof ComposableLambda3) {
+            ((ComposableLambda3) decorationBox).b(inner, composer, 6);
         } else {
             inner.invoke(composer, 0);
         }

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's kotlin.text StringsKt search helpers in their $default forms as compiled into
-// the app (contains and indexOf of a char, ignoreCase left at false); each hands on to kv6, the same helpers
+// the app (contains and indexOf of a char, ignoreCase left at false); each hands on to KotlinStrings, the same helpers
 // under their obfuscated names.
 package unnamed;
 
@@ -9,11 +9,11 @@ public final class TextSearch {
 
     /** contains(text, c) with ignoreCase false. */
     public static boolean containsChar(CharSequence text, char c) {
-        return kv6.R(text, c);
+        return KotlinStrings.contains(text, c);
     }
 
     /** indexOf(text, c, startIndex) with ignoreCase false; mask is the $default form's bit set. */
     public static int indexOfChar(CharSequence text, char c, int startIndex, int mask) {
-        return kv6.W(text, c, startIndex, mask);
+        return KotlinStrings.indexOf(text, c, startIndex, mask);
     }
 }

@@ -5,11 +5,11 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static EnterTransition2 fadeIn(Object animationSpec, int mask) {
-        return new EnterTransition2(new o32(animationSpec, 0.0f));
+    public static EnterTransition fadeIn(Object animationSpec, int mask) {
+        return new EnterTransition(new FadeInTransition(animationSpec, 0.0f));
     }
 
-    public static ExitTransition2 fadeOut(Object animationSpec, int mask) {
-        return new ExitTransition2(new e82(animationSpec, 0.0f));
+    public static ExitTransition fadeOut(Object animationSpec, int mask) {
+        return new ExitTransition(new FadeExitTransition(animationSpec, 0.0f));
     }
 }

@@ -32,7 +32,7 @@ public final class UiKit extends ImageKit {
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return RoomInfoComposablesKt2.border(modifier, width, color, shape);
+        return BorderRotateModifiers.border(modifier, width, color, shape);
     }
 
     public static Modifier aspectRatio(Modifier modifier, float ratio) {

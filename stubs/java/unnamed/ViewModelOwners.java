@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle's LocalViewModelStoreOwner under another name the app's callers use (see n14).
+// Stands in for androidx.lifecycle's LocalViewModelStoreOwner under another name the app's callers use (see LocalStoreOwner).
 package unnamed;
 
-public final class ViewModelOwners extends n14 {
+public final class ViewModelOwners extends LocalStoreOwner {
     private ViewModelOwners() {
     }
 }

@@ -17,8 +17,8 @@ public class VisibilityKit {
             composer.startNode();
             composer.useNode();
             composer.currentNode().modifier = modifier;
-            if (content instanceof or2) {
-                ((or2) content).b(new Scope(), composer, 0);
+            if (content instanceof ComposableLambda3) {
+                ((ComposableLambda3) content).b(new Scope(), composer, 0);
             } else {
                 ((Function3) content).invoke(new Scope(), composer, 0);
             }

@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's node of a modifier element that keeps no state of its own.
 package unnamed;
 
-public final class VisitorNode extends BaseViewModel2 {
+public final class VisitorNode extends ChainNode {
 }

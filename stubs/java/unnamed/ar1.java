@@ -52,7 +52,7 @@ public class ar1 extends ResourceHelpers {
         String uuid = id == null || id.isEmpty() ? java.util.UUID.randomUUID().toString()
                 : java.util.UUID.nameUUIDFromBytes(id.getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
         String udid = prefix + uuid.replace("-", "");
-        n56.a("Utils").a.edit().putString("KEY_UDID", udid).apply();
+        SPUtils.getInstance("Utils").a.edit().putString("KEY_UDID", udid).apply();
         a = udid;
         return udid;
     }

@@ -7,7 +7,7 @@ public final class bh1 {
     private bh1() {
     }
 
-    public static long t(int srcWidth, int srcHeight, kn6 size, q96 scale, kn6 maxSize) {
+    public static long t(int srcWidth, int srcHeight, ImageRequestSize size, ImageRequestScale scale, ImageRequestSize maxSize) {
         int width = size != null && size.width > 0 ? size.width : srcWidth;
         int height = size != null && size.height > 0 ? size.height : srcHeight;
         if (maxSize != null) {
@@ -21,10 +21,10 @@ public final class bh1 {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
-    public static double u(int srcWidth, int srcHeight, int dstWidth, int dstHeight, q96 scale, kn6 maxSize) {
+    public static double u(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ImageRequestScale scale, ImageRequestSize maxSize) {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
-        double multiplier = scale == q96.FIT ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
+        double multiplier = scale == ImageRequestScale.FIT ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
         if (maxSize != null) {
             if (maxSize.width > 0 && multiplier * srcWidth > maxSize.width) {
                 multiplier = (double) maxSize.width / srcWidth;

@@ -7,7 +7,7 @@ public final class cb4 {
     private cb4() {
     }
 
-    public static final s46 h = s46.a(0f);
+    public static final RoundedCorners h = RoundedCorners.a(0f);
 
     public static Modifier H(Modifier modifier, int mask) {
         return SizeModifiers.wrapContentWidthAligned(modifier, mask);
@@ -25,7 +25,7 @@ public final class cb4 {
     /**
      * The title bar: b(title, showBack, color, onBack, actions, modifier, composer, changed, defaults); a
      * set defaults bit takes the parameter's default (back shown, no colour, back pops the navigator). The colour
-     * is the bar's background (Settings passes ht.B3, which the tree's panels use as their background), under a
+     * is the bar's background (Settings passes AppThemeColors.B3, which the tree's panels use as their background), under a
      * dark title.
      */
     public static void b(String title, boolean showBack, long color, Object onBack, Object actions, Object modifier,
@@ -58,7 +58,7 @@ public final class cb4 {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
         }
         composer.endReplaceableGroup();
-        TextKit.b(title, new WeightModifier(1.0F, true), titleColor, null, br5.p(18), null, ao2.g, null, 0L, new r47(3),
+        TextKit.b(title, new WeightModifier(1.0F, true), titleColor, null, br5.p(18), null, FontWeight.Bold, null, 0L, new r47(3),
                 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
         composer.r(true);
         composer.endReplaceableGroup();
@@ -70,13 +70,13 @@ public final class cb4 {
      * the window's width in dp.
      */
     public static void a(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
-        android.util.DisplayMetrics metrics = ((android.content.Context) composer.k(ja.b)).getResources().getDisplayMetrics();
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.k(AndroidViewLocals.LocalContext)).getResources().getDisplayMetrics();
         float maxWidth = metrics.widthPixels / metrics.density;
         composer.startNode();
         composer.useNode();
         composer.currentNode().kind = "Box";
         composer.currentNode().modifier = modifier;
-        ((or2) content).b((ConstrainedBoxScope) () -> maxWidth, composer, 0);
+        ((ComposableLambda3) content).b((ConstrainedBoxScope) () -> maxWidth, composer, 0);
         composer.endNode();
     }
 

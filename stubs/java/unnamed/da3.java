@@ -38,7 +38,7 @@ public final class da3 {
     }
 
     /** PaddingValues(start, top, end, bottom) with the defaults the mask asks for. */
-    public static cr4 o(float start, float top, float end, float bottom, int mask) {
+    public static PaddingValuesSpec o(float start, float top, float end, float bottom, int mask) {
         return new Paddings(LayoutElement.arg(start, mask, 1, 0f), LayoutElement.arg(top, mask, 2, 0f),
                 LayoutElement.arg(end, mask, 4, 0f), LayoutElement.arg(bottom, mask, 8, 0f));
     }

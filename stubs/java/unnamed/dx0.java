@@ -5,7 +5,7 @@ public final class dx0 {
     private dx0() {
     }
 
-    public static fx0 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutKindPolicy("Column", arrangement, alignment);
     }
 }

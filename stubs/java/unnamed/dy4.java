@@ -18,7 +18,7 @@ public final class dy4 {
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., rotationZ, ...): the renderer keeps the rotation. */
     public static Modifier I(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, int defaults) {
-        return RoomInfoComposablesKt2.rotateModifier(modifier, rotationZ);
+        return BorderRotateModifiers.rotateModifier(modifier, rotationZ);
     }
 
     /** The pager's fling behaviour (as i44.B). */

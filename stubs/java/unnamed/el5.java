@@ -16,7 +16,7 @@ public final class el5 {
     public static RemoteImagePainter r(String url, Composer composer) {
         boolean changed = composer.g(url);
         Object painter = composer.R();
-        if (changed || painter == d21.a) {
+        if (changed || painter == ComposerSentinel.EMPTY) {
             painter = new RemoteImagePainter(url);
             composer.o0(painter);
         }

@@ -5,6 +5,6 @@ public final class f86 {
     private f86() {
     }
 
-    public static final nu7 f = new nu7() {
+    public static final TextVisualTransformation f = new TextVisualTransformation() {
     };
 }

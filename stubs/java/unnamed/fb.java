@@ -6,5 +6,5 @@ public final class fb {
     private fb() {
     }
 
-    public static final mb4 i = vi0.c(AlignmentValues.f, false);
+    public static final MeasurePolicy i = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
 }

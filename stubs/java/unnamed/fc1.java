@@ -10,8 +10,8 @@ public final class fc1 extends ComposerFlags {
     }
 
     /** FontWeight.Bold. */
-    public static gj2 y() {
-        return gj2.g;
+    public static FontWeightDefaults y() {
+        return FontWeightDefaults.g;
     }
 
     /** Modifier.clip(shape). */

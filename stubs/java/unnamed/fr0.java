@@ -1,7 +1,7 @@
-// Stands in for the Compose UI's Color under this obfuscated name: nw0 (the boxed colour, its named values and copy(alpha)).
+// Stands in for the Compose UI's Color under this obfuscated name: BoxedColor (the boxed colour, its named values and copy(alpha)).
 package unnamed;
 
-public final class fr0 extends nw0 {
+public final class fr0 extends BoxedColor {
     public fr0(long value) {
         super(value);
     }

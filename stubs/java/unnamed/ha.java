@@ -10,10 +10,10 @@ public final class ha extends ImageKit {
     }
 
     /** PaddingValues(horizontal, vertical) with the defaults the mask asks for (0). */
-    public static uz4 u(float horizontal, float vertical, int mask) {
+    public static Paddings u(float horizontal, float vertical, int mask) {
         float h = LayoutElement.arg(horizontal, mask, 1, 0f);
         float v = LayoutElement.arg(vertical, mask, 2, 0f);
-        return new uz4(h, v, h, v);
+        return new Paddings(h, v, h, v);
     }
 
     /** Modifier.padding(PaddingValues). */
@@ -50,12 +50,12 @@ public final class ha extends ImageKit {
     }
 
     /** changedToDownIgnoreConsumed: the pointer went down with this change. */
-    public static boolean I(na5 change) {
+    public static boolean I(PointerInputEvent change) {
         return change.d && !change.h;
     }
 
     /** changedToUpIgnoreConsumed: the pointer went up with this change. */
-    public static boolean K(na5 change) {
+    public static boolean K(PointerInputEvent change) {
         return !change.d && change.h;
     }
 

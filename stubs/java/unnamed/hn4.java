@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class hn4 implements Modifier {
-    public final dn4 connection;
-    public final gn4 dispatcher;
+    public final NestedScrollConnection connection;
+    public final ScrollDispatcher dispatcher;
 
-    public hn4(dn4 connection, gn4 dispatcher) {
+    public hn4(NestedScrollConnection connection, ScrollDispatcher dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
         if (dispatcher != null) {

@@ -6,7 +6,7 @@ public class ir4 {
     public ir4(byte kind) {
     }
 
-    public static t65 g(int percent) {
-        return new t65(percent);
+    public static PercentCornerSize g(int percent) {
+        return new PercentCornerSize(percent);
     }
 }

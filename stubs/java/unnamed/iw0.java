@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' List.getOrNull(index) as compiled into the app under this name (x0), toList (Z0) and take (T0); hands on to the stdlib.
+// Stands in for kotlin.collections' List.getOrNull(index) as compiled into the app under this name (x0), and take (T0); hands on to the stdlib (toList is called there directly).
 package unnamed;
 
 import java.util.List;
@@ -10,11 +10,6 @@ public final class iw0 {
 
     public static Object x0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
-    }
-
-    /** Iterable.toList(). */
-    public static List Z0(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 
     /** List.take(count). */

@@ -30,7 +30,7 @@ public final class j28 {
             }
             LayoutNode list = composer.currentNode();
             list.kind = "List";
-            list.modifier = yh3.o(SizeModifiers.g(Modifier.b, 1.0F), nw0.d, s46.a(12.0F));
+            list.modifier = yh3.o(SizeModifiers.g(Modifier.b, 1.0F), BoxedColor.d, RoundedCorners.a(12.0F));
             for (Object item : areas) {
                 com.norrira.app.compose.core.model.user.CountryInfo area = (com.norrira.app.compose.core.model.user.CountryInfo) item;
                 kotlin.jvm.functions.Function0<kotlin.Unit> choose = () -> {

@@ -6,7 +6,7 @@ public final class ju6 extends TextStyle {
         super(0L, 0L, null, 0L, null, 0, 0L, null, 0);
     }
 
-    public ju6(long color, long fontSize, gj2 fontWeight, long letterSpacing, Object fontFamily, int textAlign,
+    public ju6(long color, long fontSize, FontWeightDefaults fontWeight, long letterSpacing, Object fontFamily, int textAlign,
             long lineHeight, Object unused, int defaults) {
         super(color, fontSize, (FontWeightDefaults) fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, unused,
                 defaults);

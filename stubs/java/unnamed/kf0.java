@@ -6,11 +6,11 @@ public final class kf0 {
     private kf0() {
     }
 
-    public static fb6 F(Composer composer) {
+    public static ScrollPositionState F(Composer composer) {
         return zu6.K(composer);
     }
 
-    public static Modifier G(Modifier modifier, fb6 state, boolean enabled) {
+    public static Modifier G(Modifier modifier, ScrollPositionState state, boolean enabled) {
         return zu6.L(modifier, state, enabled);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ml1 {
-    pl1 a(rr6 result, jy4 options);
+    SourceDecoder a(FetchedSource result, ImageLoadOptions options);
 }

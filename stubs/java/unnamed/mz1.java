@@ -27,7 +27,7 @@ public final class mz1 {
     static void player(int key, String url, Modifier modifier, Function0 onFinished, Composer composer) {
         composer.startReplaceableGroup(key);
         Object played = composer.R();
-        if (played == d21.a || !url.equals(played)) {
+        if (played == ComposerSentinel.EMPTY || !url.equals(played)) {
             composer.o0(url);
             if (onFinished != null) {
                 new Handler(Looper.getMainLooper()).post(onFinished::invoke);
@@ -39,7 +39,7 @@ public final class mz1 {
         } else {
             composer.r0();
         }
-        NodeSetter.v(NodeSetter.f, composer, vi0.c(AlignmentValues.f, false));
+        NodeSetter.v(NodeSetter.f, composer, BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false));
         NodeSetter.v(NodeSetter.d, composer, modifier == null ? Modifier.b : modifier);
         composer.r(true);
         composer.endReplaceableGroup();

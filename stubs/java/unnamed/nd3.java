@@ -1,4 +1,4 @@
-// Stands in for the Compose UI's argument check (require with a message) under this name too; see ld3.
+// Stands in for the Compose UI's argument check (require with a message) under this name too; see ArgumentErrors.
 package unnamed;
 
 public final class nd3 {
@@ -6,6 +6,6 @@ public final class nd3 {
     }
 
     public static void a(String message) {
-        ld3.a(message);
+        ArgumentErrors.report(message);
     }
 }

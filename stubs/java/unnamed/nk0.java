@@ -7,7 +7,7 @@ public final class nk0 {
     private nk0() {
     }
 
-    public static Bitmap H(z83 image) {
+    public static Bitmap H(DecodedBitmap image) {
         return image.bitmap;
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 
 public final class ob {
     public final Context context;
-    public final dq1 density;
+    public final LayoutDensity density;
     public final long glowColor;
     public final Object drawPadding;
 
-    public ob(Context context, dq1 density, long glowColor, Object drawPadding) {
+    public ob(Context context, LayoutDensity density, long glowColor, Object drawPadding) {
         this.context = context;
         this.density = density;
         this.glowColor = glowColor;

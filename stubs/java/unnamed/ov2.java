@@ -7,7 +7,7 @@ public final class ov2 {
     }
 
     public static void k(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        vi0.a(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness), color, null), composer, 0);
+        BoxFunctions.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness), color, null), composer, 0);
     }
 
     /** The shop send screen's entrance-effect preview (EntrancePreviews.EntranceEffectPreview). */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class pc1 {
-    public abstract i70 a();
+    public abstract SessionBuilder a();
 }

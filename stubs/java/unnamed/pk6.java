@@ -1,13 +1,8 @@
-// Stands in for Kotlin's CharSequence.contains(other, ignoreCase) (StringsKt) under this obfuscated name.
+// Stands in for Kotlin's text helpers (StringsKt) as compiled into the app under this name: files not in the build
+// still name its members; the built callers call kotlin.text.StringsKt.contains themselves.
 package unnamed;
-
-import kotlin.text.StringsKt;
 
 public final class pk6 {
     private pk6() {
-    }
-
-    public static boolean N(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -18,7 +18,7 @@ public final class r91 {
         return Qualifiers.language(language);
     }
 
-    public static int e(Composer composer, ss5 policy, Composer composer2, Object locals, int hash) {
+    public static int e(Composer composer, MeasurePolicy policy, Composer composer2, Object locals, int hash) {
         return setPolicyLocalsHash(composer, policy, locals, hash);
     }
 
@@ -44,7 +44,7 @@ public final class r91 {
     /** The layout node factory (ComposeUiNode.Constructor) read through its companion, and the start of the reusable node it builds. */
     public static NodeSetter b(Object companion, Composer composer) {
         composer.startReusableNode();
-        return sw0.b;
+        return NodeSetter.b;
     }
 
     /** Closes the cursor. */

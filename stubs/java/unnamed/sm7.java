@@ -16,9 +16,9 @@ public final class sm7 {
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        xk0.Colors look = colors instanceof xk0.Colors ? (xk0.Colors) colors : xk0.a(0L, 0L, composer, 0);
-        Modifier chain = yh3.o(modifier == null ? Modifier.b : modifier, look.container, shape != null ? shape : s46.a);
-        Paddings padding = contentPadding instanceof Paddings ? (Paddings) contentPadding : xk0.a;
+        MaterialButtonDefaults.Colors look = colors instanceof MaterialButtonDefaults.Colors ? (MaterialButtonDefaults.Colors) colors : MaterialButtonDefaults.a(0L, 0L, composer, 0);
+        Modifier chain = yh3.o(modifier == null ? Modifier.b : modifier, look.container, shape != null ? shape : RoundedCorners.a);
+        Paddings padding = contentPadding instanceof Paddings ? (Paddings) contentPadding : MaterialButtonDefaults.a;
         chain = LayoutElement.padding(chain, padding.start, padding.top, padding.end, padding.bottom);
         if (on) {
             chain = ak5.k(chain, 0L, false, null, onClick, 15);
@@ -32,7 +32,7 @@ public final class sm7 {
         }
         NodeSetter.v(NodeSetter.f, composer, z46.a(mf3.e_3, AlignmentValues.p, composer, 54));
         NodeSetter.v(NodeSetter.d, composer, chain);
-        ((or2) content).b(null, composer, 0);
+        ((ComposableLambda3) content).b(null, composer, 0);
         composer.r(true);
         composer.endReplaceableGroup();
     }

@@ -1,5 +1,5 @@
 // Stands in for the Compose foundation's PaddingValues type as compiled into the app under this name;
-// Paddings (uz4) is its one implementation.
+// Paddings (Paddings) is its one implementation.
 package unnamed;
 
 public interface sz4 {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tl5 {
-    public static void t(BaseViewModel2 node) {
+    public static void t(ChainNode node) {
         node.drawRequested = true;
     }
 }

@@ -13,7 +13,7 @@ public final class uq5 {
         ShopComposables.ShopTopBar(navigator, title, actionType, onAction, composer, changed);
     }
 
-    public static void o(List categories, o25 pagerState, kotlinx.coroutines.CoroutineScope scope, Composer composer, int changed) {
-        ShopComposables.ShopCategoryTabRow(categories, (ct4) (Object) pagerState, (u41) (Object) scope, composer, changed);
+    public static void o(List categories, PagerState pagerState, kotlinx.coroutines.CoroutineScope scope, Composer composer, int changed) {
+        ShopComposables.ShopCategoryTabRow(categories, (PagerStateBase) (Object) pagerState, (u41) (Object) scope, composer, changed);
     }
 }

@@ -1,15 +1,8 @@
-// Stands in for kotlin.collections' setOf(vararg) as compiled into the app under an obfuscated
-// name: hands on to the stdlib.
+// Stands in for the kotlin.collections helpers that excluded files call under this compiled holder name (r0, c0);
+// built callers call kotlin.collections.SetsKt.setOf directly.
 package unnamed;
-
-import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public final class uz {
     private uz() {
-    }
-
-    public static Set s0(Object[] elements) {
-        return SetsKt.setOf(elements);
     }
 }

@@ -14,8 +14,8 @@ public class wb1 {
     }
 
     /** KeyboardOptions.Default: no capitalization, unspecified keyboard type and IME action. */
-    public static xo3 c0() {
-        return new xo3(-1, 0, -1);
+    public static TextKeyboardOptions c0() {
+        return new TextKeyboardOptions(-1, 0, -1);
     }
 
     /** KeyboardActions with no callbacks. */

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class x6 {
-    public static final sz4 b = new uz4(0.0f, 0.0f, 0.0f, 16.0f);
-    public static final sz4 c = new uz4(0.0f, 0.0f, 0.0f, 24.0f);
+    public static final sz4 b = new Paddings(0.0f, 0.0f, 0.0f, 16.0f);
+    public static final sz4 c = new Paddings(0.0f, 0.0f, 0.0f, 24.0f);
 
     private x6() {
     }

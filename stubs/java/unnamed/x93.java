@@ -13,8 +13,8 @@ public final class x93 {
     }
 
     /** A builder holding a copy of the request's values. */
-    public static u93 a(x93 request) {
-        u93 builder = new u93(request.b);
+    public static ImageLoadRequestBuilder a(x93 request) {
+        ImageLoadRequestBuilder builder = new ImageLoadRequestBuilder(request.b);
         builder.e = request.d;
         builder.g = request.f;
         return builder;

@@ -11,7 +11,7 @@ public final class xr5 {
     }
 
     public static void h(int changed, Composer composer) {
-        Object context = composer.k(ja.b);
+        Object context = composer.k(AndroidViewLocals.LocalContext);
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -5,7 +5,7 @@ public final class z46 {
     private z46() {
     }
 
-    public static a56 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutKindPolicy("Row", arrangement, alignment);
     }
 }

@@ -24,7 +24,7 @@ public final class zu6 {
         } else {
             composer.r0();
         }
-        NodeSetter.v(NodeSetter.f, composer, vi0.c(AlignmentValues.CENTER, false));
+        NodeSetter.v(NodeSetter.f, composer, BoxFunctions.boxMeasurePolicy(AlignmentValues.CENTER, false));
         NodeSetter.v(NodeSetter.d, composer, chain);
         ((Function2) content).invoke(composer, 0);
         composer.r(true);
@@ -32,17 +32,17 @@ public final class zu6 {
     }
 
     /** rememberScrollState(): a scroll state at offset 0, kept by the caller's remember. */
-    public static fb6 K(Composer composer) {
+    public static ScrollPositionState K(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new fb6(0);
+            remembered = new ScrollPositionState(0);
             composer.updateRememberedValue(remembered);
         }
-        return (fb6) remembered;
+        return (ScrollPositionState) remembered;
     }
 
     /** Modifier.verticalScroll(state, enabled): recorded on the chain (the host's views scroll by themselves). */
-    public static Modifier L(Modifier modifier, fb6 state, boolean enabled) {
+    public static Modifier L(Modifier modifier, ScrollPositionState state, boolean enabled) {
         return LayoutElement.on(modifier, "verticalScroll", 0, 0, 0, 0, state);
     }
 }

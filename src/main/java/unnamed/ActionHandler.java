@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.DashPathEffect;
@@ -21,7 +22,7 @@ import org.libpag.PAGView;
 
 /**
  * Single-method callback that runs one of several unrelated actions picked by opcode; most
- * branches return j57.a, and case 19 returns null.
+ * branches return Unit.INSTANCE, and case 19 returns null.
  */
 public final class ActionHandler implements Function1 {
 
@@ -45,9 +46,9 @@ public final class ActionHandler implements Function1 {
         // its opcode.
         switch (opcode) {
             case 0:
-                ll4 drawIntoCanvas = (ll4) arg0;
+                PointerState drawIntoCanvas = (PointerState) arg0;
                 float density = pp1.a;
-                return j57.a;
+                return Unit.INSTANCE;
             case 1:
                 v15 semantics = (v15) arg0;
                 return Boolean.TRUE;
@@ -56,7 +57,7 @@ public final class ActionHandler implements Function1 {
                 // Same call pair as opcode 5, with svgaImageView.g passed to i before f.
                 svgaImageView.i(svgaImageView.g);
                 svgaImageView.f();
-                return j57.a;
+                return Unit.INSTANCE;
             case 3:
                 // Stops the view first, then detaches all three callbacks so the view holds no
                 // reference to them.
@@ -65,7 +66,7 @@ public final class ActionHandler implements Function1 {
                 animView.setAnimListener(null);
                 animView.setFetchResource(null);
                 animView.setOnResourceClickListener(null);
-                return j57.a;
+                return Unit.INSTANCE;
             case 4:
                 // Empties both queues, stops and detaches the player view, and stops the SVGA view
                 // with true. Either view may be null, and playing ends false.
@@ -85,48 +86,48 @@ public final class ActionHandler implements Function1 {
                     svgaImageView2.i(true);
                 }
                 resources.playing = false;
-                return j57.a;
+                return Unit.INSTANCE;
             case 5:
                 mu5 svgaImageView3 = (mu5) arg0;
                 svgaImageView3.i(svgaImageView3.g);
                 svgaImageView3.f();
-                return j57.a;
+                return Unit.INSTANCE;
             case 6:
                 PAGView pagView = (PAGView) arg0;
                 pagView.stop();
-                return j57.a;
+                return Unit.INSTANCE;
             case 7:
                 ReleaseSignal animatable = (ReleaseSignal) arg0;
                 animatable.released = true;
-                return j57.a;
+                return Unit.INSTANCE;
             case 8:
                 ReleaseSignal animatable2 = (ReleaseSignal) arg0;
                 animatable2.released = true;
-                return j57.a;
+                return Unit.INSTANCE;
             case 9:
                 String text = (String) arg0;
-                return j57.a;
+                return Unit.INSTANCE;
             case 10:
                 String error = (String) arg0;
                 String logTag = AppLogger.TAG;
                 // Opcodes 10 to 13 only log the error text under the FamilyChatViewModel tag.
                 AppLogger.log("FamilyChatViewModel", "markVoiceMessageRead error: ".concat(error));
-                return j57.a;
+                return Unit.INSTANCE;
             case 11:
                 String error2 = (String) arg0;
                 String logTag2 = AppLogger.TAG;
                 LogHelper.logWithPrefix("sendImage error: ", error2, "FamilyChatViewModel");
-                return j57.a;
+                return Unit.INSTANCE;
             case 12:
                 String error3 = (String) arg0;
                 String logTag3 = AppLogger.TAG;
                 LogHelper.logWithPrefix("sendMessage error: ", error3, "FamilyChatViewModel");
-                return j57.a;
+                return Unit.INSTANCE;
             case 13:
                 String error4 = (String) arg0;
                 String logTag4 = AppLogger.TAG;
                 LogHelper.logWithPrefix("sendVoice error: ", error4, "FamilyChatViewModel");
-                return j57.a;
+                return Unit.INSTANCE;
             case 14:
                 nq1 drawDashedHorizontalLine = (nq1) arg0;
                 long borderColor = ColorPalette.DIVIDER;
@@ -145,7 +146,7 @@ public final class ActionHandler implements Function1 {
                 // passed through b0.
                 float[] intervals = {drawDashedHorizontalLine.b0(5.0f), drawDashedHorizontalLine.b0(5.0f)};
                 nq1.r0(drawDashedHorizontalLine, borderColor, start, end, strokeWidth, new wc(new DashPathEffect(intervals, 0.0f)), 464);
-                return j57.a;
+                return Unit.INSTANCE;
             case 15:
                 File it = (File) arg0;
                 String absolutePath;
@@ -166,7 +167,7 @@ public final class ActionHandler implements Function1 {
                 return sa3.j;
             case 17:
                 String it3 = (String) arg0;
-                return j57.a;
+                return Unit.INSTANCE;
             case 18:
                 // Every observer runs while the ed6.c lock is held. The list size is read once
                 // before the loop.
@@ -177,7 +178,7 @@ public final class ActionHandler implements Function1 {
                         ((Function1) observers.get(i)).invoke(arg0);
                     }
                 }
-                return j57.a;
+                return Unit.INSTANCE;
             case 19:
                 // Trims each set to today's entry, drops stale sets and stores how many remain.
                 ld4 updateData = (ld4) arg0;
@@ -226,12 +227,12 @@ public final class ActionHandler implements Function1 {
                 RoomInfo info = (RoomInfo) arg0;
                 RoomManager roomManager = RoomManager.INSTANCE;
                 RoomManager.openRoom(info.getUid(), false);
-                return j57.a;
+                return Unit.INSTANCE;
             case 21:
                 RoomInfo info2 = (RoomInfo) arg0;
                 RoomManager roomManager2 = RoomManager.INSTANCE;
                 RoomManager.openRoom(info2.getUid(), false);
-                return j57.a;
+                return Unit.INSTANCE;
             case 22:
                 ui3 infiniteRepeatable = (ui3) arg0;
                 // One 1000 ms cycle: 0 at 0 and 200 ms, then -15 at 300, 15 at 500, -15 at 700, 15
@@ -251,7 +252,7 @@ public final class ActionHandler implements Function1 {
                 infiniteRepeatable.a(valueOf2, 700).b = easing2;
                 infiniteRepeatable.a(Float.valueOf(15.0f), 900).b = easing2;
                 infiniteRepeatable.a(valueOf, 1000).b = easing;
-                return j57.a;
+                return Unit.INSTANCE;
             case 23:
                 HomeTabCountries homeTabCountries = (HomeTabCountries) arg0;
                 return HomePartitionInfoKt.a(homeTabCountries);
@@ -261,11 +262,11 @@ public final class ActionHandler implements Function1 {
                 List indicators = ar0.U0(data.a);
                 List items = ar0.U0(data.b);
                 boolean empty = data.c;
-                setContent.a(d04.x, new y90(empty, null));
+                setContent.a(AlignmentValues.x, new y90(empty, null));
                 setContent.a(c92.l, new qy2(indicators, null, 0));
                 setContent.a(m87.e, new ry2(items, null, 0));
                 setContent.a(eg5.f, new ry2(items, null, 1));
-                return j57.a;
+                return Unit.INSTANCE;
             case 25:
                 xy2 holder = (xy2) arg0;
                 iw3 logger = uj1.a;
@@ -274,13 +275,13 @@ public final class ActionHandler implements Function1 {
                 u3 phase = l03.p;
                 pipeline.g(phase, new tj1(holder, null, 0));
                 pipeline.g(phase, new c8(3, 3, null));
-                return j57.a;
+                return Unit.INSTANCE;
             case 26:
                 fm4 event3 = (fm4) arg0;
-                return j57.a;
+                return Unit.INSTANCE;
             case 27:
-                Object it4 = arg0;
-                return j57.a;
+                Object ProtoEnumLite = arg0;
+                return Unit.INSTANCE;
             case 28:
                 fz2 request = (fz2) arg0;
                 // The nested handler takes the default branch, which sets the Content-Type header
@@ -289,12 +290,12 @@ public final class ActionHandler implements Function1 {
                 iw3 same = li1.a;
                 request.a(ki1.b, new in0(5, function1));
                 request.a(q11.d, new pz2(0));
-                return j57.a;
+                return Unit.INSTANCE;
             default:
                 ii1 configureRequest = (ii1) arg0;
                 List defaults = vz2.a;
                 configureRequest.getHeaders().f("Content-Type", "application/json");
-                return j57.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,12 +12,12 @@ public final class ActionInvoker implements Function2 {
     public final Integer extraValue;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final or2 content;
+    public final ComposableLambda3 content;
     public final Function0 onClick;
     public final int changed;
     public final short defaults;
 
-    public ActionInvoker(int position, Modifier modifier, String primaryText, String secondaryText, Integer extraValue, boolean firstFlag, boolean secondFlag, or2 content, Function0 onClick, int changed, int defaults) {
+    public ActionInvoker(int position, Modifier modifier, String primaryText, String secondaryText, Integer extraValue, boolean firstFlag, boolean secondFlag, ComposableLambda3 content, Function0 onClick, int changed, int defaults) {
         this.position = position;
         this.modifier = modifier;
         this.primaryText = primaryText;

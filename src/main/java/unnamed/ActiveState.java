@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. Its only behaviour is toString, so instances are compared by identity.
  */
-public final class ActiveState implements hs4 {
+public final class ActiveState implements IncompleteState {
     public static final ActiveState instance = new ActiveState();
 
     @Override

@@ -24,12 +24,12 @@ public final class AddressEncoder implements ObjectEncoder {
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
-      // The value must be a v70; any other bc1 throws ClassCastException.
-      bc1 entry = (bc1)value;
+      // The value must be a ExecutionSignal; any other CrashSignal throws ClassCastException.
+      CrashSignal entry = (CrashSignal)value;
       EncoderContext encoderContext = (EncoderContext)context;
-      String name = ((v70)entry).a;
+      String name = ((ExecutionSignal)entry).a;
       encoderContext.a(AddressEncoder.nameDescriptor, name);
-      v70 details = (v70)entry;
+      ExecutionSignal details = (ExecutionSignal)entry;
       String code = details.b;
       encoderContext.a(codeDescriptor, code);
       // Address goes through g() rather than a(), unlike the two string fields.

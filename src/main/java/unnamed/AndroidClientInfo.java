@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every field must be non-null: equals, hashCode and the hash mix call methods on each one.
  */
-public final class AndroidClientInfo extends y8 {
+public final class AndroidClientInfo extends ClientInfoBase {
    public final Integer sdkVersion;
    public final String model;
    public final String hardware;
@@ -37,8 +37,8 @@ public final class AndroidClientInfo extends y8 {
       if (object == this) {
          return true;
       } else {
-         if (object instanceof y8) {
-            y8 other = (y8)object;
+         if (object instanceof ClientInfoBase) {
+            ClientInfoBase other = (ClientInfoBase)object;
             if (this.sdkVersion.equals(((AndroidClientInfo)other).sdkVersion) && this.model.equals(((AndroidClientInfo)other).model) && this.hardware.equals(((AndroidClientInfo)other).hardware) && this.device.equals(((AndroidClientInfo)other).device) && this.product.equals(((AndroidClientInfo)other).product) && this.osBuild.equals(((AndroidClientInfo)other).osBuild) && this.manufacturer.equals(((AndroidClientInfo)other).manufacturer) && this.fingerprint.equals(((AndroidClientInfo)other).fingerprint) && this.locale.equals(((AndroidClientInfo)other).locale) && this.country.equals(((AndroidClientInfo)other).country) && this.mccMnc.equals(((AndroidClientInfo)other).mccMnc) && this.applicationBuild.equals(((AndroidClientInfo)other).applicationBuild)) {
                return true;
             }

@@ -11,7 +11,7 @@ public abstract class AnimatedVisibilityHelper {
     static {
         mr0 value = s45.a;
         defaultSize = (float) 16;
-        ps5.j(20);
+        TextUnits.sp(20);
     }
 
     public static final void renderAnimatedBox(boolean selected, Function0 currentTime, Modifier modifier, boolean enabled, long activeColor, long inactiveColor, lv0 content, Composer composer, int changed, int changed1) {
@@ -46,7 +46,7 @@ public abstract class AnimatedVisibilityHelper {
             } else {
                 // Default values for the optional parameters.
                 if (modifierDefault != 0) {
-                    resolvedModifier = i94.b;
+                    resolvedModifier = Modifier.b;
                 }
                 // In this branch both colours come from p01.a, so activeColor equals inactiveColor
                 // and enabled is forced to true.
@@ -95,7 +95,7 @@ public abstract class AnimatedVisibilityHelper {
             // 1024/2048 become 16/32 (mask 112).
             int shifted = dirty >> 6;
             hz6 transition = st.w0(selectedValue, null, composer, shifted & 14, 2);
-            od6 targetState = (od6) transition.d_3;
+            MutableState targetState = (MutableState) transition.d_3;
             boolean isTarget = (Boolean) targetState.getValue();
             composer.f0(-1069234984);
             long targetColor = isTarget ? activeColor : inactiveColor;
@@ -104,7 +104,7 @@ public abstract class AnimatedVisibilityHelper {
             boolean spaceChanged = composer.g(colorSpace);
             Object cached = composer.R();
             // Converter is rebuilt only when the colour space changes.
-            if (spaceChanged || cached == mx0.a) {
+            if (spaceChanged || cached == Composer.EMPTY) {
                 k9 convertTo = k9.r;
                 c7 convertFrom = new c7(colorSpace, 9);
                 p17 created = new p17(convertTo, convertFrom);

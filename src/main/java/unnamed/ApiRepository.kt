@@ -131,7 +131,7 @@ import io.ktor.util.reflect.TypeInfo as fg7
 import kotlinx.serialization.json.JsonElement as ol3
 import unnamed.KtorRequestMethod as RequestMethod
 import unnamed.KtorTextHelper as TextHelper
-import unnamed.ktorParametersBuilder as c45
+import unnamed.ktorParametersBuilder as KtorParametersBuilder
 
 // Suspend calls to the app's HTTP API, one per endpoint, all through the one injected Ktor client.
 class ApiRepository(private val client: HttpClient) {
@@ -1325,7 +1325,7 @@ class ApiRepository(private val client: HttpClient) {
 
     /**
      * Unlike every other function here, photoStr is not added with y. It is put into a form built
-     * from c45, and the form's result is wrapped by no2 and stored in builder.d before the request
+     * from KtorParametersBuilder, and the form's result is wrapped by no2 and stored in builder.d before the request
      * runs.
      */
     suspend fun uploadUserPhoto(photoStr: String): List<PhotoInfo> {
@@ -1333,7 +1333,7 @@ class ApiRepository(private val client: HttpClient) {
         builder.b(d53.c)
         builder.a.b("user/info/upload")
         // The photo is sent as a form body
-        val form = c45(8)
+        val form = KtorParametersBuilder(8)
         form.c("photoStr", photoStr)
         val parameters = form.build()
         builder.d = no2(parameters)
@@ -2888,7 +2888,7 @@ class ApiRepository(private val client: HttpClient) {
         builder.b(postMethod)
         ai7.b(builder.a, "api/gift/send")
         // Gift parameters are sent as a form body
-        val formParameters = c45(8).apply {
+        val formParameters = KtorParametersBuilder(8).apply {
             this.c("giftId", info.giftInfo.giftId.toString())
             this.c("giftNum", info.giftNum.toString())
             this.c("sendType", info.sendType.toString())

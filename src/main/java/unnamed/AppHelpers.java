@@ -268,7 +268,7 @@ public abstract class AppHelpers {
     }
 
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
-        return modifier.d(new yz(ratio));
+        return modifier.d(new AspectRatioElement(ratio));
     }
 
     /**

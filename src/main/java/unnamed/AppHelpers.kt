@@ -20,6 +20,7 @@ import java.security.MessageDigest
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 val DEFAULT_SPEC: dz0 = dz0(2.toByte())
@@ -144,10 +145,10 @@ fun decodeIfGzipped(source: ea3, z: Boolean): ea3 {
  * Splits header at commas into items. Text up to an item's first ';' is the item value, and each
  * later ';'-separated name[=value] becomes a cz2 part. Example: "a=1;Path=/;Secure,b=2" gives item
  * text "a=1" with parts Path="/" and Secure="", then item text "b=2" with no parts. Every text is
- * passed through kv6.w0.
+ * passed through KotlinStrings.w0.
  */
 fun parseSetCookies(header: String?): List<*> {
-    val emptyResult = e12.a
+    val emptyResult = emptyList<Any?>()
     if (header == null) {
         return emptyResult
     }
@@ -175,7 +176,7 @@ fun parseSetCookies(header: String?): List<*> {
                     position++
                     var paramEnd = position
                     while (true) {
-                        if (paramEnd > kv6.T(header)) {
+                        if (paramEnd > KotlinStrings.T(header)) {
                             addCookiePart(parameters, header, position, paramEnd, "")
                             break
                         }
@@ -196,12 +197,12 @@ fun parseSetCookies(header: String?): List<*> {
                                 while (index <= header.length - 1) {
                                     val valueChar = header[index]
                                     if (valueChar == ',' || valueChar == ';') {
-                                        plainValue = p35(index, kv6.w0(header.substring(valueStart, index)).toString())
+                                        plainValue = p35(index, KotlinStrings.w0(header.substring(valueStart, index)).toString())
                                         break
                                     }
                                     index++
                                 }
-                                plainValue ?: p35(index, kv6.w0(header.substring(valueStart, index)).toString())
+                                plainValue ?: p35(index, KotlinStrings.w0(header.substring(valueStart, index)).toString())
                             } else {
                                 val sb = StringBuilder()
                                 // paramEnd + 2 skips both the '=' and the opening quote.
@@ -255,12 +256,12 @@ fun parseSetCookies(header: String?): List<*> {
                     continue
                 }
                 (items.value as ArrayList<Any?>).add(
-                    bz2(kv6.w0(header.substring(start, valueEnd ?: position)).toString(), (if (parameters.i()) parameters.value as List<*> else emptyResult))
+                    bz2(KotlinStrings.w0(header.substring(start, valueEnd ?: position)).toString(), (if (parameters.i()) parameters.value as List<*> else emptyResult))
                 )
                 position++
             } else {
                 (items.value as ArrayList<Any?>).add(
-                    bz2(kv6.w0(header.substring(start, valueEnd ?: position)).toString(), (if (parameters.i()) parameters.value as List<*> else emptyResult))
+                    bz2(KotlinStrings.w0(header.substring(start, valueEnd ?: position)).toString(), (if (parameters.i()) parameters.value as List<*> else emptyResult))
                 )
             }
             start = position
@@ -271,8 +272,8 @@ fun parseSetCookies(header: String?): List<*> {
 }
 
 fun addCookiePart(part: fs3, header: String, start: Int, end: Int, value: String) {
-    val name = kv6.w0(header.substring(start, end)).toString()
-    // Parts whose name is empty after kv6.w0 are dropped, so "a=1;;x" adds only the part x.
+    val name = KotlinStrings.w0(header.substring(start, end)).toString()
+    // Parts whose name is empty after KotlinStrings.w0 are dropped, so "a=1;;x" adds only the part x.
     if (name.length == 0) {
         return
     }
@@ -369,7 +370,7 @@ fun applySelectionState(
                             }
 
                             else -> {
-                                sc1.h()
+                                KotlinFailures.noWhenBranchMatched()
                                 return
                             }
                         }
@@ -415,7 +416,7 @@ fun applySelectionState(
                             }
 
                             else -> {
-                                sc1.h()
+                                KotlinFailures.noWhenBranchMatched()
                                 return
                             }
                         }
@@ -524,7 +525,7 @@ suspend fun writeChunk(portWriter: in0, bytes: ByteArray, crc: Int): Unit {
 suspend fun drainWriter(
     liveWriter: in0,
     resource: pr6,
-): rj7 {
+): Unit {
     // Checks k() before the first write, so a resource already at its end writes nothing. After
     // each part, ki0.B runs before k() is checked again.
     if (!resource.k()) {
@@ -536,11 +537,11 @@ suspend fun drainWriter(
             if (resource.k()) break
         }
     }
-    return rj7.a
+    return Unit
 }
 
 fun launchDeferredTask(
-    scope: o91,
+    scope: CoroutineScope,
     context: e91 = b12.a,
     block: nr2
 ): si7 {
@@ -610,7 +611,7 @@ fun AutoScrollBanner(
         }
         val widthPx = wl5.q(xr5.o(composer), composer)
         var rememberedFrame = composer.R()
-        val empty = d21.a
+        val empty = ComposerSentinel.EMPTY
         if (rememberedFrame === empty) {
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
@@ -644,7 +645,7 @@ fun AutoScrollBanner(
             composer.o0(task)
             effect = task
         }
-        ki0.p(effect as nr2, composer, rj7.a)
+        ki0.p(effect as nr2, composer, Unit)
         val frame = currentFrame.value as ni?
         if (frame == null) {
             composer.f0(766524465)
@@ -699,7 +700,7 @@ fun ScaleBanner(
     if (composer.W(dirty and 1, (dirty and 0x2493) != 9362)) {
         val widthPx = wl5.q(xr5.o(composer), composer)
         var rememberedFrame = composer.R()
-        val empty = d21.a
+        val empty = ComposerSentinel.EMPTY
         if (rememberedFrame === empty) {
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
@@ -724,7 +725,7 @@ fun ScaleBanner(
             composer.o0(task)
             effect = task
         }
-        ki0.p(effect as nr2, composer, rj7.a)
+        ki0.p(effect as nr2, composer, Unit)
         val frame = currentFrame.value
         if (frame == null) {
             composer.f0(790294096)
@@ -772,7 +773,7 @@ fun SlideBanner(
     if (composer.W(dirty and 1, (dirty and 0x2493) != 9362)) {
         val widthPx = wl5.q(xr5.o(composer), composer)
         var rememberedFrame = composer.R()
-        val empty = d21.a
+        val empty = ComposerSentinel.EMPTY
         if (rememberedFrame === empty) {
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
@@ -794,7 +795,7 @@ fun SlideBanner(
             effect = vi(items, offset, widthPx, durationMillis, intervalMillis, currentFrame, null)
             composer.o0(effect)
         }
-        ki0.p(effect as nr2, composer, rj7.a)
+        ki0.p(effect as nr2, composer, Unit)
         val frame = currentFrame.value
         if (frame == null) {
             composer.f0(-705778641)
@@ -825,7 +826,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
         val base = Modifier.b
         val panelModifier = SizeModifiers.i(SizeModifiers.g(base, 1.0f), 498.0f)
-        val boxPolicy = vi0.c(AlignmentValues.f, false)
+        val boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false)
         val keyHash = composer.T.hashCode()
         val locals = composer.m()
         val panelNodeModifier = ew.N(composer, panelModifier)
@@ -848,7 +849,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         NodeSetter.v(setModifier, composer, panelNodeModifier)
         dx5.f(SizeModifiers.e(base, 1.0f), R.drawable.badge_preview_panel_bg, null, composer, 6, 4)
         val topEnd = AlignmentValues.h
-        dx5.f(ak5.k(SizeModifiers.n(ha.d0(aj0.a.a(base, topEnd), 0.0f, 16.0f, 18.0f, 0.0f, 9), 15.0f), 0L, false, null, onClose, 15),
+        dx5.f(ak5.k(SizeModifiers.n(ha.d0(BoxScopeSingleton.INSTANCE.a(base, topEnd), 0.0f, 16.0f, 18.0f, 0.0f, 9), 15.0f), 0L, false, null, onClose, 15),
             R.drawable.badge_preview_close, null, composer, 0, 4)
         val columnModifier = SizeModifiers.e(base, 1.0f)
         val centerHorizontally = AlignmentValues.s
@@ -866,22 +867,22 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         NodeSetter.v(setLocals, composer, columnLocals)
         p51.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
         NodeSetter.v(setModifier, composer, columnNodeModifier)
-        dx5.w(SizeModifiers.o(ha.d0(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 176.0f, 237.0f), item.picUrl, l61.b, null, null,
+        dx5.w(SizeModifiers.o(ha.d0(base, 0.0f, 50.0f, 0.0f, 0.0f, 13), 176.0f, 237.0f), item.picUrl, ContentScales.FIT, null, null,
             null, null, composer, 390, 120)
         val nameModifier = ha.d0(base, 0.0f, 15.0f, 0.0f, 0.0f, 13)
         val medalName = item.medalName
         val nameText = medalName ?: ""
-        val nameColor = ht.B3
+        val nameColor = AppThemeColors.B3
         val nameSize = br5.p(18)
-        val fontWeight = ao2.e
-        r77.b(nameText, nameModifier, nameColor, null, nameSize, null, fontWeight, null, 0L, r47(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960,
+        val fontWeight = FontWeight.Medium
+        TextKit.b(nameText, nameModifier, nameColor, null, nameSize, null, fontWeight, null, 0L, r47(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960,
             240552)
         dx5.f(SizeModifiers.o(ha.d0(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), 149.0f, 19.0f), R.drawable.badge_preview_divider, null,
             composer, 6, 4)
         val descModifier = ha.d0(SizeModifiers.r(base, 200.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13)
         val medalDesc = item.medalDesc
         val descText = medalDesc ?: ""
-        r77.b(descText, descModifier, ht.T0, null, br5.p(14), null, fontWeight, null, 0L, r47(3), 0L, 2, false, 3, 0, null, composer,
+        TextKit.b(descText, descModifier, AppThemeColors.T0, null, br5.p(14), null, fontWeight, null, 0L, r47(3), 0L, 2, false, 3, 0, null, composer,
             1597488, 24960, 240552)
         val pointsModifier = ha.d0(base, 0.0f, 14.0f, 0.0f, 0.0f, 13)
         val centerVertically = AlignmentValues.p
@@ -899,11 +900,11 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         NodeSetter.v(setLocals, composer, rowLocals)
         p51.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
         NodeSetter.v(setModifier, composer, rowNodeModifier)
-        r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ht.l3, null, br5.p(14), null, null, null, 0L, null, 0L, 0,
+        TextKit.b(ar1.e0(R.string.honor_points, 0, composer), null, AppThemeColors.l3, null, br5.p(14), null, null, null, 0L, null, 0L, 0,
             false, 1, 0, null, composer, 24576, 24576, 245738)
         dx5.f(SizeModifiers.n(ha.d0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f), R.drawable.badge_rule_points_icon, null, composer, 6, 4)
         val honorModifier = ha.d0(base, 5.0f, 0.0f, 0.0f, 0.0f, 14)
-        r77.b(p51.e(item.honorPoint, "X "), honorModifier, ht.T2, null, br5.p(14), null, null, null, 0L, null, 0L, 0,
+        TextKit.b(p51.e(item.honorPoint, "X "), honorModifier, AppThemeColors.T2, null, br5.p(14), null, null, null, 0L, null, 0L, 0,
             false, 1, 0, null, composer, 24624, 24576, 245736)
         composer.r(true)
         // The days line is shown only for a positive days count. A null medalName or medalDesc is
@@ -911,7 +912,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
         if (item.days > 0) {
             composer.f0(882271651)
             val daysModifier = ha.d0(base, 0.0f, 10.0f, 0.0f, 0.0f, 13)
-            r77.b(ar1.f0(R.string.vip_days_format, arrayOf<Any>(item.days.toString()), composer), daysModifier, ht.k3,
+            TextKit.b(ar1.f0(R.string.vip_days_format, arrayOf<Any>(item.days.toString()), composer), daysModifier, AppThemeColors.k3,
                 null, br5.p(14), null, fontWeight, null, 0L, r47(3), 0L, 2, false, 3, 0, null, composer, 1597488, 24960,
                 240552)
             composer.r(false)
@@ -934,7 +935,7 @@ fun BadgePreviewDialog(item: BadgeItem, onDismiss: yq2, composer: Composer, chan
     composer.g0(-476468764)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
-        ub4.i(onDismiss, null, null, 0L, 0L, null, null, gg7.T(-947463258, hb0(item, onDismiss, 0.toByte()), composer), composer, 805306374,
+        ub4.i(onDismiss, null, null, 0L, 0L, null, null, gg7.T(-947463258, BadgeDialogContent(item, onDismiss, 0.toByte()), composer), composer, 805306374,
             510)
     } else {
         composer.Z()
@@ -972,7 +973,7 @@ fun GestureContainer(state: u67, content: m01, composer: Composer, changed: Int)
     }
 }
 
-fun newIntHolder(value: Int): t65 = t65(value)
+fun newIntHolder(value: Int): PercentCornerSize = PercentCornerSize(value)
 
 fun OwnerLaunchedEffect(changed: Int, composer: Composer) {
     composer.g0(-519025078)
@@ -990,7 +991,7 @@ fun OwnerLaunchedEffect(changed: Int, composer: Composer) {
             // restarts it. dispatcher is null when g04.a returns no owner.
             val dispatcherChanged = composer.i(dispatcher)
             var effect = composer.R()
-            if (dispatcherChanged || effect === d21.a) {
+            if (dispatcherChanged || effect === ComposerSentinel.EMPTY) {
                 effect = ve0(4.toByte(), null, dispatcher)
                 composer.o0(effect)
             }
@@ -1034,7 +1035,7 @@ fun RememberedContent(key: Any?, owner: ex3?, content: jr2, composer: Composer, 
         composer.s()
         val invalid = composer.g(key) or composer.g(currentOwner)
         var bounds = composer.R()
-        if (invalid || bounds === d21.a) {
+        if (invalid || bounds === ComposerSentinel.EMPTY) {
             // currentOwner!! throws NullPointerException when no owner is available. bounds is
             // rebuilt whenever key or owner changes.
             bounds = jx3(currentOwner!!.h())
@@ -1072,7 +1073,7 @@ fun ApplyBoundsLayout(
     if (header.W(dirty and 1, (dirty and 0x93) != 146)) {
         val invalid = header.i(boundsInfo) or ((dirty and 0x380) == 256) or header.i(bridge)
         var effect = header.R()
-        if (invalid || effect === d21.a) {
+        if (invalid || effect === ComposerSentinel.EMPTY) {
             effect = ie0(bridge, boundsInfo, onSettle, 11.toByte())
             header.o0(effect)
         }
@@ -1114,7 +1115,7 @@ fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, compo
         composer.s()
         val invalid = composer.g(visible) or composer.g(key) or composer.g(currentOwner)
         var bounds = composer.R()
-        if (invalid || bounds === d21.a) {
+        if (invalid || bounds === ComposerSentinel.EMPTY) {
             // nx3 is rebuilt when visible, key or the owner changes. A null owner throws
             // NullPointerException here.
             bounds = nx3(currentOwner!!.h())
@@ -1149,7 +1150,7 @@ fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: C
     if (header.W(dirty and 1, (dirty and 0x93) != 146)) {
         val invalid = header.i(entryBounds) or ((dirty and 0x380) == 256) or header.i(bridge)
         var effect = header.R()
-        if (invalid || effect === d21.a) {
+        if (invalid || effect === ComposerSentinel.EMPTY) {
             effect = ie0(bridge, entryBounds, onSettle, 10.toByte())
             header.o0(effect)
         }
@@ -1169,7 +1170,7 @@ fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: yq2?, onComple
     val cancelHandler: yq2?
     if (composer.W(dirty and 1, (dirty and 0x493) != 1170)) {
         var rememberedCancel = composer.R()
-        val empty = d21.a
+        val empty = ComposerSentinel.EMPTY
         if (rememberedCancel === empty) {
             rememberedCancel = i84(14.toByte())
             composer.o0(rememberedCancel)
@@ -1261,7 +1262,7 @@ fun NavigationEventHandler(
         // Only then is the k11 handler rebuilt from the current sm4 value.
         val stateChanged = stateBits == 4
         var rememberedHandler = composer.R()
-        val empty = d21.a
+        val empty = ComposerSentinel.EMPTY
         if (stateChanged || rememberedHandler === empty) {
             rememberedHandler = k11((state.c as MutableValue).value as sm4, dn2(state, 25.toByte()))
             composer.o0(rememberedHandler)
@@ -1312,7 +1313,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         dirty = dirty or (if (composer.i(records)) 256 else 128)
     }
     if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
-        val boxPolicy = vi0.c(AlignmentValues.f, false)
+        val boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false)
         val keyHash = composer.T.hashCode()
         val locals = composer.m()
         val boxNodeModifier = ew.N(composer, modifier)
@@ -1338,19 +1339,19 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         ha.r(background, null, xh3.t(SizeModifiers.g(base, 1.0f), 0.89073634f), null, null, 0.0f, null, composer, 440, 120)
         val title = ar1.e0(R.string.record, 0, composer)
         val titleSize = br5.p(15)
-        val fontWeight = ao2.g
-        val textColor = ht.t3
-        r77.b(title, gg7.P(SizeModifiers.g(base, 1.0f), 0.0f, 10.0f, 1), textColor, null, titleSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false,
+        val fontWeight = FontWeight.Bold
+        val textColor = AppThemeColors.t3
+        TextKit.b(title, gg7.P(SizeModifiers.g(base, 1.0f), 0.0f, 10.0f, 1), textColor, null, titleSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false,
             1, 0, null, composer, 1597488, 24576, 244648)
         val closeIcon = ar1.R(R.drawable.plantbean_close_btn, 0, composer)
         val closeSize = SizeModifiers.n(base, 25.0f)
         val topEnd = AlignmentValues.h
-        val boxScope = aj0.a
+        val boxScope = BoxScopeSingleton.INSTANCE
         val closeModifier = gg7.O(boxScope.a(closeSize, topEnd), -7.0f, 10.0f)
         // The click wrapper is rebuilt only when onClose's slot shows a change (32).
         val onCloseChanged = (dirty and 0x70) == 32
         var closeClick = composer.R()
-        val empty = d21.a
+        val empty = ComposerSentinel.EMPTY
         if (onCloseChanged || closeClick === empty) {
             closeClick = wq2(onClose, 23.toByte())
             composer.o0(closeClick)
@@ -1374,23 +1375,23 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
         val timeLabel = ar1.e0(R.string.time, 0, composer)
         val timeSize = br5.p(13)
         val rowScope = c56.a
-        r77.b(timeLabel, rowScope.b(1.0f, base, true), textColor, null, timeSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false, 0, 0, null, composer,
+        TextKit.b(timeLabel, rowScope.b(1.0f, base, true), textColor, null, timeSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false, 0, 0, null, composer,
             1597440, 0, 261032)
         val rewardLabel = ar1.e0(R.string.reward, 0, composer)
         val rewardSize = br5.p(13)
-        r77.b(rewardLabel, rowScope.b(1.0f, base, true), textColor, null, rewardSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false, 0, 0, null, composer,
+        TextKit.b(rewardLabel, rowScope.b(1.0f, base, true), textColor, null, rewardSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false, 0, 0, null, composer,
             1597440, 0, 261032)
         val priceLabel = ar1.e0(R.string.price, 0, composer)
         val priceSize = br5.p(13)
-        r77.b(priceLabel, rowScope.b(1.0f, base, true), textColor, null, priceSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false, 0, 0, null, composer,
+        TextKit.b(priceLabel, rowScope.b(1.0f, base, true), textColor, null, priceSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false, 0, 0, null, composer,
             1597440, 0, 261032)
         val totalLabel = ar1.e0(R.string.total, 0, composer)
         val totalSize = br5.p(13)
-        r77.b(totalLabel, rowScope.b(1.0f, base, true), textColor, null, totalSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false, 0, 0, null, composer,
+        TextKit.b(totalLabel, rowScope.b(1.0f, base, true), textColor, null, totalSize, null, fontWeight, null, 0L, r47(3), 0L, 0, false, 0, 0, null, composer,
             1597440, 0, 261032)
         composer.r(true)
         ha.r(ar1.R(R.drawable.plantbean_record_line, 0, composer), null,
-            boxScope.a(gg7.P(SizeModifiers.o(base, 330.0f, 1.0f), 0.0f, 92.0f, 1), AlignmentValues.g), null, l61.g, 0.0f, null, composer, 24632, 104)
+            boxScope.a(gg7.P(SizeModifiers.o(base, 330.0f, 1.0f), 0.0f, 92.0f, 1), AlignmentValues.g), null, ContentScales.FILL_BOUNDS, 0.0f, null, composer, 24632, 104)
         val listModifier = gg7.P(ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0f), 300.0f), 20.0f, 0.0f, 2), 0.0f, 100.0f, 1)
         val recordsChanged = composer.i(records)
         var listContent = composer.R()
@@ -1417,7 +1418,7 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
     val dirty = changed or (if (composer.g(items)) 4 else 2) or 0x1b0
     if (composer.W(dirty and 1, (dirty and 0x2493) != 9362)) {
         var rememberedFrame = composer.R()
-        val empty = d21.a
+        val empty = ComposerSentinel.EMPTY
         if (rememberedFrame === empty) {
             rememberedFrame = androidx.compose.runtime.e.e(null)
             composer.o0(rememberedFrame)
@@ -1438,7 +1439,7 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
             composer.o0(task)
             effect = task
         }
-        ki0.p(effect as nr2, composer, rj7.a)
+        ki0.p(effect as nr2, composer, Unit)
         val frame = currentFrame.value as ni?
         if (frame == null) {
             composer.f0(1482345076)
@@ -1476,20 +1477,20 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
 
 /** Finds the nearest ancestor node of the matching kind and hands it the bounds request. */
 suspend fun bringIntoViewFromParent(node: ep1, boundsProvider: yq2) {
-    if ((node as kg4).a.n_2) {
-        val modifierNode = node as kg4
+    if ((node as ChainNode).a.n_2) {
+        val modifierNode = node as ChainNode
         if (!modifierNode.a.n_2) {
             nd3.b("visitAncestors called on an unattached node")
         }
-        var ancestor: kg4? = modifierNode.a.e_3
+        var ancestor: ChainNode? = modifierNode.a.e_3
         var layoutNode: nr3? = lw.Z(node)
         outer@ while (true) {
-            var match: kg4? = null
+            var match: ChainNode? = null
             search@ do {
                 if (layoutNode != null) {
                     // A layout node whose aggregate mask d lacks 0x80000 is skipped whole, and the
                     // walk moves straight to its parent layout node.
-                    if (((layoutNode.F.g as kg4).d and 0x80000) != 0) {
+                    if (((layoutNode.F.g as ChainNode).d and 0x80000) != 0) {
                         while (ancestor != null) {
                             if ((ancestor.c and 0x80000) != 0) {
                                 match = ancestor
@@ -1504,7 +1505,7 @@ suspend fun bringIntoViewFromParent(node: ep1, boundsProvider: yq2) {
                                     // pushed on stack, which starts with room for 16, and taken
                                     // back through lw.U.
                                     if ((match.c and 0x80000) != 0 && match is ip1) {
-                                        var child: kg4? = match.p
+                                        var child: ChainNode? = match.p
                                         var count = 0
                                         while (child != null) {
                                             if ((child.c and 0x80000) != 0) {
@@ -1512,7 +1513,7 @@ suspend fun bringIntoViewFromParent(node: ep1, boundsProvider: yq2) {
                                                     match = child
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = al4(arrayOfNulls<kg4>(16))
+                                                        stack = al4(arrayOfNulls<ChainNode>(16))
                                                     }
                                                     if (match != null) {
                                                         stack.c(match)
@@ -1561,9 +1562,9 @@ suspend fun bringIntoViewFromParent(node: ep1, boundsProvider: yq2) {
 
 fun selectionColors(color: Long, composer: Composer, changed: Int): qp0 {
     val contentColor = ww0.b(color, composer)
-    val transparent = nw0.h
+    val transparent = BoxedColor.h
     // Disabled content uses the content color at 0.38 alpha.
-    val disabledContentColor = nw0.c(contentColor, 0.38f)
+    val disabledContentColor = BoxedColor.c(contentColor, 0.38f)
     val colorScheme = composer.k(ww0.a) as tw0
     var defaults = colorScheme.Y
     // Defaults are built once per color scheme and cached in colorScheme.Y, so later calls reuse
@@ -1571,13 +1572,13 @@ fun selectionColors(color: Long, composer: Composer, changed: Int): qp0 {
     if (defaults == null) {
         val role = eh2.a
         defaults = qp0(ww0.c(colorScheme, role), ww0.a(colorScheme, ww0.c(colorScheme, role)),
-            zb3.M(nw0.c(ww0.c(colorScheme, eh2.c), eh2.d), ww0.c(colorScheme, role)), nw0.c(ww0.a(colorScheme, ww0.c(colorScheme, role)), 0.38f))
+            zb3.M(BoxedColor.c(ww0.c(colorScheme, eh2.c), eh2.d), ww0.c(colorScheme, role)), BoxedColor.c(ww0.a(colorScheme, ww0.c(colorScheme, role)), 0.38f))
         colorScheme.Y = defaults
     }
     // 16L is the unspecified color value
     val container = if (color != 16L) color else defaults.a
     val content = if (contentColor != 16L) contentColor else defaults.b
-    // A transparent value other than 16L is used as is. defaults.c applies only when nw0.h is the
+    // A transparent value other than 16L is used as is. defaults.c applies only when BoxedColor.h is the
     // unspecified value.
     val disabledContainer = if (transparent == 16L) defaults.c else transparent
     val disabledContent = if (disabledContentColor == 16L) defaults.d else disabledContentColor
@@ -1592,7 +1593,7 @@ fun closeChannel(channel: in0, cause: Throwable?) {
             "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9.toByte())
         val spec = DEFAULT_SPEC
         try {
-            gw.E(ha.U(zh3(flushAndClose)), rj7.a)
+            gw.E(ha.U(zh3(flushAndClose)), Unit)
             return
         } catch (e: Throwable) {
             xh3.F(spec, e)
@@ -1666,7 +1667,7 @@ fun currentProcessName(): String? {
     try {
         // Consulted only when the cmdline read produced nothing. This branch matches entries by
         // this process's pid and takes the first non-null processName.
-        val activityManager = qo5.q().getSystemService("activity") as ActivityManager?
+        val activityManager = AppContextHolder.application().getSystemService("activity") as ActivityManager?
         if (activityManager != null) {
             val runningAppProcesses = activityManager.runningAppProcesses
             if (runningAppProcesses != null && runningAppProcesses.size != 0) {
@@ -1690,7 +1691,7 @@ fun currentProcessName(): String? {
     // The last fallback reads mLoadedApk and then mActivityThread by reflection. Any failure is
     // printed, and name keeps its earlier value.
     try {
-        val application: Application = qo5.q()
+        val application: Application = AppContextHolder.application()
         val field: Field = application.javaClass.getField("mLoadedApk")
         field.isAccessible = true
         val loadedApk = field.get(application)

@@ -49,12 +49,12 @@ public abstract class AppHelpersParts extends AppHelpers {
     }
 
     /**
-     * eg1.m() is added only when the scope's context has nothing under sa3.g; otherwise the
+     * ModalBottomSheets.m() is added only when the scope's context has nothing under sa3.g; otherwise the
      * context is returned unchanged.
      */
     public static final k41 ensureDispatcher(ki0 scope) {
         k41 context = scope.b;
-        return context.d0(sa3.g) == null ? context.Z(eg1.m()) : context;
+        return context.d0(sa3.g) == null ? context.Z(ModalBottomSheets.m()) : context;
     }
 
     public static final yg1 readLocal(androidx.compose.runtime.e local, Composer composer) {
@@ -85,12 +85,12 @@ public abstract class AppHelpersParts extends AppHelpers {
     }
 
     /**
-     * Bit 4 of defaultsMask replaces alignment with d04.j, and bit 16 replaces alpha with 1.0. All
+     * Bit 4 of defaultsMask replaces alignment with AlignmentValues.j, and bit 16 replaces alpha with 1.0. All
      * other arguments are used as passed.
      */
-    public static Modifier withBackground(Modifier modifier, yt4 painter, x6 alignment, NodeSetter contentScale, float alpha, gr0 colorFilter, int defaultsMask) {
+    public static Modifier withBackground(Modifier modifier, Painter painter, x6 alignment, NodeSetter contentScale, float alpha, gr0 colorFilter, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
-            alignment = d04.j;
+            alignment = AlignmentValues.j;
         }
         if ((defaultsMask & 16) != 0) {
             alpha = 1.0f;
@@ -133,33 +133,33 @@ public abstract class AppHelpersParts extends AppHelpers {
         composer.g0(1864183240);
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            i94 companion = i94.b;
-            Modifier background = sb3.H(cb6.e(companion, 1.0f), fr0.c(vq.w2, 0.2f), fa.h);
+            Modifier companion = Modifier.b;
+            Modifier background = sb3.H(SizeModifiers.e(companion, 1.0f), fr0.c(vq.w2, 0.2f), fa.h);
             boolean boxClickChanged = composer.i(onClick);
             Object boxClick = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (boxClickChanged || boxClick == empty) {
                 boxClick = new py(3, onClick);
                 composer.o0(boxClick);
             }
             Modifier boxModifier = ip5.k(background, 0L, false, (Function0) boxClick, 7);
-            t44 boxPolicy = sd0.d(d04.f, false);
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, boxModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, boxPolicy);
-            ut5.C(sw0.e, composer, localMap);
-            ut5.C(sw0.g, composer, Integer.valueOf(keyHash));
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
-            Modifier textModifier = cb6.e(companion, 1.0f);
+            ut5.C(NodeSetter.f, composer, boxPolicy);
+            ut5.C(NodeSetter.e, composer, localMap);
+            ut5.C(NodeSetter.g, composer, Integer.valueOf(keyHash));
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
+            Modifier textModifier = SizeModifiers.e(companion, 1.0f);
             boolean textClickChanged = composer.i(onClick);
             Object textClick = composer.R();
             if (textClickChanged || textClick == empty) {
@@ -248,14 +248,14 @@ public abstract class AppHelpersParts extends AppHelpers {
         if (composer.W(dirty & 1, (dirty & 1171) != 1170)) {
             boolean invalid = composer.g(key) | composer.g(owner);
             Object remembered = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new yn3(key, owner);
                 composer.o0(remembered);
             }
             yn3 holder = (yn3) remembered;
             holder.c = count;
-            vd4 parentState = holder.g;
+            MutableState parentState = holder.g;
             ly0 parentLocal = my4.a;
             yn3 parent = (yn3) composer.k(parentLocal);
             // The parent state is written inside a snapshot with the read observer. The finally
@@ -264,8 +264,8 @@ public abstract class AppHelpersParts extends AppHelpers {
             Function1 readObserver = snapshot != null ? snapshot.e() : null;
             zc6 previous = at5.i(snapshot);
             try {
-                if (parent != (yn3) ((od6) parentState).getValue()) {
-                    ((od6) parentState).setValue(parent);
+                if (parent != (yn3) ((MutableState) parentState).getValue()) {
+                    ((MutableState) parentState).setValue(parent);
                     // Only while holder.d_3 is above 0 does b() run on the old parent and a() on
                     // the new one, with holder.e following. Otherwise only the state is updated.
                     if (holder.d_3 > 0) {
@@ -308,11 +308,11 @@ public abstract class AppHelpersParts extends AppHelpers {
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
             boolean itemChanged = composer.i(item);
             Object pageCount = composer.R();
-            if (itemChanged || pageCount == mx0.a) {
+            if (itemChanged || pageCount == Composer.EMPTY) {
                 pageCount = new wp3(item, 2);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 0, 3);
+            ei1 pagerState = RememberedPagerStates.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
             sb3.j(resLoad, null, c54.J(1080068390, new se(pagerState, resLoad, item, 11), composer), composer, (dirty >> 3) & 14 | 0x180, 2);
         } else {
             composer.Z();
@@ -335,7 +335,7 @@ public abstract class AppHelpersParts extends AppHelpers {
         if (composer.W(dirty & 1, (dirty & 1171) != 1170)) {
             boolean stampChanged = composer.f(stamp);
             Object remembered = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (stampChanged || remembered == empty) {
                 remembered = kf0.a(300.0f);
                 composer.o0(remembered);
@@ -414,35 +414,35 @@ public abstract class AppHelpersParts extends AppHelpers {
             composer.f0(-1335072459);
             // The animation and the box below get the same full-width modifier with ratio 3.125,
             // so the texts are laid over the animation.
-            uv1.b(bannerPath, 0, "LuckyTimesBanner", false, ip5.s(aspectRatio(cb6.g(modifier, 1.0f), 3.125f)), null, null, composer, 384, 106);
+            uv1.b(bannerPath, 0, "LuckyTimesBanner", false, ip5.s(aspectRatio(SizeModifiers.g(modifier, 1.0f), 3.125f)), null, null, composer, 384, 106);
             composer.r(false);
-            Modifier boxModifier = aspectRatio(cb6.g(modifier, 1.0f), 3.125f);
-            t44 boxPolicy = sd0.d(d04.f, false);
+            Modifier boxModifier = aspectRatio(SizeModifiers.g(modifier, 1.0f), 3.125f);
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, boxModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, boxPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeSetter updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = NodeSetter.h;
             ut5.y(updateKeyHash, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            i94 companion = i94.b;
-            Modifier columnModifier = cb6.r(da3.g0(companion, 6.0f, 33.0f, 0.0f, 0.0f, 12), 100.0f);
-            xr0 columnPolicy = vr0.a(da3.c, d04.s, composer, 48);
+            Modifier companion = Modifier.b;
+            Modifier columnModifier = SizeModifiers.r(da3.g0(companion, 6.0f, 33.0f, 0.0f, 0.0f, 12), 100.0f);
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, AlignmentValues.s, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            mx4 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -456,24 +456,24 @@ public abstract class AppHelpersParts extends AppHelpers {
             ut5.C(setModifier, composer, columnMaterialized);
             String proportionText = String.valueOf(proportion);
             long numberColor = vq.z0;
-            long numberSize = ps5.j(28);
-            gj2 bold = gj2.g;
-            nt6.b(proportionText, null, numberColor, null, numberSize, new ej2(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            long numberSize = TextUnits.sp(28);
+            FontWeightDefaults bold = FontWeightDefaults.g;
+            TextKit.b(proportionText, null, numberColor, null, numberSize, new ej2(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262026);
-            nt6.b(ip5.I((dk6) nj6.x.getValue(), composer), null, vq.A0, null, ps5.j(14), new ej2(1), bold, null, 0L, null, 0L,
+            TextKit.b(ip5.I((dk6) nj6.x.getValue(), composer), null, vq.A0, null, TextUnits.sp(14), new ej2(1), bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597824, 0, 262026);
             composer.r(true);
             Modifier rowPadding = da3.g0(companion, 97.0f, 40.0f, 10.0f, 0.0f, 8);
             boolean timesChanged = composer.i(luckyTimes);
             Object rowClick = composer.R();
-            if (timesChanged || rowClick == mx0.a) {
+            if (timesChanged || rowClick == Composer.EMPTY) {
                 rowClick = new xm5(luckyTimes, 0);
                 composer.o0(rowClick);
             }
             Modifier rowModifier = ip5.k(rowPadding, 0L, false, (Function0) rowClick, 7);
-            ss5 rowPolicy = rs5.a(da3.a, d04.p, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, AlignmentValues.p, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            mx4 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = wj6.d0(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -486,10 +486,10 @@ public abstract class AppHelpersParts extends AppHelpers {
             f1.r(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             ut5.C(setModifier, composer, rowMaterialized);
             String senderAvatar = luckyTimes.getSenderAvatar();
-            yt4 placeholder = t43.b((qs1) cr1.A.getValue(), composer, 0);
-            sp5.b(senderAvatar, null, ip5.j(cb6.n(companion, 40.0f), 1.0f, vq.P1), null, placeholder, null, null, composer, 32816, 0, 32744);
-            kw5.d(composer, cb6.r(companion, 5.0f));
-            vh5.m(cb6.g(companion, 1.0f), new cz(2.0f, true, new pr(20)), new cz(2.0f, true, new pr(20)), null, 0, 0,
+            Painter placeholder = PainterResources.painterResource((DrawableResource) cr1.A.getValue(), composer, 0);
+            AsyncImageKit.b(senderAvatar, null, ip5.j(SizeModifiers.n(companion, 40.0f), 1.0f, vq.P1), null, placeholder, null, null, composer, 32816, 0, 32744);
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 5.0f));
+            vh5.m(SizeModifiers.g(companion, 1.0f), new cz(2.0f, true, new pr(20)), new cz(2.0f, true, new pr(20)), null, 0, 0,
                     c54.J(233173840, new n3(luckyTimes, 8), composer), composer, 1573302, 56);
             composer.r(true);
             composer.r(true);
@@ -516,7 +516,7 @@ public abstract class AppHelpersParts extends AppHelpers {
             // to 0, 0 and false.
             boolean msgChanged = composer.g(luckyTimes.getMsgId());
             Object remembered = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (msgChanged || remembered == empty) {
                 remembered = kf0.a(0.0f);
                 composer.o0(remembered);
@@ -535,10 +535,10 @@ public abstract class AppHelpersParts extends AppHelpers {
                 remembered3 = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(remembered3);
             }
-            vd4 animationDone = (vd4) remembered3;
+            MutableState animationDone = (MutableState) remembered3;
             composer.f0(-1171190730);
-            i94 companion = i94.b;
-            Modifier animationModifier = ip5.s(aspectRatio(cb6.g(da3.g0(companion, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f));
+            Modifier companion = Modifier.b;
+            Modifier animationModifier = ip5.s(aspectRatio(SizeModifiers.g(da3.g0(companion, 0.0f, 160.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f));
             boolean doneChanged = composer.g(animationDone);
             Object onFinished = composer.R();
             if (doneChanged || onFinished == empty) {
@@ -549,27 +549,27 @@ public abstract class AppHelpersParts extends AppHelpers {
             composer.r(false);
             Modifier padded = da3.g0(companion, 0.0f, 160.0f, 0.0f, 0.0f, 13);
             float scaleValue = ((Number) scale.d()).floatValue();
-            Modifier boxModifier = aspectRatio(cb6.g(x61.x(px5.q(padded, scaleValue, scaleValue), ((Number) alpha.d()).floatValue()), 1.0f), 1.0f);
-            t44 boxPolicy = sd0.d(d04.j, false);
+            Modifier boxModifier = aspectRatio(SizeModifiers.g(x61.x(px5.q(padded, scaleValue, scaleValue), ((Number) alpha.d()).floatValue()), 1.0f), 1.0f);
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, boxModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, boxPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeSetter updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = NodeSetter.h;
             ut5.y(updateKeyHash, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
             // The avatar, gold and proportion appear only after the animation's finish callback
             // sets the done flag. The scale and alpha effects are keyed by msgId, so each new
@@ -594,9 +594,9 @@ public abstract class AppHelpersParts extends AppHelpers {
                 vh5.p((Function2) alphaEffect, composer, msgId2);
                 composer.f0(1846464395);
                 composer.r(false);
-                xr0 columnPolicy = vr0.a(da3.e, d04.s, composer, 54);
+                xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.e, AlignmentValues.s, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
-                mx4 columnLocalMap = composer.m();
+                CompositionLocalMap columnLocalMap = composer.m();
                 Modifier columnMaterialized = wj6.d0(composer, companion);
                 composer.i0();
                 if (composer.S) {
@@ -609,12 +609,12 @@ public abstract class AppHelpersParts extends AppHelpers {
                 f1.r(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 ut5.C(setModifier, composer, columnMaterialized);
                 String senderAvatar = luckyTimes.getSenderAvatar();
-                yt4 placeholder = t43.b((qs1) cr1.A.getValue(), composer, 0);
-                sp5.b(senderAvatar, null, ip5.j(cb6.n(companion, 70.0f), 2.0f, vq.O1), null, placeholder, null, null, composer, 32816, 0,
+                Painter placeholder = PainterResources.painterResource((DrawableResource) cr1.A.getValue(), composer, 0);
+                AsyncImageKit.b(senderAvatar, null, ip5.j(SizeModifiers.n(companion, 70.0f), 2.0f, vq.O1), null, placeholder, null, null, composer, 32816, 0,
                         32744);
-                ss5 rowPolicy = rs5.a(da3.a, d04.p, composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, AlignmentValues.p, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                mx4 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
                 Modifier rowMaterialized = wj6.d0(composer, companion);
                 composer.i0();
                 if (composer.S) {
@@ -628,17 +628,17 @@ public abstract class AppHelpersParts extends AppHelpers {
                 ut5.C(setModifier, composer, rowMaterialized);
                 String goldText = String.valueOf(luckyTimes.getOutputGoldNum());
                 long goldColor = vq.z0;
-                long goldSize = ps5.j(28);
-                gj2 bold = gj2.g;
-                nt6.b(goldText, null, goldColor, null, goldSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                kw5.d(composer, cb6.r(companion, 5.0f));
-                wp4.e(t43.b((qs1) hr1.y0.getValue(), composer, 0), null, cb6.n(companion, 25.0f), null, null, 0.0f, null, composer, 440,
+                long goldSize = TextUnits.sp(28);
+                FontWeightDefaults bold = FontWeightDefaults.g;
+                TextKit.b(goldText, null, goldColor, null, goldSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                Spacers.Spacer(composer, SizeModifiers.r(companion, 5.0f));
+                ImageKit.e(PainterResources.painterResource((DrawableResource) hr1.y0.getValue(), composer, 0), null, SizeModifiers.n(companion, 25.0f), null, null, 0.0f, null, composer, 440,
                         120);
                 composer.r(true);
                 String proportionText = o16.i(luckyTimes.getProportion(), "X ");
-                long proportionSize = ps5.j(18);
+                long proportionSize = TextUnits.sp(18);
                 long proportionColor = vq.A0;
-                nt6.b(proportionText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKit.b(proportionText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         new ju6(proportionColor, proportionSize, bold, 0L, null, 0, 0L, null, 16777208), composer, 0, 0, 131070);
                 composer.r(true);
                 composer.r(false);
@@ -670,44 +670,44 @@ public abstract class AppHelpersParts extends AppHelpers {
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
             RoomGiftPush roomGiftPush = board.a;
             boolean isMine = roomGiftPush.getUid() == Constants.e;
-            Modifier boxModifier = cb6.i(cb6.g(da3.g0(modifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f), 55.0f);
-            t44 boxPolicy = sd0.d(d04.i, false);
+            Modifier boxModifier = SizeModifiers.i(SizeModifiers.g(da3.g0(modifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f), 55.0f);
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.i, false);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, boxModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, boxPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeSetter updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = NodeSetter.h;
             ut5.y(updateKeyHash, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            i94 companion = i94.b;
+            Modifier companion = Modifier.b;
             NodeSetter fillBounds = NodeSetter.g;
             if (isMine) {
                 composer.f0(-1338419635);
-                wp4.e(t43.b((qs1) ur1.p0.getValue(), composer, 0), null, ip5.s(cb6.r(cb6.i(companion, 44.0f), 345.0f)), null, fillBounds,
+                ImageKit.e(PainterResources.painterResource((DrawableResource) ur1.p0.getValue(), composer, 0), null, ip5.s(SizeModifiers.r(SizeModifiers.i(companion, 44.0f), 345.0f)), null, fillBounds,
                         0.0f, null, composer, 24632, 104);
                 composer.r(false);
             } else {
                 composer.f0(-1338040660);
-                wp4.e(t43.b((qs1) ur1.q0.getValue(), composer, 0), null, ip5.s(cb6.r(cb6.i(companion, 44.0f), 193.0f)), null, fillBounds,
+                ImageKit.e(PainterResources.painterResource((DrawableResource) ur1.q0.getValue(), composer, 0), null, ip5.s(SizeModifiers.r(SizeModifiers.i(companion, 44.0f), 193.0f)), null, fillBounds,
                         0.0f, null, composer, 24632, 104);
                 composer.r(false);
             }
-            ss5 rowPolicy = rs5.a(da3.a, d04.p, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, AlignmentValues.p, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            mx4 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = wj6.d0(composer, companion);
             composer.i0();
             if (composer.S) {
@@ -721,13 +721,13 @@ public abstract class AppHelpersParts extends AppHelpers {
             ut5.C(setModifier, composer, rowMaterialized);
             String avatar = roomGiftPush.getAvatar();
             bo6 placeholderRes = cr1.A;
-            yt4 placeholder = t43.b((qs1) placeholderRes.getValue(), composer, 0);
-            sp5.b(avatar, null, fc1.p(cb6.n(da3.g0(companion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 37.0f), is5.a), null, placeholder, null,
+            Painter placeholder = PainterResources.painterResource((DrawableResource) placeholderRes.getValue(), composer, 0);
+            AsyncImageKit.b(avatar, null, fc1.p(SizeModifiers.n(da3.g0(companion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 37.0f), RoundedCornerShapes.roundedCornerShape), null, placeholder, null,
                     null, composer, 32816, 0, 32744);
-            kw5.d(composer, cb6.r(companion, 5.0f));
-            xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 5.0f));
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, AlignmentValues.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            mx4 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, companion);
             composer.i0();
             if (composer.S) {
@@ -741,9 +741,9 @@ public abstract class AppHelpersParts extends AppHelpers {
             ut5.C(setModifier, composer, columnMaterialized);
             String senderNick = ip5.x(10, roomGiftPush.getNick());
             long nickColor = vq.y2;
-            long textSize = ps5.j(11);
-            gj2 bold = gj2.g;
-            nt6.b(senderNick, null, nickColor, null, textSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            long textSize = TextUnits.sp(11);
+            FontWeightDefaults bold = FontWeightDefaults.g;
+            TextKit.b(senderNick, null, nickColor, null, textSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             boolean allInRoom = RoomGiftPushKt.allInRoom(roomGiftPush);
             String targetName;
             // Choice of target text: everyone in the room wins first. Exactly one target shows
@@ -778,15 +778,15 @@ public abstract class AppHelpersParts extends AppHelpers {
                 }
                 composer.r(false);
             }
-            nt6.b(f1.j(ip5.I((dk6) jj6.Z.getValue(), composer), " ", targetName), null, vq.D2, null, ps5.j(11), null, bold, null, 0L,
+            TextKit.b(f1.j(ip5.I((dk6) jj6.Z.getValue(), composer), " ", targetName), null, vq.D2, null, TextUnits.sp(11), null, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.r(true);
             if (isMine) {
                 composer.f0(977833968);
-                Modifier effectModifier = cb6.i(da3.g0(companion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 26.0f);
-                t44 effectPolicy = sd0.d(d04.j, false);
+                Modifier effectModifier = SizeModifiers.i(da3.g0(companion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 26.0f);
+                t44 effectPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.j, false);
                 int effectKeyHash = Long.hashCode(composer.T);
-                mx4 effectLocalMap = composer.m();
+                CompositionLocalMap effectLocalMap = composer.m();
                 Modifier effectMaterialized = wj6.d0(composer, effectModifier);
                 composer.i0();
                 if (composer.S) {
@@ -798,8 +798,8 @@ public abstract class AppHelpersParts extends AppHelpers {
                 ut5.C(setLocalMap, composer, effectLocalMap);
                 f1.r(effectKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 ut5.C(setModifier, composer, effectMaterialized);
-                oi4.b(t43.a((qs1) ur1.r0.getValue(), composer, 0), true, false, xd0.a.b(companion), composer, 48, 4);
-                i87.H(iy0.n.a(mk3.Ltr), c54.J(973117498, new bl5(board, 3), composer), composer, 56);
+                oi4.b(PainterResources.imageResource((DrawableResource) ur1.r0.getValue(), composer, 0), true, false, BoxScopeSingleton.INSTANCE.b(companion), composer, 48, 4);
+                i87.H(iy0.n.a(mk3.Ltr), c54.J(973117498, new KotlinRandom(board, 3), composer), composer, 56);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -808,16 +808,16 @@ public abstract class AppHelpersParts extends AppHelpers {
             }
             GiftInfo gift = roomGiftPush.getGift();
             String giftIcon = gift != null ? gift.getGiftIcon() : null;
-            yt4 giftPlaceholder = t43.b((qs1) placeholderRes.getValue(), composer, 0);
-            sp5.b(giftIcon, null, cb6.n(companion, 42.0f), null, giftPlaceholder, null, null, composer, 33200, 0, 32744);
-            wp4.e(t43.b((qs1) ur1.u0.getValue(), composer, 0), null, cb6.n(companion, 16.0f), null, fillBounds, 0.0f, null, composer, 25016, 104);
-            sl3 weight = new sl3(1.0f, true);
+            Painter giftPlaceholder = PainterResources.painterResource((DrawableResource) placeholderRes.getValue(), composer, 0);
+            AsyncImageKit.b(giftIcon, null, SizeModifiers.n(companion, 42.0f), null, giftPlaceholder, null, null, composer, 33200, 0, 32744);
+            ImageKit.e(PainterResources.painterResource((DrawableResource) ur1.u0.getValue(), composer, 0), null, SizeModifiers.n(companion, 16.0f), null, fillBounds, 0.0f, null, composer, 25016, 104);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             xk5.a(board.b, weight, 18.0f, null, composer, 384, 8);
             composer.r(true);
             if (isMine) {
                 composer.f0(-1334009172);
                 wj6.C("files/lucky_times_coin.svga", "lucky_times_coin", -1, null,
-                        cb6.o(da3.g0(companion, 90.0f, 0.0f, 0.0f, 0.0f, 14), 75.0f, 55.0f), null, composer, 25014, 40);
+                        SizeModifiers.o(da3.g0(companion, 90.0f, 0.0f, 0.0f, 0.0f, 14), 75.0f, 55.0f), null, composer, 25014, 40);
                 composer.r(false);
             } else {
                 composer.f0(-1333700691);
@@ -837,51 +837,51 @@ public abstract class AppHelpersParts extends AppHelpers {
         composer.g0(-875209356);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
-            t44 boxPolicy = sd0.d(d04.f, false);
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, modifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, boxPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeSetter updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = NodeSetter.h;
             ut5.y(updateKeyHash, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            yt4 background = t43.b((qs1) pr1.k.getValue(), composer, 0);
-            i94 companion = i94.b;
-            wp4.e(background, null, aspectRatio(cb6.g(companion, 1.0f), 0.89073634f), null, null, 0.0f, null, composer, 440, 120);
+            Painter background = PainterResources.painterResource((DrawableResource) pr1.k.getValue(), composer, 0);
+            Modifier companion = Modifier.b;
+            ImageKit.e(background, null, aspectRatio(SizeModifiers.g(companion, 1.0f), 0.89073634f), null, null, 0.0f, null, composer, 440, 120);
             String title = ip5.I((dk6) jj6.A.getValue(), composer);
-            long titleSize = ps5.j(15);
-            gj2 bold = gj2.g;
+            long titleSize = TextUnits.sp(15);
+            FontWeightDefaults bold = FontWeightDefaults.g;
             long textColor = vq.v1;
-            nt6.b(title, x61.J(cb6.g(companion, 1.0f), 0.0f, 10.0f, 1), textColor, null, titleSize, null, bold, null, 0L, new mq6(3), 0L, 0, false,
+            TextKit.b(title, x61.J(SizeModifiers.g(companion, 1.0f), 0.0f, 10.0f, 1), textColor, null, titleSize, null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false,
                     1, 0, null, composer, 1597872, 24576, 244648);
-            yt4 closeIcon = t43.b((qs1) pr1.h.getValue(), composer, 0);
-            Modifier closeSize = cb6.n(companion, 25.0f);
-            oa0 topEnd = d04.h;
-            Modifier closeModifier = x61.I(xd0.a.a(closeSize, topEnd), -7.0f, 10.0f);
+            Painter closeIcon = PainterResources.painterResource((DrawableResource) pr1.h.getValue(), composer, 0);
+            Modifier closeSize = SizeModifiers.n(companion, 25.0f);
+            BoxAlignment topEnd = AlignmentValues.h;
+            Modifier closeModifier = x61.I(BoxScopeSingleton.INSTANCE.a(closeSize, topEnd), -7.0f, 10.0f);
             boolean closeClickChanged = composer.i(resLoad);
             Object closeClick = composer.R();
-            if (closeClickChanged || closeClick == mx0.a) {
+            if (closeClickChanged || closeClick == Composer.EMPTY) {
                 closeClick = new cm2(23, resLoad);
                 composer.o0(closeClick);
             }
-            wp4.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (Function0) closeClick, 7), null, null, 0.0f, null, composer, 56, 120);
-            Modifier columnModifier = kf0.G(x61.J(da3.c0(cb6.i(companion, 380.0f), 40.0f), 0.0f, 40.0f, 1), kf0.F(composer), true);
-            xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
+            ImageKit.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (Function0) closeClick, 7), null, null, 0.0f, null, composer, 56, 120);
+            Modifier columnModifier = kf0.G(x61.J(da3.c0(SizeModifiers.i(companion, 380.0f), 40.0f), 0.0f, 40.0f, 1), kf0.F(composer), true);
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, AlignmentValues.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            mx4 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -894,20 +894,20 @@ public abstract class AppHelpersParts extends AppHelpers {
             f1.r(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             ut5.C(setModifier, composer, columnMaterialized);
             String firstRule = ip5.I((dk6) jj6.R.getValue(), composer);
-            long ruleSize = ps5.j(13);
-            gj2 medium = gj2.e;
-            nt6.b(firstRule, null, textColor, null, ruleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            kw5.d(composer, cb6.i(companion, 20.0f));
-            nt6.b(ip5.I((dk6) jj6.S.getValue(), composer), null, textColor, null, ps5.j(13), null, medium, null, 0L, null, 0L, 0, false,
+            long ruleSize = TextUnits.sp(13);
+            FontWeightDefaults medium = FontWeightDefaults.e;
+            TextKit.b(firstRule, null, textColor, null, ruleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Spacers.Spacer(composer, SizeModifiers.i(companion, 20.0f));
+            TextKit.b(ip5.I((dk6) jj6.S.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
-            kw5.d(composer, cb6.i(companion, 20.0f));
-            nt6.b(ip5.I((dk6) jj6.T.getValue(), composer), null, textColor, null, ps5.j(13), null, medium, null, 0L, null, 0L, 0, false,
+            Spacers.Spacer(composer, SizeModifiers.i(companion, 20.0f));
+            TextKit.b(ip5.I((dk6) jj6.T.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
-            kw5.d(composer, cb6.i(companion, 20.0f));
-            nt6.b(ip5.I((dk6) jj6.U.getValue(), composer), null, textColor, null, ps5.j(13), null, medium, null, 0L, null, 0L, 0, false,
+            Spacers.Spacer(composer, SizeModifiers.i(companion, 20.0f));
+            TextKit.b(ip5.I((dk6) jj6.U.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
-            kw5.d(composer, cb6.i(companion, 20.0f));
-            nt6.b(ip5.I((dk6) jj6.V.getValue(), composer), null, textColor, null, ps5.j(13), null, medium, null, 0L, null, 0L, 0, false,
+            Spacers.Spacer(composer, SizeModifiers.i(companion, 20.0f));
+            TextKit.b(ip5.I((dk6) jj6.V.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
             composer.r(true);
             composer.r(true);
@@ -926,20 +926,20 @@ public abstract class AppHelpersParts extends AppHelpers {
         if (composer.W(dirty & 1, (dirty & 147) != 146)) {
             float strokeWidth = zr5.n(3.0f, composer);
             Object remembered = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             // countdown starts at 50, hitTrigger at 0 and hitCount at 1. These are remembered
             // without keys, so they keep their values across recompositions of this call.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.i(50);
                 composer.o0(remembered);
             }
-            vd4 countdown = (vd4) remembered;
+            MutableState countdown = (MutableState) remembered;
             Object remembered2 = composer.R();
             if (remembered2 == empty) {
                 remembered2 = androidx.compose.runtime.d.i(0);
                 composer.o0(remembered2);
             }
-            vd4 hitTrigger = (vd4) remembered2;
+            MutableState hitTrigger = (MutableState) remembered2;
             Object remembered3 = composer.R();
             if (remembered3 == empty) {
                 remembered3 = kf0.a(0.0f);
@@ -963,8 +963,8 @@ public abstract class AppHelpersParts extends AppHelpers {
                 remembered6 = androidx.compose.runtime.d.i(1);
                 composer.o0(remembered6);
             }
-            vd4 hitCount = (vd4) remembered6;
-            vd4 latestHit = androidx.compose.runtime.d.j(hit, composer);
+            MutableState hitCount = (MutableState) remembered6;
+            MutableState latestHit = androidx.compose.runtime.d.j(hit, composer);
             Integer triggerValue = ((Number) hitTrigger.getValue()).intValue();
             boolean countdownChanged = composer.e(50) | composer.i(progress) | composer.g(latestHit);
             Object countdownEffect = composer.R();
@@ -975,7 +975,7 @@ public abstract class AppHelpersParts extends AppHelpers {
             // The countdown effect is keyed by hitTrigger's value, so every change to it restarts
             // the effect. The effect reads latestHit rather than hit.
             vh5.p((Function2) countdownEffect, composer, triggerValue);
-            Modifier sized = cb6.n(modifier, 80.0f);
+            Modifier sized = SizeModifiers.n(modifier, 80.0f);
             float scaleValue = ((Number) scale.d()).floatValue();
             Modifier scaled = px5.q(sized, scaleValue, scaleValue);
             // (dirty & 0x70) == 32 means flashIc was marked changed, which rebuilds the click
@@ -993,33 +993,33 @@ public abstract class AppHelpersParts extends AppHelpers {
                 semantics = new tg4(27);
                 composer.o0(semantics);
             }
-            Modifier boxModifier = eg1.X(clickable, (Function1) semantics);
-            oa0 center = d04.j;
-            t44 boxPolicy = sd0.d(center, false);
+            Modifier boxModifier = ModalBottomSheets.X(clickable, (Function1) semantics);
+            BoxAlignment center = AlignmentValues.j;
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, boxModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, boxPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeSetter updateKeyHash = sw0.h;
+            NodeSetter updateKeyHash = NodeSetter.h;
             ut5.y(updateKeyHash, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            yt4 background = t43.b((qs1) ur1.s0.getValue(), composer, 0);
-            i94 companion = i94.b;
-            wp4.e(background, null, cb6.e(companion, 1.0f), null, null, 0.0f, null, composer, 440, 120);
-            Modifier canvasModifier = cb6.e(companion, 1.0f);
+            Painter background = PainterResources.painterResource((DrawableResource) ur1.s0.getValue(), composer, 0);
+            Modifier companion = Modifier.b;
+            ImageKit.e(background, null, SizeModifiers.e(companion, 1.0f), null, null, 0.0f, null, composer, 440, 120);
+            Modifier canvasModifier = SizeModifiers.e(companion, 1.0f);
             boolean drawChanged = composer.d(strokeWidth) | composer.i(progress);
             Object onDraw = composer.R();
             if (drawChanged || onDraw == empty) {
@@ -1027,10 +1027,10 @@ public abstract class AppHelpersParts extends AppHelpers {
                 composer.o0(onDraw);
             }
             q63.a(canvasModifier, (Function1) onDraw, composer, 6);
-            Modifier innerModifier = cb6.e(companion, 1.0f);
-            t44 innerPolicy = sd0.d(center, false);
+            Modifier innerModifier = SizeModifiers.e(companion, 1.0f);
+            t44 innerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            mx4 innerLocalMap = composer.m();
+            CompositionLocalMap innerLocalMap = composer.m();
             Modifier innerMaterialized = wj6.d0(composer, innerModifier);
             composer.i0();
             if (composer.S) {
@@ -1042,9 +1042,9 @@ public abstract class AppHelpersParts extends AppHelpers {
             ut5.C(setLocalMap, composer, innerLocalMap);
             f1.r(innerKeyHash, composer, setKeyHash, composer, updateKeyHash);
             ut5.C(setModifier, composer, innerMaterialized);
-            xr0 columnPolicy = vr0.a(da3.c, d04.s, composer, 48);
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, AlignmentValues.s, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            mx4 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, companion);
             composer.i0();
             if (composer.S) {
@@ -1058,11 +1058,11 @@ public abstract class AppHelpersParts extends AppHelpers {
             ut5.C(setModifier, composer, columnMaterialized);
             long textColor = vq.Q1;
             long strokeColor = vq.A0;
-            gj2 bold = gj2.g;
-            zr5.a("Hit", null, textColor, strokeColor, 3.0f, new ju6(0L, ps5.j(20), bold, 0L, null, 0, 0L, null, 16777209), composer,
+            FontWeightDefaults bold = FontWeightDefaults.g;
+            zr5.a("Hit", null, textColor, strokeColor, 3.0f, new ju6(0L, TextUnits.sp(20), bold, 0L, null, 0, 0L, null, 16777209), composer,
                     224646, 2);
             zr5.a(String.valueOf(((Number) r91.f(companion, 4.0f, composer, countdown)).intValue()), null, textColor, strokeColor, 3.0f,
-                    new ju6(0L, ps5.j(20), bold, 0L, null, 0, 0L, null, 16777209), composer, 224640, 2);
+                    new ju6(0L, TextUnits.sp(20), bold, 0L, null, 0, 0L, null, 16777209), composer, 224640, 2);
             f1.u(composer, true, true, true);
         } else {
             composer.Z();

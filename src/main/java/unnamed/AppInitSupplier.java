@@ -5,6 +5,7 @@
  * call. The other kinds return shared fields or constant boxed numbers.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 
@@ -46,19 +47,19 @@ public final class AppInitSupplier implements Function0 {
     Object assets;
     switch (currentKind) {
       case 0:
-        return sj7.a;
+        return Unit.INSTANCE;
       case 1:
-        return sj7.a;
+        return Unit.INSTANCE;
       case 2:
         return 2;
       case 3:
-        return sj7.a;
+        return Unit.INSTANCE;
       case 4:
         return 2;
       case 5:
         return 2;
       case 6:
-        return sj7.a;
+        return Unit.INSTANCE;
       case 7:
         return rf1.a(4095, null);
       case 8:
@@ -96,9 +97,9 @@ public final class AppInitSupplier implements Function0 {
         return new hc6("kotlinx.datetime.DateTimeUnit", unitClass, unitSubclasses, unitSerializers);
       case 13:
         zf6[] typeParameters = new zf6[0];
-        // The descriptor is built only when kv6.e0 returns false for the name; otherwise the
+        // The descriptor is built only when KotlinStrings.padStart returns false for the name; otherwise the
         // blank-name message goes to ui0.k and null is returned.
-        if (!kv6.e0("kotlinx.datetime.DayBased")) {
+        if (!KotlinStrings.padStart("kotlinx.datetime.DayBased")) {
           bu0 builder = new bu0("kotlinx.datetime.DayBased");
           ag3 serializer = ag3.a;
           String elementName = "days";
@@ -137,9 +138,9 @@ public final class AppInitSupplier implements Function0 {
       case 18:
         return a34.b("io.ktor.client.plugins.SaveBody");
       case 19:
-        return sj7.a;
+        return Unit.INSTANCE;
       case 20:
-        return sj7.a;
+        return Unit.INSTANCE;
       case 21:
         return Boolean.TRUE;
       case 22:
@@ -167,9 +168,9 @@ public final class AppInitSupplier implements Function0 {
         // thread.
         Looper mainLooper = Looper.getMainLooper();
         return new Handler(mainLooper);
-      // Any kind outside 0 to 28, including negative bytes, falls back to sj7.a.
+      // Any kind outside 0 to 28, including negative bytes, falls back to Unit.INSTANCE.
       default:
-        return sj7.a;
+        return Unit.INSTANCE;
     }
   }
 }

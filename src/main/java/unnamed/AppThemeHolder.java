@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class AppThemeHolder {
-    public static final i91 APP_THEME;
+    public static final PlatformExceptionHandlers APP_THEME;
 
     static {
-        APP_THEME = (i91)ff.m.getValue();
+        APP_THEME = (PlatformExceptionHandlers)ff.m.getValue();
     }
 }

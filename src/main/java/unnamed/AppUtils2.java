@@ -272,7 +272,7 @@ public abstract class AppUtils2 {
     /**
      * Copies the four edges as they are, so inverted edges stay inverted.
      */
-    public static final Rect toRect(IntRect2 bounds) {
+    public static final Rect toRect(IntRect bounds) {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
@@ -1265,7 +1265,7 @@ public abstract class AppUtils2 {
         composer.startRestartGroup(-865218394);
         int dirty = changed | (composer.changedLong(roomId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StoreOwner owner = n14.a(composer);
+            StoreOwner owner = LocalStoreOwner.a(composer);
             // Without an owner the call fails with an IllegalState error and nothing is drawn.
             if (owner == null) {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2052,7 +2052,7 @@ public abstract class AppUtils2 {
      * anchor.sink. Nothing happens when enabled is false.
      */
     public static void drawSelectionCursor(TextFieldState2 state, TextLayoutParams layoutParams, TextLayoutResult2 layoutResult,
-            LayoutCoordinates2 coordinates, CursorAnchor anchor, boolean enabled, OffsetMapping2 offsetMapping) {
+            LayoutCoordinates coordinates, CursorAnchor anchor, boolean enabled, OffsetMapping2 offsetMapping) {
         if (enabled) {
             // The larger selection end is mapped through offsetMapping into the transformed text
             // that layoutResult holds.

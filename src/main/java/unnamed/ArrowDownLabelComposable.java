@@ -66,7 +66,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     // Both branches are followed by the same setters, so the row's state is
@@ -118,7 +118,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
@@ -160,7 +160,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {
@@ -201,7 +201,7 @@ public final class ArrowDownLabelComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier rowModifier = ComposedModifier.N(composer, emptyModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
                     composer.i0();
                     if (composer.S) {

@@ -13,7 +13,7 @@ final class AspectRatioSpec extends BaseStateHolder {
     }
 
     @Override // unnamed.BaseStateHolder
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         AspectRatioState aspectRatioState = new AspectRatioState();
         aspectRatioState.aspectRatio = this.aspectRatio;
         return aspectRatioState;
@@ -33,7 +33,7 @@ final class AspectRatioSpec extends BaseStateHolder {
     }
 
     @Override // unnamed.BaseStateHolder
-    public final void bindState(BaseViewModel2 baseViewModel2) {
+    public final void bindState(ChainNode baseViewModel2) {
         ((AspectRatioState) baseViewModel2).aspectRatio = this.aspectRatio;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class AssetReader extends SuspendLambda implements Function2<Object
             String path = this.$svgaPath;
             switch (kind) {
                 case 0: {
-                    ComposeUtils2.unwrapOrThrow(result);
+                    ResultKt.throwOnFailure(result);
                     InputStream stream = AppUtils2.getApplication().getAssets().open(path);
                     byte[] bytes;
                     try {
@@ -84,10 +85,10 @@ public final class AssetReader extends SuspendLambda implements Function2<Object
                     return bytes;
                 }
                 case 1:
-                    ComposeUtils2.unwrapOrThrow(result);
+                    ResultKt.throwOnFailure(result);
                     return ar1.G(R.string.please_check_your_google_store, path);
                 default:
-                    ComposeUtils2.unwrapOrThrow(result);
+                    ResultKt.throwOnFailure(result);
                     // Both a non-numeric path and any failure while clearing are caught and
                     // logged, so this kind never throws from here.
                     try {

@@ -21,7 +21,7 @@ final class BackgroundElement extends BaseStateHolder {
     }
 
     @Override // unnamed.BaseStateHolder
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         BackgroundState backgroundState = new BackgroundState();
         backgroundState.color = this.color;
         backgroundState.brush = this.brush;
@@ -49,7 +49,7 @@ final class BackgroundElement extends BaseStateHolder {
     }
 
     @Override // unnamed.BaseStateHolder
-    public final void bindState(BaseViewModel2 baseViewModel2) {
+    public final void bindState(ChainNode baseViewModel2) {
         BackgroundState backgroundState = (BackgroundState) baseViewModel2;
         backgroundState.color = this.color;
         backgroundState.brush = this.brush;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -136,7 +137,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             MessageRow messageRow = null;
             switch ($r8$classId) {
                 case 0:
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     WebViewState webViewState = (WebViewState) this.value;
                     // The bridge script is injected only once the WebView state is WebViewReady.
                     // In any other load state this run does nothing.
@@ -151,7 +152,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     Integer num = (Integer) this.value;
                     // A null value leaves both states untouched.
                     if (num != null) {
@@ -160,7 +161,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     }
                     return Unit.INSTANCE;
                 case 2: {
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Copies the content behind the Uri into the target file and returns a file
                     // Uri for it. Parent directories are created first so FileOutputStream can
                     // open the path.
@@ -189,7 +190,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     return fromFile;
                 }
                 case 3: {
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     StreamSource streamSource = (StreamSource) this.value;
                     SourceAdapter adapter = new SourceAdapter(streamSource, (byte) 0);
                     TypeInfo firstInputNode = UiHelpers.getFirstInputNode((TypeInfo) this.label);
@@ -265,7 +266,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     return messageRow;
                 }
                 case 4: {
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.value;
                     ArcState arcState = (ArcState) this.label;
                     DragSelectionListener dragSelectionListener = (DragSelectionListener) this.this$0;
@@ -277,7 +278,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     return BadgeComposables.launch(coroutineScope, null, undispatched, new LaunchBlock(arcState, dragSelectionListener, null, (byte) 2), 1);
                 }
                 case 5: {
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     ChatSender chatSender = (ChatSender) this.value;
                     MutableLiveState mutableLiveState = chatSender.luckyBagQueue;
                     // The queue is copied, the new bag appended and the list sorted with
@@ -298,7 +299,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.value;
                     // Both animations are launched side by side in the same scope, so neither
                     // waits for the other.
@@ -307,7 +308,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     MutableValue mutableValue = (MutableValue) this.value;
                     MutableValue mutableValue2 = (MutableValue) this.label;
                     MutableValue mutableValue3 = (MutableValue) this.this$0;
@@ -317,13 +318,13 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 }
                 case 8:
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SnapshotStateList) this.value).clear();
                     ((SnapshotStateList) this.label).clear();
                     ((SnapshotStateList) this.this$0).clear();
                     return Unit.INSTANCE;
                 case 9: {
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     ShopItemPageStore shopItemPageStore = (ShopItemPageStore) this.value;
                     ItemCountSource pager = (ItemListSource) this.label;
                     MutableValue mutableValue4 = (MutableValue) this.this$0;
@@ -339,7 +340,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ComposeUtils2.unwrapOrThrow(obj);
+                    ResultKt.throwOnFailure(obj);
                     ShopItemPageStore shopItemPageStore2 = (ShopItemPageStore) this.value;
                     // The first job runs in the store's view-model scope and the second in the
                     // scope held in label. They are independent, so cancelling one scope leaves

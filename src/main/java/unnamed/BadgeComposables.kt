@@ -77,7 +77,7 @@ fun MenuItem(
     iconRes: Int?,
     showDot: Boolean,
     enabled: Boolean,
-    trailing: or2?,
+    trailing: ComposableLambda3?,
     onClick: Action,
     composer: Composer,
     changed: Int,
@@ -362,7 +362,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
     if (composer.W(changed and 1, changed != 0)) {
         // Without an owner the view model cannot be resolved, so the function logs and returns
         // early, skipping all UI and the trailing block.
-        val owner: StoreOwner? = n14.a(composer)
+        val owner: StoreOwner? = LocalStoreOwner.a(composer)
         if (owner == null) {
             ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -373,14 +373,14 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val walletState = j28.p(WalletStore.walletInfo, composer)
         val uiState = j28.p(viewModel.uiState, composer)
         val remembered = composer.R()
-        val empty = d21.a
+        val empty = ComposerSentinel.EMPTY
         // The amount starts at 0.
         val amountState: MutableValue<Any?> = (if (remembered === empty) zo3.f(0, composer) else remembered) as MutableValue<Any?>
         val pageBackground = ArgbPalette.pageBackground
         val rectangle: a03 = cb4.h
-        val modifierCompanion: ig4 = ig4.b
+        val modifierCompanion: Modifier = Modifier.b
         val rootModifier: lg4 = yh3.o(modifierCompanion, pageBackground, rectangle)
-        val boxPolicy: mb4 = vi0.c(AlignmentValues.f, false)
+        val boxPolicy: MeasurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false)
         val rootHash = composer.T.hashCode()
         val rootLocals: CompositionLocalMap = composer.m()
         val rootMaterialized: lg4 = ew.N(composer, rootModifier)
@@ -403,13 +403,13 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         NodeSetter.v(setModifier, composer, rootMaterialized)
         ha.r(
             ar1.R(R.drawable.wallet_exchange_bg_top, 0, composer), null,
-            xh3.t(qn6.g(modifierCompanion, 1.0f), 2.8846154f), null, l61.g,
+            xh3.t(SizeModifiers.g(modifierCompanion, 1.0f), 2.8846154f), null, ContentScales.FILL_BOUNDS,
             0.0f, null, composer, 25016, 104
         )
-        val columnModifier: lg4 = qn6.e(modifierCompanion, 1.0f)
+        val columnModifier: lg4 = SizeModifiers.e(modifierCompanion, 1.0f)
         val arrangementTop: g20 = mf3.c
-        val alignStart: mf0 = AlignmentValues.r
-        val columnPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
+        val alignStart: HorizontalAlignment = AlignmentValues.r
+        val columnPolicy: MeasurePolicy = dx0.a(arrangementTop, alignStart, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals: CompositionLocalMap = composer.m()
         val columnMaterialized: lg4 = ew.N(composer, columnModifier)
@@ -426,11 +426,11 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         cb4.b("Exchange", false, 0L, null, null, null, composer, 6, 62)
         val cardModifier: lg4 = ha.Z(
             yh3.o(
-                qn6.e(ha.d0(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ArgbPalette.cardBackground,
-                s46.c(24.0f, 24.0f, 0.0f, 0.0f, 12)
+                SizeModifiers.e(ha.d0(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ArgbPalette.cardBackground,
+                RoundedCorners.c(24.0f, 24.0f, 0.0f, 0.0f, 12)
             ), 16.0f
         )
-        val cardPolicy: fx0 = dx0.a(arrangementTop, alignStart, composer, 0)
+        val cardPolicy: MeasurePolicy = dx0.a(arrangementTop, alignStart, composer, 0)
         val cardHash = composer.T.hashCode()
         val cardLocals: CompositionLocalMap = composer.m()
         val cardMaterialized: lg4 = ew.N(composer, cardModifier)
@@ -444,11 +444,11 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         NodeSetter.v(setLocals, composer, cardLocals)
         p51.u(cardHash, composer, setHash, composer, setHashIfChanged)
         NodeSetter.v(setModifier, composer, cardMaterialized)
-        nq5.h(composer, qn6.i(modifierCompanion, 4.0f))
+        nq5.h(composer, SizeModifiers.i(modifierCompanion, 4.0f))
         val amountHint = ar1.e0(R.string.exchange_amount_hint, 0, composer)
         val hintSize = br5.p(14)
         val hintColor = ArgbPalette.primaryText
-        r77.b(
+        TextKit.b(
             amountHint, ha.d0(modifierCompanion, 6.0f, 0.0f, 0.0f, 16.0f, 6), hintColor, null, hintSize, null, null, null,
             0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120
         )
@@ -468,11 +468,11 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             composer.o0(onAmountChange)
         }
         showRankItem(R.drawable.wallet_ic_diamond, diamondBalance, diamondHint, diamondText, onAmountChange as jr2, false, composer, 0, 32)
-        nq5.h(composer, qn6.i(modifierCompanion, 8.0f))
+        nq5.h(composer, SizeModifiers.i(modifierCompanion, 8.0f))
         val multipleNote = ar1.e0(R.string.integer_multiple, 0, composer)
         val noteSize = br5.p(12)
         val noteColor = ArgbPalette.secondaryText
-        r77.b(
+        TextKit.b(
             multipleNote, ha.d0(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), noteColor, null, noteSize, null, null,
             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120
         )
@@ -489,12 +489,12 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             composer.o0(onCoinChange)
         }
         showRankItem(R.drawable.ic_coin, coinBalance, coinHint, coinText, onCoinChange as jr2, true, composer, 221184, 0)
-        nq5.h(composer, qn6.i(modifierCompanion, 32.0f))
-        val buttonSize: lg4 = qn6.i(qn6.r(modifierCompanion, 256.0f), 54.0f)
-        val centerHorizontally: mf0 = AlignmentValues.s
-        val buttonModifier: lg4 = ex.o(buttonSize.d(z13(centerHorizontally)), s46.a(27.0f))
-        val buttonPadding: uz4 = xk0.a
-        val buttonColors: wk0 = xk0.a(ArgbPalette.buttonContainer, ArgbPalette.buttonContent, composer, 12)
+        nq5.h(composer, SizeModifiers.i(modifierCompanion, 32.0f))
+        val buttonSize: lg4 = SizeModifiers.i(SizeModifiers.r(modifierCompanion, 256.0f), 54.0f)
+        val centerHorizontally: HorizontalAlignment = AlignmentValues.s
+        val buttonModifier: lg4 = ex.o(buttonSize.d(HorizontalAlignLayoutElement(centerHorizontally)), RoundedCorners.a(27.0f))
+        val buttonPadding: Paddings = MaterialButtonDefaults.a
+        val buttonColors: wk0 = MaterialButtonDefaults.a(ArgbPalette.buttonContainer, ArgbPalette.buttonContent, composer, 12)
         val viewModelChangedForClick = composer.i(viewModel)
         var onExchangeClick = composer.R()
         // The click handler captures viewModel and is recreated when viewModel changes.
@@ -529,7 +529,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             composer.g0(-2115040500)
             // There are no parameters, so only changed decides here.
             if (composer.W(changed and 1, changed != 0)) {
-                val storeOwner = n14.a(composer)
+                val storeOwner = LocalStoreOwner.a(composer)
                 // HonorViewModel is resolved from this owner's store, so a null owner ends the
                 // call here after ri0.i.
                 if (storeOwner == null) {
@@ -544,25 +544,25 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
 
                 // Pagers: outer sections, then the wall list and the reward list
                 var sectionPageCount = composer.R()
-                val empty = d21.a
+                val empty = ComposerSentinel.EMPTY
                 if (sectionPageCount === empty) {
                     sectionPageCount = i84(23.toByte())
                     composer.o0(sectionPageCount)
                 }
                 // All three pagers start at page 0. Each page-count callback is built once.
-                val sectionPager: bn1 = r25.b(0, sectionPageCount as yq2, composer, 390, 2)
+                val sectionPager: PagerState = PagerStates.remember(0, sectionPageCount as yq2, composer, 390, 2)
                 var wallPageCount = composer.R()
                 if (wallPageCount === empty) {
                     wallPageCount = i84(24.toByte())
                     composer.o0(wallPageCount)
                 }
-                val wallPager: o25 = r25.b(0, wallPageCount as yq2, composer, 390, 2)
+                val wallPager: PagerState = PagerStates.remember(0, wallPageCount as yq2, composer, 390, 2)
                 var rewardPageCount = composer.R()
                 if (rewardPageCount === empty) {
                     rewardPageCount = i84(25.toByte())
                     composer.o0(rewardPageCount)
                 }
-                val rewardPager: o25 = r25.b(0, rewardPageCount as yq2, composer, 390, 2)
+                val rewardPager: PagerState = PagerStates.remember(0, rewardPageCount as yq2, composer, 390, 2)
                 val selectedDate = j28.p(viewModel.selectedDate, composer)
 
                 var firstDialogHolder = composer.R()
@@ -754,11 +754,11 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lj4(7.toByte(), changed)
+                scope.d = RouteScreenRestart(7.toByte(), changed)
             }
         }
 
-        fun NewUserRankTabContent(sectionPager: bn1, wallPager: o25, rewardPager: o25, selectedDate: Int,
+        fun NewUserRankTabContent(sectionPager: PagerState, wallPager: PagerState, rewardPager: PagerState, selectedDate: Int,
             getWallListState: jr2, getRewardListState: jr2, refreshWallList: jr2, refreshRewardList: jr2,
             selectDate: jr2, onNavigate: jr2, onBack: yq2, showDialog: jr2, composer: Composer, changed: Int) {
             composer.g0(-79981605)
@@ -781,11 +781,11 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             // 0x13 = 18.
             if (composer.W(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
                 var scopeHolder = composer.R()
-                if (scopeHolder === d21.a) {
+                if (scopeHolder === ComposerSentinel.EMPTY) {
                     scopeHolder = ki0.y(composer)
                     composer.o0(scopeHolder)
                 }
-                val rememberedScope = scopeHolder as o91
+                val rememberedScope = scopeHolder as CoroutineScope
                 val currentPage: Int
                 if (sectionPager.k() == 0) {
                     currentPage = wallPager.k()
@@ -798,7 +798,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     ar1.e0(R.string.rank_tab_wealth, 0, composer),
                     ar1.e0(R.string.rank_tab_charm, 0, composer),
                     ar1.e0(R.string.room, 0, composer)))
-                cb4.a(yh3.o(qn6.e(ig4.b, 1.0f), ht.B3, cb4.h), null,
+                cb4.a(yh3.o(SizeModifiers.e(Modifier.b, 1.0f), AppThemeColors.B3, cb4.h), null,
                     gg7.T(1729187269, wo4(pageConfig, currentPage, onBack, sectionPager, rememberedScope, wallPager,
                         tabTitles, selectedDate, getWallListState, refreshWallList, selectDate, onNavigate,
                         rewardPager, getRewardListState, refreshRewardList, showDialog), composer),
@@ -823,7 +823,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                 // invalid.
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                 var clickCallback = composer.R()
-                if (invalid || clickCallback === d21.a) {
+                if (invalid || clickCallback === ComposerSentinel.EMPTY) {
                     clickCallback = f33(onClaim, reward, 15.toByte())
                     composer.o0(clickCallback)
                 }
@@ -852,11 +852,11 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                 NodeSetter.v(setModifier, composer, columnModifier)
 
                 // Prize image box
-                val modifierCompanion = ig4.b
+                val modifierCompanion = Modifier.b
                 // Fixed 93.5 box with 10-unit rounding. The image fills it when present, and the
                 // box keeps its size when there is no image.
-                val imageBox = yh3.o(qn6.n(modifierCompanion, 93.5f), ht.I3, s46.a(10.0f))
-                val boxPolicy = vi0.c(AlignmentValues.j, false)
+                val imageBox = yh3.o(SizeModifiers.n(modifierCompanion, 93.5f), AppThemeColors.I3, RoundedCorners.a(10.0f))
+                val boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false)
                 val boxKey = composer.T.hashCode()
                 val boxLocals = composer.m()
                 val boxModifier = ew.N(composer, imageBox)
@@ -870,11 +870,11 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                 NodeSetter.v(setLocals, composer, boxLocals)
                 p51.u(boxKey, composer, setCompositeKey, composer, updateNode)
                 NodeSetter.v(setModifier, composer, boxModifier)
-                // The image is drawn only when kv6.Z(prizeImgUrl) is false.
-                if (!kv6.Z(reward.prizeImgUrl)) {
+                // The image is drawn only when KotlinStrings.isBlank(prizeImgUrl) is false.
+                if (!KotlinStrings.isBlank(reward.prizeImgUrl)) {
                     composer.f0(-468263596)
                     val imgUrl = reward.prizeImgUrl
-                    dx5.w(ha.Z(qn6.e(modifierCompanion, 1.0f), 6.0f), imgUrl, l61.b, null, null, null, null,
+                    dx5.w(ha.Z(SizeModifiers.e(modifierCompanion, 1.0f), 6.0f), imgUrl, ContentScales.FIT, null, null, null, null,
                         composer, 390, 120)
                     composer.r(false)
                 } else {
@@ -886,10 +886,10 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
 
                 // The day number is passed to R.string.days as a string argument.
                 val daysText = ar1.f0(R.string.days, arrayOf<Any>(reward.day.toString()), composer)
-                val textColor = ht.z0
+                val textColor = AppThemeColors.z0
                 val fontSize = br5.p(13)
                 val lineHeight = br5.p(16)
-                r77.b(daysText, qn6.g(modifierCompanion, 1.0f), textColor, null, fontSize, null, null, null, 0L,
+                TextKit.b(daysText, SizeModifiers.g(modifierCompanion, 1.0f), textColor, null, fontSize, null, null, null, 0L,
                     r47(3), lineHeight, 2, false, 1, 0, null, composer, 24624, 25008, 238568)
                 composer.r(true)
             } else {
@@ -910,11 +910,11 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                 val spanCount = if (index == 0) 2 else 3
                 // Index 1 gets N3 and the top2 images, and index 2 gets M3 and the top3 images.
                 // Every other index, including 0, shares O3 and the default images.
-                val titleColor = if (index != 1) (if (index != 2) ht.O3 else ht.M3) else ht.N3
-                val modifierCompanion = ig4.b
+                val titleColor = if (index != 1) (if (index != 2) AppThemeColors.O3 else AppThemeColors.M3) else AppThemeColors.N3
+                val modifierCompanion = Modifier.b
 
                 // Title
-                val titleRow = qn6.i(qn6.r(modifierCompanion, 245.0f), 30.0f)
+                val titleRow = SizeModifiers.i(SizeModifiers.r(modifierCompanion, 245.0f), 30.0f)
                 val titlePolicy = z46.a(mf3.e_3, AlignmentValues.p, composer, 54)
                 val titleKey = composer.T.hashCode()
                 val titleLocals = composer.m()
@@ -940,19 +940,19 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     R.drawable.new_user_honor_reward_top2_title_left
                 }
                 if (!(1.0f > 0.0)) {
-                    ld3.a("invalid weight; must be greater than zero")
+                    ArgumentErrors.report("invalid weight; must be greater than zero")
                 }
-                // Both side images get the same 1.0 through cs3, so they are built identically
+                // Both side images get the same 1.0 through WeightModifier, so they are built identically
                 // around the title.
-                val leftModifier = qn6.i(cs3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f)
-                val contentScale = l61.g
+                val leftModifier = SizeModifiers.i(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f)
+                val contentScale = ContentScales.FILL_BOUNDS
                 dx5.f(leftModifier, leftImage, contentScale, composer, 384, 0)
 
                 // Title text
                 val title = group.title
                 val fontSize = br5.p(17)
-                val fontWeight = ao2.g
-                r77.b(title, ha.b0(modifierCompanion, 12.0f, 0.0f, 2), titleColor, null, fontSize, null, fontWeight,
+                val fontWeight = FontWeight.Bold
+                TextKit.b(title, ha.b0(modifierCompanion, 12.0f, 0.0f, 2), titleColor, null, fontSize, null, fontWeight,
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 245672)
 
                 // Right image
@@ -963,13 +963,13 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     R.drawable.new_user_honor_reward_top2_title_right
                 }
                 if (!(1.0f > 0.0)) {
-                    ld3.a("invalid weight; must be greater than zero")
+                    ArgumentErrors.report("invalid weight; must be greater than zero")
                 }
-                dx5.f(qn6.i(cs3(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f), rightImage,
+                dx5.f(SizeModifiers.i(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f), rightImage,
                     contentScale, composer, 384, 0)
                 composer.r(true)
                 // There is a 12-unit gap under the title for index 0 and a 4-unit gap otherwise.
-                nq5.h(composer, qn6.i(modifierCompanion, if (index == 0) 12.0f else 4.0f))
+                nq5.h(composer, SizeModifiers.i(modifierCompanion, if (index == 0) 12.0f else 4.0f))
 
                 // Group rewards into rows based on span count
                 val rows = iw0.n0(group.rewards, spanCount)
@@ -979,10 +979,10 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     val row = rows[rowIndex]
                     rowIndex++
                     val rowItems = row as List<*>
-                    val rowModifier = qn6.g(modifierCompanion, 1.0f)
-                    // Only two-column rows use the 24.0 spacing from i20; three-column rows use
+                    val rowModifier = SizeModifiers.g(modifierCompanion, 1.0f)
+                    // Only two-column rows use the 24.0 spacing from SpacedArrangement; three-column rows use
                     // mf3.f.
-                    val arrangement = if (spanCount == 2) i20(24.0f, true, cu(19.toByte())) else mf3.f
+                    val arrangement = if (spanCount == 2) SpacedArrangement(24.0f, true, ChipShape(19.toByte())) else mf3.f
                     val rowPolicy = z46.a(arrangement, AlignmentValues.o, composer, 0)
                     val rowKey = composer.T.hashCode()
                     val rowLocals = composer.m()
@@ -1005,7 +1005,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                         // onClaim is the third parameter both here and in NewUserRewardItem, so
                         // its 0x380 slot passes through unchanged. The item width matches the 93.5
                         // box inside the item.
-                        NewUserRewardItem(iterator.next() as NewUserReward, qn6.r(modifierCompanion, 93.5f), onClaim,
+                        NewUserRewardItem(iterator.next() as NewUserReward, SizeModifiers.r(modifierCompanion, 93.5f), onClaim,
                             composer, (dirty and 0x380) or 0x30)
                     }
                     composer.r(false)
@@ -1017,13 +1017,13 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     // range is empty and no spacer is added.
                     val emptySlots = spanCount - rowItems.size
                     for (slot in 0 until emptySlots) {
-                        nq5.h(composer, qn6.r(modifierCompanion, 93.5f))
+                        nq5.h(composer, SizeModifiers.r(modifierCompanion, 93.5f))
                     }
                     composer.r(false)
                     composer.r(true)
 
                     // Spacing after each row
-                    nq5.h(composer, qn6.i(modifierCompanion, 18.0f))
+                    nq5.h(composer, SizeModifiers.i(modifierCompanion, 18.0f))
                 }
             } else {
                 composer.Z()
@@ -1038,17 +1038,17 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             composer.g0(1617222676)
             if (composer.W(changed and 1, changed != 0)) {
                 val text = ar1.e0(R.string.new_user_7_days_honors, 0, composer)
-                val fontWeight = ao2.g
+                val fontWeight = FontWeight.Bold
                 val fontSize = br5.p(15)
-                val color = ht.D
-                r77.b(text, ha.b0(ig4.b, 58.0f, 0.0f, 2), color, null, fontSize, yn2(1), fontWeight, null, 0L, null,
+                val color = AppThemeColors.D
+                TextKit.b(text, ha.b0(Modifier.b, 58.0f, 0.0f, 2), color, null, fontSize, FontStyleValue(1), fontWeight, null, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241544)
             } else {
                 composer.Z()
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lj4(6.toByte(), changed)
+                scope.d = RouteScreenRestart(6.toByte(), changed)
             }
         }
 
@@ -1064,8 +1064,8 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
             ArgbPalette.cardBackground else ArgbPalette.rankFifthBackground else ArgbPalette.rankFourthBackground else ArgbPalette.rankThirdBackground else
             ArgbPalette.rankSecondBackground else ArgbPalette.rankFirstBackground
         val rectangle = cb4.h
-        val modifierCompanion = ig4.b
-        val columnModifier = qn6.g(
+        val modifierCompanion = Modifier.b
+        val columnModifier = SizeModifiers.g(
             yh3.o(
                 modifierCompanion,
                 background,
@@ -1103,10 +1103,10 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
         val imgUrl = info.imgUrl
         val coverPainter = ar1.R(R.drawable.default_cover, 0, composer)
         val fallbackPainter = ar1.R(R.drawable.default_cover, 0, composer)
-        dl5.b(
+        AsyncImageKt.b(
             imgUrl,
             null,
-            qn6.n(
+            SizeModifiers.n(
                 ha.Z(
                     modifierCompanion,
                     8.0f
@@ -1124,7 +1124,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
         val giftName = info.giftName
         // A null gift name shows as empty text. Text is highlighted for any rank above 0, so rank
         // 6 and above gets highlighted text on the plain card background.
-        r77.b(
+        TextKit.b(
             giftName ?: "",
             ha.d0(
                 modifierCompanion,
@@ -1169,7 +1169,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
         NodeSetter.v(setLocals, composer, rowLocalMap)
         p51.u(rowHash, composer, setHash, composer, setHashIfChanged)
         NodeSetter.v(setModifier, composer, rowMaterialized)
-        r77.b(
+        TextKit.b(
             cw6.h(info.receiveCount, "x"),
             ha.d0(
                 modifierCompanion,
@@ -1221,19 +1221,19 @@ fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: Composer, changed: In
         val itemPicUrl = info.itemPicUrl
         val coverPainter = ar1.R(R.drawable.default_cover, 0, composer)
         val fallbackPainter = ar1.R(R.drawable.default_cover, 0, composer)
-        dl5.b(
+        AsyncImageKt.b(
             itemPicUrl,
             null,
             ak5.k(
                 ex.o(
                     xh3.t(
-                        qn6.g(
+                        SizeModifiers.g(
                             ha.Z(
-                                ig4.b,
+                                Modifier.b,
                                 8.0f
                             ), 1.0f
                         ), 1.0f
-                    ), s46.a(8.0f)
+                    ), RoundedCorners.a(8.0f)
                 ), 0L, false, null, onClick, 15
             ),
             coverPainter,

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class BadgeComposables2 {
     // Colour filter applied to badge images when the card is drawn with the grayscale flag set.
-    public static final ir0 grayscaleFilter;
+    public static final ColorMatrixFilter grayscaleFilter;
 
     static {
         // The matrix is turned grayscale before the Android filter is built, because
         // ColorMatrixColorFilter takes its values from the array at construction.
         float[] matrix = ComposeScreenUtils.identityMatrix();
         ComposeScreenUtils.setGrayscaleMatrix(matrix);
-        ir0 filter = new ir0(new ColorMatrixColorFilter(matrix));
+        ColorMatrixFilter filter = new ColorMatrixFilter(new ColorMatrixColorFilter(matrix));
         // colorMatrix refers to the same array the filter was built from. Any later write to it
         // changes the field on the one shared filter.
         filter.b = matrix;
@@ -274,7 +274,7 @@ public abstract class BadgeComposables2 {
             String picUrl = badgeItem.getPicUrl();
             // With grayscale set, the shared static filter is used; otherwise the remote image
             // gets no filter.
-            ir0 filter = grayscale ? grayscaleFilter : null;
+            ColorMatrixFilter filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
             Modifier nameModifier = LayoutModifiers.paddingStart(ImageLayout.paddingEdges(empty, 0.0F, 14.0F, 0.0F, 0.0F, 13), 74.5F);
             String medalName = badgeItem.getMedalName();
@@ -401,7 +401,7 @@ public abstract class BadgeComposables2 {
         }
         RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new BadgeAction2(badgeItem, onClick, changed, (byte) 0);
+            scope.updateBlock = new BadgeCardRestart(badgeItem, onClick, changed, (byte) 0);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             Modifier imageModifier = LayoutModifiers.paddingUniform(empty, 120.0F);
             String picUrl = badgeItem.getPicUrl();
-            ir0 filter = grayscale ? grayscaleFilter : null;
+            ColorMatrixFilter filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
             Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 2.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
@@ -597,7 +597,7 @@ public abstract class BadgeComposables2 {
         }
         RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new BadgeAction2(badgeItem, onClick, changed, (byte) 1);
+            scope.updateBlock = new BadgeCardRestart(badgeItem, onClick, changed, (byte) 1);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class BadgeComposables2 {
             RoomInfoComposablesKt.applySetter(setModifier, composer, columnModifier);
             Modifier imageModifier = LayoutModifiers.paddingSymmetric(empty, 100.0F, 23.0F);
             String picUrl = badgeItem.getPicUrl();
-            ir0 filter = grayscale ? grayscaleFilter : null;
+            ColorMatrixFilter filter = grayscale ? grayscaleFilter : null;
             ComposeUiUtils2.RemoteImage(imageModifier, picUrl, ColorPalette.defaultStyle, null, filter, null, null, composer, 390, 104);
             Modifier nameModifier = ImageLayout.paddingEdges(empty, 10.0F, 30.0F, 10.0F, 0.0F, 8);
             String medalName = badgeItem.getMedalName();
@@ -791,7 +791,7 @@ public abstract class BadgeComposables2 {
         }
         RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new BadgeAction2(badgeItem, onClick, changed, (byte) 2);
+            scope.updateBlock = new BadgeCardRestart(badgeItem, onClick, changed, (byte) 2);
         }
     }
 

@@ -2022,7 +2022,7 @@ fun showHonorBadges(
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                             style = TextStyle(
-                                brush = nf6.l(listOf(AppColors.rankGradientStart, AppColors.rankGradientEnd))
+                                brush = BrushGradients.horizontalGradient(listOf(AppColors.rankGradientStart, AppColors.rankGradientEnd))
                             )
                         )
                         DrawableImage(Modifier.size(11.5.dp, 10.dp).entranceArrowStyle(), R.drawable.badge_arrow_entrance)
@@ -2049,7 +2049,7 @@ fun showHonorBadges(
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = TextStyle(
-                            brush = nf6.l(listOf(AppColors.wearGradientStart, AppColors.wearGradientEnd))
+                            brush = BrushGradients.horizontalGradient(listOf(AppColors.wearGradientStart, AppColors.wearGradientEnd))
                         )
                     )
                     DrawableImage(Modifier.size(11.5.dp, 10.dp).entranceArrowStyle(), R.drawable.badge_arrow_entrance)
@@ -2239,7 +2239,7 @@ fun honorWallTab(type: Int): HonorWallTabStyle {
 }
 
 @JvmStatic
-fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState: o25, composer: Composer, changed: Int) {
+fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState: PagerState, composer: Composer, changed: Int) {
     composer.g0(-122682618)
     val dirty =
         changed or (if (composer.e(count)) 4 else 2) or (if (composer.g(modifier)) 32 else 16) or (if (composer.i(
@@ -2252,11 +2252,11 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
         var remembered = composer.R()
         // The scope is created once and kept, so the same scope is handed to the tab content on
         // every pass.
-        if (remembered === d21.a) {
+        if (remembered === ComposerSentinel.EMPTY) {
             remembered = ki0.y(composer)
             composer.o0(remembered)
         }
-        val coroutineScope = remembered as o91
+        val coroutineScope = remembered as CoroutineScope
         val columnPolicy = dx0.a(
             mf3.c,
             AlignmentValues.r,
@@ -2280,13 +2280,13 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
         NodeSetter.t(NodeSetter.h, composer)
         NodeSetter.v(NodeSetter.d, composer, materialized)
         val title = ar1.e0(R.string.gallery, 0, composer)
-        val fontWeight = ao2.g
+        val fontWeight = FontWeight.Bold
         // The title is highlighted only for a positive count; zero or a negative count uses the
         // default color.
         val titleColor = if (count > 0) ArgbPalette.highlightedTitle else ArgbPalette.defaultTitle
         val titleSize = br5.p(16)
-        val modifierCompanion = ig4.b
-        r77.b(
+        val modifierCompanion = Modifier.b
+        TextKit.b(
             title,
             ha.b0(
                 modifierCompanion,
@@ -2315,19 +2315,19 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
         )
         nq5.h(
             composer,
-            qn6.i(
+            SizeModifiers.i(
                 modifierCompanion,
                 8.0f
             )
         )
         val k = pagerState.k()
-        val tabRowModifier = qn6.i(
-            qn6.g(
+        val tabRowModifier = SizeModifiers.i(
+            SizeModifiers.g(
                 modifierCompanion,
                 1.0f
             ), 32.0f
         )
-        val transparent = nw0.g
+        val transparent = BoxedColor.g
         val tabRowF = yh3.f
         val tabRowG = yh3.g
         v88.d(
@@ -2346,7 +2346,7 @@ fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState:
         )
         nq5.h(
             composer,
-            qn6.i(
+            SizeModifiers.i(
                 modifierCompanion,
                 8.0f
             )
@@ -2372,7 +2372,7 @@ fun getDayOptionsForMonth(month: Int, year: Int, formatter: DatePickerFormatter,
     var options = composer.R()
     // The list is rebuilt only when an input changed or nothing is stored yet; otherwise the
     // stored list is returned as is.
-    if (invalid != 0 || options === d21.a) {
+    if (invalid != 0 || options === ComposerSentinel.EMPTY) {
         val daysInMonth: Int
         when (month) {
             1, 3, 5, 7, 8, 10, 12 -> daysInMonth = 31
@@ -2392,7 +2392,7 @@ fun getDayOptionsForMonth(month: Int, year: Int, formatter: DatePickerFormatter,
             }
         }
         val range: tf3 = vf3(1, daysInMonth, 1)
-        val list = ArrayList<DayOption>(jw0.j0(range, 10))
+        val list = ArrayList<DayOption>(CollectionSizeUtils.collectionSizeOrDefault(range, 10))
         options = list
         val iterator = range.iterator()
         while (true) {
@@ -2422,10 +2422,10 @@ fun monthOptions(
     val invalid = (if (((changed and 0x70) xor 0x30) > 32 && composer.g(formatter) || (changed and 0x30) == 32) 1 else 0) or
             (if (((changed and 0xe) xor 6) > 4 && composer.d(width) || (changed and 6) == 4) 1 else 0)
     var options = composer.R()
-    if (invalid != 0 || options === d21.a) {
+    if (invalid != 0 || options === ComposerSentinel.EMPTY) {
         // Always the twelve months 1..12, whatever the year.
         val range: tf3 = vf3(1, 12, 1)
-        val list = ArrayList<MonthOption>(jw0.j0(range, 10))
+        val list = ArrayList<MonthOption>(CollectionSizeUtils.collectionSizeOrDefault(range, 10))
         options = list
         val iterator = range.iterator()
         while (true) {
@@ -2438,7 +2438,7 @@ fun monthOptions(
             val monthName = monthFormatter.invoke(monthValue, formatter.monthStyle) as String
             val shortName = monthFormatter.invoke(i41.s(month), yg4.SHORT) as String
             // Narrow pickers fall back to the short month name
-            val displayText = if (nt1.a(width / 3.0f, 55.0f) < 0) shortName else monthName
+            val displayText = if (Dp.compare(width / 3.0f, 55.0f) < 0) shortName else monthName
             // The index is zero-based: month 1 gives 0 and month 12 gives 11.
             list.add(MonthOption(displayText, month, month - 1))
         }
@@ -2452,15 +2452,15 @@ fun monthOptions(
  */
 @JvmStatic
 fun l(
-    state: o25,
+    state: PagerState,
     modifier: lg4,
     contentPadding: sz4,
     pageSize: f86,
     beyondViewportPageCount: Int,
-    verticalAlignment: nf0,
+    verticalAlignment: VerticalAlignment,
     flingBehavior: dp6,
     userScrollEnabled: Boolean,
-    nestedScrollConnection: dn4,
+    nestedScrollConnection: NestedScrollConnection,
     snapPosition: hp6,
     overscrollEffect: nb,
     pageContent: m01,
@@ -2513,7 +2513,7 @@ fun l(
     dirty = dirty or 0x30000000
     val currentPadding: sz4
     val currentPageSize: f86
-    val currentConnection: dn4
+    val currentConnection: NestedScrollConnection
     val currentSnapPosition: hp6
     val currentOverscroll: nb
     // The mask 0x12492493 takes one flag from each three-bit parameter slot plus bit 0. 306783378
@@ -2535,12 +2535,12 @@ fun l(
             currentConnection = nestedScrollConnection
             currentOverscroll = overscrollEffect
         } else {
-            // The defaults are modifier ig4.b, zero padding, pageCount 0, alignment AlignmentValues.p and
+            // The defaults are modifier Modifier.b, zero padding, pageCount 0, alignment AlignmentValues.p and
             // scrolling enabled.
             if (modifierDefault != 0) {
-                currentModifier = ig4.b
+                currentModifier = Modifier.b
             }
-            val defaultPadding = uz4(0.0f, 0.0f, 0.0f, 0.0f)
+            val defaultPadding = Paddings(0.0f, 0.0f, 0.0f, 0.0f)
             currentPageSize = f86.d
             if (pageCountDefault != 0) {
                 pageCount = 0
@@ -2562,7 +2562,7 @@ fun l(
             val stateChanged =
                 if ((((stateBits and 0xe) xor 6) <= 4 || !composer.g(state)) && (stateBits and 6) != 4) 0 else 1
             var connection = composer.R()
-            if (stateChanged != 0 || connection === d21.a) {
+            if (stateChanged != 0 || connection === ComposerSentinel.EMPTY) {
                 connection = an1(state, orientation)
                 composer.o0(connection)
             }
@@ -2608,9 +2608,9 @@ fun indexedOptions(range: vf3?, formatter: DatePickerFormatter, composer: Compos
     val invalid = ((((changed and 0x70) xor 0x30) > 32 && composer.g(formatter))
             || (changed and 0x30) == 32) or rangeChanged
     var options = composer.R()
-    if (invalid || options === d21.a) {
+    if (invalid || options === ComposerSentinel.EMPTY) {
         if (range != null) {
-            val list = ArrayList<YearOption>(jw0.j0(range, 10))
+            val list = ArrayList<YearOption>(CollectionSizeUtils.collectionSizeOrDefault(range, 10))
             val iterator = range.iterator()
             while (true) {
                 val progression = iterator as uf3
@@ -3311,11 +3311,11 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
             // and all three checks false, dirty is 2|16|128 = 146, so the second argument to W is
             // false.
             if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
-                val modifier = qn6.e(ig4.b, 1.0f)
+                val modifier = SizeModifiers.e(Modifier.b, 1.0f)
                 var navigateCallback = composer.R()
-                val empty = d21.a
+                val empty = ComposerSentinel.EMPTY
                 // i84 captures no parameter, so this callback is built only the first time R()
-                // returns d21.a and is never rebuilt.
+                // returns ComposerSentinel.EMPTY and is never rebuilt.
                 if (navigateCallback === empty) {
                     navigateCallback = i84(22.toByte())
                     composer.o0(navigateCallback)
@@ -3348,7 +3348,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
 
         @JvmStatic
         fun NewUserRewardTabs(
-            selectedTab: o25,
+            selectedTab: PagerState,
             tabTitles: List<*>,
             onTabSelect: jr2,
             onClaimSuccess: jr2,
@@ -3365,13 +3365,13 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
             // the value when every check failed and bit 0 is clear.
             if (composer.W(dirty and 1, (dirty and 0x2493) != 9362)) {
                 var scopeHolder = composer.R()
-                if (scopeHolder === d21.a) {
+                if (scopeHolder === ComposerSentinel.EMPTY) {
                     // Built only the first time; parameter changes never replace it.
                     scopeHolder = ki0.y(composer)
                     composer.o0(scopeHolder)
                 }
-                val rememberedScope = scopeHolder as o91
-                cb4.a(qn6.e(ig4.b, 1.0f), null,
+                val rememberedScope = scopeHolder as CoroutineScope
+                cb4.a(SizeModifiers.e(Modifier.b, 1.0f), null,
                     gg7.T(-731134916, da1(tabTitles, selectedTab, rememberedScope, onTabSelect, onClaimSuccess,
                         onShowJoinOrUpgradeSheet), composer),
                     composer, 3078, 6)

@@ -165,11 +165,11 @@ public final class BadgeItemRenderer implements ComposableContent {
                         // apply the fade-in modifier to the image directly.
                         Modifier modifierWithFadeIn = RoomLevelUtils.withFadeIn(modifierPaddingUniform, 0L, false, null, (Function0) rememberedAction3, 15);
                         // Centered box layout node that holds the badge image.
-                        mb4 boxPolicy = AlignmentFactory.createBoxPolicy(AlignmentValues.CENTER, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.createBoxPolicy(AlignmentValues.CENTER, false);
                         int keyHash = Long.hashCode(composer3.T);
                         CompositionLocalMap compositionLocals = composer3.m();
                         Modifier materializedModifier = ew.N(composer3, modifierWithFadeIn);
-                        AppDefaults2.defaults.getClass();
+                        NodeSetter.companion.getClass();
                         NodeSetter nodeFactory = NodeSetter.createNode;
                         composer3.i0();
                         // The node is built through nodeFactory only when S is set. Otherwise r0()

@@ -1,6 +1,6 @@
 /*
  * Deferred call that hands a fixed BadgeSlot to a stored callback. Every kind takes the same path:
- * it invokes the callback once with the slot, discards the callback's result and returns sj7.a.
+ * it invokes the callback once with the slot, discards the callback's result and returns Unit.INSTANCE.
  */
 package unnamed;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class BadgeSlotAction implements Function0 {
   @Override
   public final Object invoke() {
     byte currentKind = this.kind;
-    Unit unit = sj7.a;
+    Unit unit = Unit.INSTANCE;
     BadgeSlot currentSlot = this.slot;
     Function1 action = this.callback;
     switch (currentKind) {

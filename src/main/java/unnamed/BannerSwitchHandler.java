@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class BannerSwitchHandler extends fn2 implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final Unit unit = j57.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final NodeState previous = (NodeState)o;
@@ -257,7 +258,7 @@ public final class BannerSwitchHandler extends fn2 implements Function2
                         Object snapshot;
                         do {
                             snapshot = enabledTypes.getValue();
-                        } while (!enabledTypes.j(snapshot, booleanValue ? vv5.h((Set<Integer>)snapshot, Integer.valueOf(typeValue)) : vv5.j((Set<Integer>)snapshot, Integer.valueOf(typeValue))));
+                        } while (!enabledTypes.j(snapshot, booleanValue ? SetsKt.plus((Set<Integer>)snapshot, Integer.valueOf(typeValue)) : SetsKt.minus((Set<Integer>)snapshot, Integer.valueOf(typeValue))));
                     }
                     final SwitchEvent switchEvent = new SwitchEvent(fromValue, disabled);
                     // The event is posted only after both state updates. The SwitchJob is then

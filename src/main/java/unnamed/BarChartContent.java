@@ -6,6 +6,7 @@
  * before the next opens.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class BarChartContent implements qr2 {
             // Ratio between the available height and the high 32-bit float of the packed size
             float h = scope.b() / Float.intBitsToFloat((int) (packedSize >> 32));
             mg4 companion = mg4.b;
-            Modifier columnModifier = rn6.e(companion, 1.0F);
+            Modifier columnModifier = SizeModifiers.e(companion, 1.0F);
             jx0 columnPolicy = hx0.a(of3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             r75 columnLocals = $composer.m();
@@ -77,8 +78,8 @@ public final class BarChartContent implements qr2 {
                 // Index 1 always gets fs3(1.0F, true). Every other bar gets a fixed height of h
                 // times second: with scope height 200 and a high float of 100, h is 2, so second =
                 // 30 gives 60.
-                Modifier filled = ni0.s(rn6.g($index == 1 ? new fs3(1.0F, true) : rn6.i(companion, h * second), 1.0F));
-                pb4 boxPolicy = yi0.c(AlignmentValues.f, false);
+                Modifier filled = ni0.s(SizeModifiers.g($index == 1 ? new fs3(1.0F, true) : SizeModifiers.i(companion, h * second), 1.0F));
+                pb4 boxPolicy = BoxLayout.c(AlignmentValues.f, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 r75 boxLocals = $composer.m();
                 Modifier boxMaterialized = jw.R($composer, filled);
@@ -95,14 +96,14 @@ public final class BarChartContent implements qr2 {
                 vk5.r(x11.g, $composer, boxHash);
                 vk5.p(x11.h, $composer);
                 vk5.r(x11.d, $composer, boxMaterialized);
-                Modifier barModifier = rn6.e(companion, 1.0F);
+                Modifier barModifier = SizeModifiers.e(companion, 1.0F);
                 // The non-short-circuit | makes all three composer checks run on every pass, so
                 // the sequence of composer calls never changes.
                 boolean invalid = $composer.f(packedSize) | $composer.d(second) | $composer.d(first);
                 Object drawBlock = $composer.R();
                 // The cached lambda is reused unless packedSize, second or first changed, or the
-                // slot is still empty (h21.a).
-                if (invalid || drawBlock == h21.a) {
+                // slot is still empty (ComposerSentinel.EMPTY).
+                if (invalid || drawBlock == ComposerSentinel.EMPTY) {
                     drawBlock = new BarDrawLambda(packedSize, second, first);
                     $composer.o0(drawBlock);
                 }
@@ -115,6 +116,6 @@ public final class BarChartContent implements qr2 {
         } else {
             $composer.Z();
         }
-        return sj7.a;
+        return Unit.INSTANCE;
     }
 }

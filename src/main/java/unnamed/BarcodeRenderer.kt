@@ -174,7 +174,7 @@ abstract class BarcodeRenderer : CodeEncoder {
          * Fails when the layout node has no interop holder or the holder has no view.
          */
         @JvmStatic
-        fun getInteropView(node: BaseViewModel2): View? {
+        fun getInteropView(node: ChainNode): View? {
             val holder = NodeUtils.requireLayoutNode(node.node).interopViewHolder
             val interopView: View? = holder?.getInteropView()
             if (interopView != null) {
@@ -611,12 +611,12 @@ abstract class BarcodeRenderer : CodeEncoder {
             }
             // Searches first the modifier nodes above this one in its own chain, then the chains
             // of each ancestor layout node, for the nearest BeyondBoundsNode.
-            var current: BaseViewModel2? = node.node.parent
+            var current: ChainNode? = node.node.parent
             var layoutNode: LayoutTreeNode? = NodeUtils.requireLayoutNode(node)
             var steps: Int
             var layoutDirection: Int
             var result: Any?
-            var found: BaseViewModel2?
+            var found: ChainNode?
             search@ while (true) {
                 steps = 0
                 layoutDirection = 1
@@ -627,10 +627,10 @@ abstract class BarcodeRenderer : CodeEncoder {
                 }
                 // A layout node whose aggregate kind set lacks bit 0x400 cannot contain a match,
                 // so its chain is not scanned.
-                if (((layoutNode.nodes.head as BaseViewModel2).aggregateChildKindSet and 0x400) != 0) {
+                if (((layoutNode.nodes.head as ChainNode).aggregateChildKindSet and 0x400) != 0) {
                     while (current != null) {
                         if ((current.kindSet and 0x400) != 0) {
-                            var candidate: BaseViewModel2? = current
+                            var candidate: ChainNode? = current
                             var stack: ObjectVector? = null
                             while (candidate != null) {
                                 if (candidate is BeyondBoundsNode) {
@@ -649,7 +649,7 @@ abstract class BarcodeRenderer : CodeEncoder {
                                                 candidate = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectVector(arrayOfNulls<BaseViewModel2>(16))
+                                                    stack = ObjectVector(arrayOfNulls<ChainNode>(16))
                                                 }
                                                 if (candidate != null) {
                                                     stack.add(candidate)
@@ -763,7 +763,7 @@ abstract class BarcodeRenderer : CodeEncoder {
             val v7 = values[7]
             val v8 = values[8]
             val v12 = values[12]
-            val v13 = values[13]
+            val RankAvatarRestart = values[13]
             val v15 = values[15]
             // The first nine entries are overwritten only to build the 3x3 array that setValues
             // reads.
@@ -772,7 +772,7 @@ abstract class BarcodeRenderer : CodeEncoder {
             values[2] = v12
             values[3] = v1
             values[4] = v5
-            values[5] = v13
+            values[5] = RankAvatarRestart
             values[6] = v3
             values[7] = v7
             values[8] = v15

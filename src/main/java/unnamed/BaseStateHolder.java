@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class BaseStateHolder implements Visitable {
-   public BaseViewModel2 createState() {
+   public ChainNode createState() {
       return new VisitorNode();
    }
 
-   public void bindState(BaseViewModel2 state) {
+   public void bindState(ChainNode state) {
       // The state is the node that createState made.
-      BaseViewModel2 node = state;
+      ChainNode node = state;
    }
 }

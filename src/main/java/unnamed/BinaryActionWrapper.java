@@ -23,7 +23,7 @@ public final class BinaryActionWrapper implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final Unit unit = j57.a;
+        final Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
         final Function2 next = this.next;
         final Function0 action = this.action;

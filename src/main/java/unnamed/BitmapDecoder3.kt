@@ -5,9 +5,9 @@ import android.graphics.ImageDecoder
 internal class BitmapDecoder3(
     private val s: ImageDecoder.Source,
     private val closeable: AutoCloseable,
-    private val scaler: jy4,
-    private val semaphore: ye6
-) : pl1 {
+    private val scaler: ImageLoadOptions,
+    private val semaphore: DecodeLock
+) : SourceDecoder {
     override suspend fun a(): il1 {
         // The permit is released in finally, even when decoding throws.
         semaphore.a()

@@ -18,11 +18,11 @@ public final class BlobEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         f82 blob = (f82) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        // The value must be a q80. The clear blob is written before the encrypted blob, each under
+        // The value must be a CrashBlobValue. The clear blob is written before the encrypted blob, each under
         // its fixed key.
-        byte[] clearBlob = ((q80) blob).a;
+        byte[] clearBlob = ((CrashBlobValue) blob).a;
         encoderContext.a(clearBlobKey, clearBlob);
-        byte[] encryptedBlob = ((q80) blob).b;
+        byte[] encryptedBlob = ((CrashBlobValue) blob).b;
         encoderContext.a(encryptedBlobKey, encryptedBlob);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BlockGraphicsLayerModifier extends kg4 implements er3, ie6 {
+public final class BlockGraphicsLayerModifier extends ChainNode implements er3, ie6 {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 function1) {
@@ -10,9 +10,9 @@ public final class BlockGraphicsLayerModifier extends kg4 implements er3, ie6 {
     }
 
     @Override
-    public final void C0(te6 semantics) {
+    public final void C0(SemanticsPropertyReceiver semantics) {
         tr4 coordinator = lw.X(this, 2);
-        pi6 shape;
+        ShapeSpec shape;
         boolean clip;
         // When F is false, the block is run again to read shape and clip; otherwise the
         // coordinator's stored D and E are used.
@@ -47,7 +47,7 @@ public final class BlockGraphicsLayerModifier extends kg4 implements er3, ie6 {
         if (!clip) {
             return;
         }
-        re6.d(semantics, shape);
+        SemanticsSetters.d(semantics, shape);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class BlockGraphicsLayerModifier extends kg4 implements er3, ie6 {
     }
 
     @Override
-    public final nb4 c(ob4 measureScope, gb4 measurable, long j) {
+    public final LayoutMeasureResult c(ob4 measureScope, gb4 measurable, long j) {
         id idVar;
-        f85 f = measurable.x(j);
+        Placeable f = measurable.x(j);
         int i = f.a;
         int i2 = f.b;
         idVar = new id(f, this, (byte) 7);

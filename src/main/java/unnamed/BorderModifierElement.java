@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BorderModifierElement extends pg4 {
+final class BorderModifierElement extends NodeElementBase {
 	public final FillDirection shape;
 	public final float width;
 
@@ -10,8 +10,8 @@ final class BorderModifierElement extends pg4 {
 	}
 
 	@Override
-	public final kg4 e() {
-		bh2 node = new bh2();
+	public final ChainNode e() {
+		FillNode node = new FillNode();
 		node.o = shape;
 		node.p = width;
 		return node;
@@ -29,8 +29,8 @@ final class BorderModifierElement extends pg4 {
 	}
 
 	@Override
-	public final void h(kg4 element) {
-		bh2 modifierNode = (bh2) element;
+	public final void h(ChainNode element) {
+		FillNode modifierNode = (FillNode) element;
 		modifierNode.o = this.shape;
 		modifierNode.p = this.width;
 	}

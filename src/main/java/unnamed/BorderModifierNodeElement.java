@@ -4,14 +4,14 @@ package unnamed;
  * Describes a border; equals and hashCode use width, brush and shape, so equal elements let the
  * node stay unchanged.
  */
-public final class BorderModifierNodeElement extends pg4 {
-    public final lr6 brush;
+public final class BorderModifierNodeElement extends NodeElementBase {
+    public final SolidColorBrush brush;
 
-    public final pi6 shape;
+    public final ShapeSpec shape;
 
     public final float width;
 
-    public BorderModifierNodeElement(float f, lr6 lr6Var, pi6 shape) {
+    public BorderModifierNodeElement(float f, SolidColorBrush lr6Var, ShapeSpec shape) {
         this.width = f;
         this.brush = lr6Var;
         this.shape = shape;
@@ -22,8 +22,8 @@ public final class BorderModifierNodeElement extends pg4 {
         if (this == obj) {
             return true;
         }
-        // Width is compared with nt1.b instead of ==, and shape with yh3.l.
-        return (obj instanceof BorderModifierNodeElement) && nt1.b(this.width, ((BorderModifierNodeElement) obj).width) && this.brush.equals(((BorderModifierNodeElement) obj).brush) && yh3.l(this.shape, ((BorderModifierNodeElement) obj).shape);
+        // Width is compared with Dp.isEqual instead of ==, and shape with yh3.l.
+        return (obj instanceof BorderModifierNodeElement) && Dp.isEqual(this.width, ((BorderModifierNodeElement) obj).width) && this.brush.equals(((BorderModifierNodeElement) obj).brush) && yh3.l(this.shape, ((BorderModifierNodeElement) obj).shape);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class BorderModifierNodeElement extends pg4 {
     }
 
     @Override
-    public final kg4 e() {
-        return new th0(this.width, this.brush, this.shape);
+    public final ChainNode e() {
+        return new BorderModifierNode(this.width, this.brush, this.shape);
     }
 
     /**
@@ -41,23 +41,23 @@ public final class BorderModifierNodeElement extends pg4 {
      * tl5.t, and unchanged values trigger nothing.
      */
     @Override
-    public final void h(kg4 node) {
-        th0 th0Var = (th0) node;
+    public final void h(ChainNode node) {
+        BorderModifierNode th0Var = (BorderModifierNode) node;
         float f = th0Var.r;
-        sn0 u = th0Var.u;
+        CacheDrawNode u = th0Var.u;
         float f2 = this.width;
-        if (!nt1.b(f, f2)) {
+        if (!Dp.isEqual(f, f2)) {
             th0Var.r = f2;
             u.S0();
         }
-        lr6 lr6Var = th0Var.s;
-        lr6 lr6Var2 = this.brush;
+        SolidColorBrush lr6Var = th0Var.s;
+        SolidColorBrush lr6Var2 = this.brush;
         if (!yh3.l(lr6Var, lr6Var2)) {
             th0Var.s = lr6Var2;
             u.S0();
         }
-        pi6 pi6Var = th0Var.t;
-        pi6 pi6Var2 = this.shape;
+        ShapeSpec pi6Var = th0Var.t;
+        ShapeSpec pi6Var2 = this.shape;
         if (!yh3.l(pi6Var, pi6Var2)) {
             th0Var.t = pi6Var2;
             u.S0();
@@ -67,6 +67,6 @@ public final class BorderModifierNodeElement extends pg4 {
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + nt1.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ')';
+        return "BorderModifierNodeElement(width=" + Dp.format(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ')';
     }
 }

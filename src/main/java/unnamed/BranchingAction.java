@@ -68,7 +68,7 @@ public final class BranchingAction implements Function1 {
           return new PackedSize(packed);
         }
         case 4: {
-          SerializerRegistry2 builder = (SerializerRegistry2) arg;
+          SemanticsConfiguration builder = (SemanticsConfiguration) arg;
           SerializerTable.registerAll(builder);
           return Unit.INSTANCE;
         }

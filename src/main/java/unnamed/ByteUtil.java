@@ -8,11 +8,11 @@ public abstract class ByteUtil {
     public static final byte[] EMPTY_BYTES;
 
     /**
-     * Acts only when obj is null, and then passes message to e58.b.
+     * Acts only when obj is null, and then passes message to NullValueChecks.fail.
      */
     public static void checkNotNull(Object obj, String message) {
         if (obj == null) {
-            e58.b(message);
+            NullValueChecks.fail(message);
         }
 
     }
@@ -28,11 +28,11 @@ public abstract class ByteUtil {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         ByteBuffer.wrap(EMPTY_BYTES);
-        pv0 cis = new pv0(EMPTY_BYTES, 0, 0, false);
+        ProtoArrayDecoder cis = new ProtoArrayDecoder(EMPTY_BYTES, 0, 0, false);
 
         try {
             cis.e(0);
-        } catch (hi3 ex) {
+        } catch (CodecException ex) {
             fr4.o(ex);
         }
 

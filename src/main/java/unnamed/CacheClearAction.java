@@ -4,6 +4,7 @@ import android.content.Context;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 import kotlin.Result;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheClearAction implements ResourceProvider {
@@ -37,7 +38,7 @@ public final class CacheClearAction implements ResourceProvider {
                     new WebView(topActivity).clearCache(true);
                 }
                 CoroutineLauncher.launch(holder, null, null, new CacheClearBlock(2, 9, null), 3);
-                return j57.a;
+                return Unit.INSTANCE;
         }
     }
 

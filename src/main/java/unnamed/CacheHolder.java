@@ -101,7 +101,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
       try {
          final GetCredentialRequest request = (GetCredentialRequest)this.payload;
          final dw2 apiClient = (v83)client;
-         final f47 taskSource = (f47)completion;
+         final TaskCompletionSource taskSource = (TaskCompletionSource)completion;
          final ih3 callback = new ih3(taskSource);
          final r73 service = (r73)(t73)apiClient.q();
          final Parcel data = Parcel.obtain();
@@ -244,7 +244,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
       int count = 0;
       for (int i = 0; i < str.length(); i++) {
           char c = str.charAt(i);
-          if (kv6.Q("MLHVCSQRAZmlhvcsqraz", c)) {
+          if (KotlinStrings.Q("MLHVCSQRAZmlhvcsqraz", c)) {
               count++;
           }
       }
@@ -394,7 +394,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
       case 10:
          return new pu0((Context)((q82)this.payload).a, new f86((byte)16), new mr5(), (byte)14);
       default:
-         return new rg6((ah6)((zi5)this.payload).get());
+         return new rg6((SnapshotHolder)((zi5)this.payload).get());
       }
    }
 
@@ -430,7 +430,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
    }
 
    public long readPackedLong() {
-      int ignored = nw0.i;
+      int ignored = BoxedColor.i;
       final long v = ((Parcel)this.payload).readLong();
       final long n = v & 0x3FL;
       if (n < 16L) {
@@ -492,7 +492,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
          } else {
             referrerDetails = client.b();
             final String string = referrerDetails.a.getString("install_referrer");
-            if (string != null && (kv6.P(string, "fb", false) || kv6.P(string, "facebook", false)) && !reportedObjects.contains(ax.class)) {
+            if (string != null && (KotlinStrings.P(string, "fb", false) || KotlinStrings.P(string, "facebook", false)) && !reportedObjects.contains(ax.class)) {
                try {
                   g92.a().getSharedPreferences("com.facebook.sdk.appEventPreferences",0).edit().putString("install_referrer", string).apply();
                } catch (Throwable e2) {
@@ -616,16 +616,16 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
       parcel.setDataPosition(0);
    }
    
-   public CacheHolder(te3 client, cu unused) {
+   public CacheHolder(te3 client, ChipShape unused) {
       this.kind = 15;
       this.payload = client;
    }
 
    public static nu3 requestValue(CacheHolder holder, int i) {
-      ov3 state = (ov3) holder.payload;
-      np6 np2 = fo5.p();
-      Function1 e = np2 != null ? np2.e() : null;         
-      np6 np = fo5.r(np2);
+      ListScrollState state = (ListScrollState) holder.payload;
+      np6 GiftPanelTapAction = fo5.p();
+      Function1 e = GiftPanelTapAction != null ? GiftPanelTapAction.e() : null;         
+      np6 np = fo5.r(GiftPanelTapAction);
       iv3 v = null;
       
       try {
@@ -633,7 +633,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
       } finally {
          // The previous state is restored even if getValue throws. The exception then propagates
          // before v is used.
-         fo5.u(np2, np, e);
+         fo5.u(GiftPanelTapAction, np, e);
       }
       return state.q.a(i, v.j, state.d, new rg3(i, v));
    }

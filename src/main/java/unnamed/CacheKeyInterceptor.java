@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public final class CacheKeyInterceptor implements gh3 {
+public final class CacheKeyInterceptor implements ImageInterceptor {
     public CacheKeyInterceptor() {
     }
 
     @Override
-    public Object a(wn5 chain, Continuation continuation) {
+    public Object a(InterceptorChain chain, Continuation continuation) {
         x93 request = (x93) chain.e;
         // Runs when request field d or f is unset: a copy is built with builder fields e and g
         // both set to the same key. Otherwise the request goes on unchanged.
@@ -39,7 +39,7 @@ public final class CacheKeyInterceptor implements gh3 {
             } else {
                 substring = String.valueOf(Math.abs(data.hashCode()));
             }
-            u93 toBuilder = x93.a(request);
+            ImageLoadRequestBuilder toBuilder = x93.a(request);
             toBuilder.e = substring;
             toBuilder.g = substring;
             request = toBuilder.a();
@@ -50,7 +50,7 @@ public final class CacheKeyInterceptor implements gh3 {
         if (index > 0) {
             List interceptors = chain.b;
             index--;
-            chain.a(request, (gh3) interceptors.get(index));
+            chain.a(request, (ImageInterceptor) interceptors.get(index));
         }
         return chain.d((Continuation) continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Adapts either a z96 send or an AtomicReference set to one callable form. Identity comes from the
@@ -32,13 +33,13 @@ public final class CallableAdapter implements ne2, cn2 {
    public final Object d(Object value, o21 continuation) {
       switch(this.kind) {
       case 0: {
-         Object result = ((z96)this.target).b.f(continuation, (ht4)value);
-         // A suspended result passes through unchanged. Any other result is replaced by j57.a.
-         return result == v41.COROUTINE_SUSPENDED ? result : j57.a;
+         Object result = ((z96)this.target).b.f(continuation, (NumberTypeAdapter)value);
+         // A suspended result passes through unchanged. Any other result is replaced by Unit.INSTANCE.
+         return result == v41.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
       default:
          ((AtomicReference)this.target).set((p46)value);
-         return j57.a;
+         return Unit.INSTANCE;
       }
    }
 

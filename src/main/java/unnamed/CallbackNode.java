@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackNode extends BaseViewModel2 implements SelectableItem {
+public final class CallbackNode extends ChainNode implements SelectableItem {
     public final Function1 callback;
 
     public CallbackNode(Function1 function1) {
@@ -10,7 +10,7 @@ public final class CallbackNode extends BaseViewModel2 implements SelectableItem
     }
 
     @Override // unnamed.SelectableItem
-    public final void setCallback(SerializerRegistry2 descriptorPool) {
+    public final void setCallback(SemanticsConfiguration descriptorPool) {
         this.callback.invoke(descriptorPool);
     }
 }

@@ -5,6 +5,7 @@
  * lowest bit set through vo5.w.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -43,6 +44,6 @@ public final class CallbackWithParams implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         OptionRowKt.OptionRow(this.text, this.selected, this.color, this.content, this.modifier, this.onClick, composer, vo5.w(this.changed | 1), this.defaults);
-        return sj7.a;
+        return Unit.INSTANCE;
     }
 }

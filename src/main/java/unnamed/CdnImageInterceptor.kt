@@ -36,7 +36,7 @@ internal class CdnImageInterceptor(
 
         val rewritten = transformUrl(
             url,
-            chain.f as kn6,
+            chain.f as ImageRequestSize,
             request.r,
             Build.VERSION.SDK_INT,
             Locale.ROOT
@@ -91,8 +91,8 @@ internal class CdnImageInterceptor(
 
     private fun transformUrl(
         url: String,
-        size: kn6,
-        scale: q96,
+        size: ImageRequestSize,
+        scale: ImageRequestScale,
         sdk: Int,
         locale: Locale
     ): String? {
@@ -124,7 +124,7 @@ internal class CdnImageInterceptor(
         val snappedWidth = ImageFormats.SIZE_STEPS.firstOrNull { it >= width } ?: return null
         val snappedHeight = ImageFormats.SIZE_STEPS.firstOrNull { it >= height } ?: return null
 
-        val mode = if (scale == q96.FIT) 2 else 3
+        val mode = if (scale == ImageRequestScale.FIT) 2 else 3
         return "$url?imageView2/$mode/w/$snappedWidth/h/$snappedHeight/format/webp/q/80"
     }
 }

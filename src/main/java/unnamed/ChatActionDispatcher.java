@@ -148,7 +148,7 @@ public final class ChatActionDispatcher implements Function1 {
                 bp.addKeyframe(Float.valueOf(360.0f), 6000);
                 return unit;
             case 19:
-                SerializerRegistry2 registry = (SerializerRegistry2) obj;
+                SemanticsConfiguration registry = (SemanticsConfiguration) obj;
                 ValueKind valueKind = ValueKind.DEFAULT;
                 SerializerKey serializerKey = SerializerKeys.VALUE_KIND;
                 registry.put(serializerKey, valueKind);

@@ -34,6 +34,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
 import org.libpag.PAGFile
 import org.libpag.PAGLayer
 
@@ -46,11 +47,11 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh copy made by o(), so captured state is never shared between
         // two invocations.
-        val result = (o(p2 as i71<*>, p1) as ChatActionSuspendLambda).q(rj7.a)
+        val result = (o(p2 as i71<*>, p1) as ChatActionSuspendLambda).q(Unit)
         // Only some cases hand back the body's result; the others always yield Unit.
         return when (caseIndex.toInt()) {
             2, 4, 5, 9, 11, 12, 22 -> result
-            in 0..28 -> rj7.a
+            in 0..28 -> Unit
             else -> result
         }
     }
@@ -61,7 +62,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
      * receiver, which is only known at call time. The other cases copy both captured values from
      * this instance. A value of the wrong type fails here with a ClassCastException.
      */
-    override fun o(completion: i71<*>, receiver: Any?): i71<rj7> = when (caseIndex) {
+    override fun o(completion: i71<*>, receiver: Any?): i71<Unit> = when (caseIndex) {
         0.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as String, this.capturedArg as jr2<*, *>, completion as i71<Any?>, 0.toByte())
         1.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as WebView, this.capturedArg as Map<*, *>, completion as i71<Any?>, 1.toByte())
         2.toByte() -> ChatActionSuspendLambda(this.capturedArg as hq0, this.capturedReceiver as String, completion as i71<Any?>, 2.toByte())
@@ -89,10 +90,10 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
         24.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as NimMessageInfo, this.capturedArg as PrivateChatViewModel, completion as i71<Any?>, 24.toByte())
         25.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as j11, this.capturedArg as vw3, completion as i71<Any?>, 25.toByte())
         26.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as Int?, this.capturedArg as jr2<*, *>, completion as i71<Any?>, 26.toByte())
-        27.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as g46, this.capturedArg as bn1, completion as i71<Any?>, 27.toByte())
+        27.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as g46, this.capturedArg as PagerState, completion as i71<Any?>, 27.toByte())
         28.toByte() -> ChatActionSuspendLambda(28.toByte(), completion as i71<Any?>, this.capturedArg as FaceItemInfo).apply { this.capturedReceiver = receiver }
         else -> ChatActionSuspendLambda(29.toByte(), completion as i71<Any?>, this.capturedArg as Set<*>).apply { this.capturedReceiver = receiver }
-    } as i71<rj7>
+    } as i71<Unit>
 
     constructor(capturedReceiver: Any?, capturedArg: Any?, completion: i71<Any?>?, caseIndex: Byte) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -141,17 +142,17 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                             if (ar1.t(AppContextHolder.getContext(), str) == 0) {
 
                             } else {
-                                return rj7.a
+                                return Unit
                             }
                         }
                         (this.capturedArg as jr2<Boolean, *>).invoke(true)
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 1.toByte() -> {
                     WebViewHelper.setup(this.capturedReceiver as WebView, this.capturedArg as Map<String, String>)
-                    return rj7.a
+                    return Unit
                 }
 
                 2.toByte() -> {
@@ -169,14 +170,14 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                 }
 
                 3.toByte() -> {
-                    if (!kv6.Z(this.capturedReceiver as String)) {
+                    if (!KotlinStrings.isBlank(this.capturedReceiver as String)) {
                         (this.capturedArg as MutableValue<Boolean>).value = false
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 4.toByte() -> {
-                    val coroutineScope = this.capturedReceiver as o91
+                    val coroutineScope = this.capturedReceiver as CoroutineScope
                     val ig1Var = this.capturedArg as ig1
                     // Takes the previous value out of the slot and hands it to the new coroutine
                     // before that coroutine is stored.
@@ -212,17 +213,17 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                     if (!yh3.l(x, lw.M(y85Var))) {
                         yk4Var.value = lw.M(y85Var)
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 7.toByte() -> {
                     (this.capturedReceiver as BitmapHandler).invoke(this.capturedArg as Bitmap)
-                    return rj7.a
+                    return Unit
                 }
 
                 8.toByte() -> {
                     (this.capturedReceiver as hf1<Object>).h(this.capturedArg as of1<Object>)
-                    return rj7.a
+                    return Unit
                 }
 
                 9.toByte() -> {
@@ -237,7 +238,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                         file.delete()
                     } catch (th: Throwable) {
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 11.toByte() -> {
@@ -257,7 +258,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                 }
 
                 12.toByte() -> {
-                    val coroutineScope2 = this.capturedReceiver as o91
+                    val coroutineScope2 = this.capturedReceiver as CoroutineScope
                     val context = coroutineScope2.b()
                     val block = this.capturedArg as yq2<*>
                     // Runs the block on this thread, interruptible by cancellation of the scope's job.
@@ -294,7 +295,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                 }
 
                 13.toByte() -> {
-                    val coroutineScope3 = this.capturedReceiver as o91
+                    val coroutineScope3 = this.capturedReceiver as CoroutineScope
                     val ww3Var = this.capturedArg as ww3
                     // Below INITIALIZED, the scope's job is cancelled instead of registering.
                     if (ww3Var.a.d.compareTo(vw3.INITIALIZED) >= 0) {
@@ -302,7 +303,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                     } else {
                         nw.n(coroutineScope3.b(), null)
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 14.toByte() -> {
@@ -331,7 +332,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                         }
                         if (jVar.j(vVar, mutableW0)) {
                             if (!(jVar.value as Collection<*>).isNotEmpty()) {
-                                return rj7.a
+                                return Unit
                             }
                             // This gives the milliseconds until the first remaining bag starts, on
                             // the server-corrected clock. For example, startTime 10000 with a
@@ -342,14 +343,14 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                             if (j > 0) {
                                 l64Var.scheduleNext(j)
                             }
-                            return rj7.a
+                            return Unit
                         }
                     }
                 }
 
                 15.toByte() -> {
                     ((this.capturedReceiver as fp3).a as ut6).k(this.capturedArg as SnapshotStateList<*>)
-                    return rj7.a
+                    return Unit
                 }
 
                 16.toByte() -> {
@@ -361,7 +362,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                         previousAutoOpenBoxJob.d(null)
                     }
                     e84Var.autoOpenBoxJob = tk5.f0(dy4.F(e84Var), null, null, RoomBoxLambda(e84Var, j2, null, 1), 3)
-                    return rj7.a
+                    return Unit
                 }
 
                 17.toByte() -> {
@@ -374,13 +375,13 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                     tk5.f0(dy4.F(re4Var), null, null, ViewModelLambda(12, null, re4Var), 3)
                     val yc2Var = this.capturedArg as RoomDataViewModel
                     tk5.f0(dy4.F(yc2Var), null, null, RoomDataLambda(yc2Var, null, 1), 3)
-                    return rj7.a
+                    return Unit
                 }
 
                 18.toByte() -> {
                     val re4Var2 = this.capturedArg as RoomViewModel
                     tk5.f0(dy4.F(re4Var2), null, null, RoomTextLambda(re4Var2, this.capturedReceiver as String, null), 3)
-                    return rj7.a
+                    return Unit
                 }
 
                 19.toByte() -> {
@@ -388,7 +389,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                         val ae3Var = this.capturedReceiver as ae3
                         (ae3Var.c as TextHandler).handle(ae3Var.b as String)
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 20.toByte() -> {
@@ -404,7 +405,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                     }
                     // Runs on an app-wide scope, so the work is not cancelled with the caller.
                     tk5.f0(AppScopes.scope, null, null, ItemsSuspendLambda(arrayList, SelectionLambda(gj4Var, this.capturedArg as SelectionCallback, 12), null, 3), 3)
-                    return rj7.a
+                    return Unit
                 }
 
                 21.toByte() -> {
@@ -425,7 +426,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                             }
                             resultsomething++
                         } else {
-                            return rj7.a
+                            return Unit
                         }
                     }
                 }
@@ -452,7 +453,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                         yy4Var = yy4(FileOutputStream(file2, false))
                     } else {
                         if (platformFile !is rb) {
-                            sc1.h()
+                            KotlinFailures.noWhenBranchMatched()
                             return resultresult
                         }
                         val uri = platformFile.v
@@ -491,11 +492,11 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                                 // example, "report.PDF" gives "pdf" and then "application/pdf". An
                                 // unknown or missing extension falls back to a generic binary
                                 // type.
-                                val lowerCase = kv6.w0(kv6.s0('.', displayName, "")).toString().lowercase(Locale.ROOT)
+                                val lowerCase = KotlinStrings.w0(KotlinStrings.s0('.', displayName, "")).toString().lowercase(Locale.ROOT)
                                 if (lowerCase.isNotEmpty()) {
                                     val mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerCase)
                                     if (mimeTypeFromExtension != null) {
-                                        mimeType = kv6.w0(mimeTypeFromExtension).toString().lowercase(Locale.ROOT)
+                                        mimeType = KotlinStrings.w0(mimeTypeFromExtension).toString().lowercase(Locale.ROOT)
                                     }
                                 }
                                 if (mimeType == null) {
@@ -535,7 +536,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                         throw e1
                     }
                     xh3.x(fn5Var2, null)
-                    return rj7.a
+                    return Unit
                 }
 
                 24.toByte() -> {
@@ -559,13 +560,13 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                         Logger.log(6, "PrivateChatViewModel", "deleteMessage error: ${e3.message}")
                         CommonUtils.showToast(R.string.toast_failed_to_delete_message)
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 25.toByte() -> {
                     (this.capturedReceiver as j11).c = this.capturedArg as vw3
                     (this.capturedReceiver as j11).a()
-                    return rj7.a
+                    return Unit
                 }
 
                 26.toByte() -> {
@@ -573,17 +574,17 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                     if (someTabIndex != null) {
                         (this.capturedArg as jr2<Int, *>).invoke(someTabIndex)
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 27.toByte() -> {
                     val fVar = this.capturedReceiver as g46
-                    val value = (this.capturedArg as bn1).k()
+                    val value = (this.capturedArg as PagerState).k()
                     // n() is called only when i() yields nothing for this value.
                     if (fVar.i(value).a().isEmpty()) {
                         fVar.n(value)
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 28.toByte() -> {
@@ -666,7 +667,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                     } catch (e: Throwable) {
 
                     }
-                    return rj7.a
+                    return Unit
                 }
 
                 else -> {
@@ -675,7 +676,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                     val iterable = prefs.a().keys as Iterable<*>
                     // The capacity is the collection size, or 10 when the source is not a
                     // collection.
-                    val list = ArrayList<Any?>(jw0.j0(iterable, 10))
+                    val list = ArrayList<Any?>(CollectionSizeUtils.collectionSizeOrDefault(iterable, 10))
                     for (wc in iterable as Iterable<wc5>) {
                         list.add(wc.a)
                     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Body of the chat input bar: a full-width column holding one row of controls and, optionally,
  * inputBarContent below that row.
  */
-public final class ChatInputBar implements or2 {
+public final class ChatInputBar implements ComposableLambda3 {
    public final boolean isVoiceEnabled;
    public final Function1 inputBarContent;
    public final boolean hasMediaButton;
@@ -61,7 +61,7 @@ public final class ChatInputBar implements or2 {
       if (composer.W(changed & 1, (changed & 0x11) != 16)) {
          Modifier modifier = Modifier.b;
          Modifier fillWidth = SizeModifiers.g(modifier, 1.0F);
-         fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+         MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.m();
          Modifier columnModifier = ew.N(composer, fillWidth);
@@ -93,8 +93,8 @@ public final class ChatInputBar implements or2 {
          // condition as the block near the end. Otherwise it is 52 with a media button and 40
          // without.
          Modifier rowModifier = ha.c0(rowBase, 14.0F, 14.0F, 14.0F, isVoiceEnabled && inputBarContent != null ? 0.0F : this.hasMediaButton ? 52.0F : 40.0F);
-         nf0 verticalAlignment = AlignmentValues.p;
-         a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
+         VerticalAlignment verticalAlignment = AlignmentValues.p;
+         MeasurePolicy rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.m();
          Modifier rowMaterialized = ew.N(composer, rowModifier);
@@ -115,10 +115,10 @@ public final class ChatInputBar implements or2 {
          Function1 onVoiceChange = this.onVoiceChange;
          zl2 voiceState = this.voiceState;
          MutableValue voiceMode = this.voiceMode;
-         AlignmentValues empty = d21.a;
-         // The voice toggle appears only when there is a send callback and kv6.Z(draftText) holds.
+         AlignmentValues empty = ComposerSentinel.EMPTY;
+         // The voice toggle appears only when there is a send callback and KotlinStrings.isBlank(draftText) holds.
          // Its icon switches between keyboard and voice according to voiceMode.
-         if (onSendText != null && kv6.Z(draftText)) {
+         if (onSendText != null && KotlinStrings.isBlank(draftText)) {
             // Each branch opens its own group key so the composer keeps the two branches' slots
             // apart. The empty branch closes its group at once.
             composer.f0(-1465692580);
@@ -127,7 +127,7 @@ public final class ChatInputBar implements or2 {
             Modifier toggleModifier = SizeModifiers.n(modifier, 32.0F);
             boolean toggleChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState);
             // The click lambda is kept in the composer. It is rebuilt only when a captured input
-            // changed or the slot still holds the empty marker d21.a. The other lambdas below
+            // changed or the slot still holds the empty marker ComposerSentinel.EMPTY. The other lambdas below
             // follow the same pattern.
             Object onToggle = composer.R();
             if (toggleChanged || onToggle == empty) {
@@ -150,7 +150,7 @@ public final class ChatInputBar implements or2 {
             composer.f0(-1464841134);
             // The weight is the literal 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-               ld3.a("invalid weight; must be greater than zero");
+               ArgumentErrors.report("invalid weight; must be greater than zero");
             }
 
             ew.m(ha.b0(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 2), isTextEnabled, onSendText, onEmojiClick,
@@ -158,9 +158,9 @@ public final class ChatInputBar implements or2 {
             composer.r(false);
          } else {
             composer.f0(-1464255761);
-            long textColor = ht.D;
+            long textColor = AppThemeColors.D;
             q87 textStyle = new q87(textColor, br5.p(16), null, 0L, null, 0, 0L, null, 16777212);
-            xo3 keyboardOptions = new xo3(4, 119);
+            TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(4, 119);
             boolean sendChanged = composer.h(isVoiceEnabled) | composer.g(onVoiceChange) | composer.i(voiceState) | composer.g(onVoiceClick);
             Object onSend = composer.R();
             if (sendChanged || onSend == empty) {
@@ -171,11 +171,11 @@ public final class ChatInputBar implements or2 {
             vo3 keyboardActions = new vo3(null, null, (Function1) onSend, 31);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-               ld3.a("invalid weight; must be greater than zero");
+               ArgumentErrors.report("invalid weight; must be greater than zero");
             }
 
             Modifier fieldBackground = yh3.o(ha.b0(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2),
-                  ht.c2, s46.a(20.0F));
+                  AppThemeColors.c2, RoundedCorners.a(20.0F));
             boolean compact = this.compact;
             // In compact mode the end, top and bottom padding are 8, 4 and 4 instead of 16, 12 and
             // 12. The start padding stays 16.
@@ -205,11 +205,11 @@ public final class ChatInputBar implements or2 {
             }
 
             Modifier fieldModifier = cb4.V(styledField, (Function1) onFocusChanged);
-            lr6 cursorBrush = new lr6(textColor);
+            SolidColorBrush cursorBrush = new SolidColorBrush(textColor);
             ComposableLambda decoration = gg7.T(-1694911793, new zs0(compact, this.showEmoji, isVoiceEnabled, onVoiceChange, focusRequester, voiceState, draftText, inputStyle, voiceMode), composer);
             // The field shows draftText, and edits go to onTextChanged. The value is not kept
             // here, so the caller must pass the updated draft back in.
-            ke0.b(draftText, this.onTextChanged, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush, decoration, composer, 806879232, 15640);
+            TextFields.b(draftText, this.onTextChanged, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush, decoration, composer, 806879232, 15640);
             composer.r(false);
          }
 
@@ -237,9 +237,9 @@ public final class ChatInputBar implements or2 {
 
          // The two wb1.b conditions are opposites, so exactly one of the two blocks is visible at
          // any time.
-         wb1.b(kv6.Z(draftText), null, null, null, null, gg7.T(1613642767, new at0(isVoiceEnabled, onVoiceChange, voiceState, onAttachClick, voiceMode), composer),
+         wb1.b(KotlinStrings.isBlank(draftText), null, null, null, null, gg7.T(1613642767, new at0(isVoiceEnabled, onVoiceChange, voiceState, onAttachClick, voiceMode), composer),
                composer, 1572870);
-         wb1.b(!kv6.Z(draftText), null, null, null, null, gg7.T(510883590, new ps0(isTextEnabled, isVoiceEnabled, onVoiceChange, voiceState, onVoiceClick), composer), composer,
+         wb1.b(!KotlinStrings.isBlank(draftText), null, null, null, null, gg7.T(510883590, new ps0(isTextEnabled, isVoiceEnabled, onVoiceChange, voiceState, onVoiceClick), composer), composer,
                1572870);
          // Closes the row; the later r(true) closes the column.
          composer.r(true);

@@ -39,14 +39,14 @@ object ChatMessageParts {
             message.subType == 1 -> MainScreen.label("[" + ResourceHelpers.getString(R.string.image) + "]", composer)
             data is ImageTextData -> MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
                 MainScreen.label(data.title.orEmpty(), composer)
-                sp5.a(data.picUrl.orEmpty(), "Image", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), null, composer, 0, 0)
+                AsyncImageKit.a(data.picUrl.orEmpty(), "Image", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), null, composer, 0, 0)
                 MainScreen.label(data.desc.orEmpty(), composer)
                 // The link's word (the tree's ri6.c) is in no file.
                 MainScreen.label("Details", composer) { openLink(data.skipUri.orEmpty(), navigator) }
             }
             data is JoinUnionEntity -> MainScreen.label(message.content.orEmpty() + " " + data.laborUnionName.orEmpty(), composer)
             data is GiftMessageEntity -> MainScreen.layout("Row", Modifier.EMPTY, composer) {
-                sp5.a(data.giftInfo?.imgUrl.orEmpty(), "Gift Image", SizeModifiers.size(Modifier.EMPTY, 60f), null, composer, 0, 0)
+                AsyncImageKit.a(data.giftInfo?.imgUrl.orEmpty(), "Gift Image", SizeModifiers.size(Modifier.EMPTY, 60f), null, composer, 0, 0)
                 MainScreen.label("x" + data.giftNum, composer)
             }
             data is ShopSendEntity -> MainScreen.label(message.content.orEmpty(), composer)

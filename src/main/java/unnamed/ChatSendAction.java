@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -60,6 +61,6 @@ public final class ChatSendAction implements Function2 {
                 AppUtils.RoomBoxDialog((Function0) target, flags, enabled, (List) items, (RoomBoxItem) data, (Function1) onDone, (Composer) obj, fc1.W(1));
                 break;
         }
-        return j57.a;
+        return Unit.INSTANCE;
     }
 }

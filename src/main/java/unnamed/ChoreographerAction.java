@@ -259,7 +259,7 @@ public final class ChoreographerAction extends SuspendLambda implements Function
                 Boolean falseValue = Boolean.FALSE;
                 interactiveVisibleState.l(null, falseValue);
                 MutableLiveState seatItemsState = RoomManager.seatItemsState;
-                List emptyList = e12.a;
+                List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 seatItemsState.l(null, emptyList);
                 MutableLiveState messagesState = RoomManager.messagesState;
                 messagesState.l(null, emptyList);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassReference implements ut0 {
+public final class ClassReference implements ClassBasedContainer {
     public final Class jClass;
 
     public ClassReference(Class cls) {

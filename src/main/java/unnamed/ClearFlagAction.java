@@ -3,6 +3,7 @@
  * so kind only tells instances apart.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClearFlagAction implements Function0 {
@@ -20,10 +21,10 @@ public final class ClearFlagAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.target.enabled = false;
-                return sj7.a;
+                return Unit.INSTANCE;
             default:
                 this.target.enabled = false;
-                return sj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,11 +9,11 @@ public final class ClientContextEncoder implements ObjectEncoder {
 
     @Override // unnamed.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
-        // The context must be an hz0 that is also a w60, or a ClassCastException is thrown. Fields
+        // The context must be an ComplianceData that is also a ComplianceDataValue, or a ClassCastException is thrown. Fields
         // a and b are written in that order under fixed keys.
-        hz0 clientContext = (hz0) obj;
+        ComplianceData clientContext = (ComplianceData) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
-        encoderContext.a(privacyContextKey, ((w60) clientContext).a);
-        encoderContext.a(productIdOriginKey, ((w60) clientContext).b);
+        encoderContext.a(privacyContextKey, ((ComplianceDataValue) clientContext).a);
+        encoderContext.a(productIdOriginKey, ((ComplianceDataValue) clientContext).b);
     }
 }

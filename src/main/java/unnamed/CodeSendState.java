@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The SMS-code button's state as its screen shows it: wo6 while idle, xo6 while the code is being
+ * The SMS-code button's state as its screen shows it: IdleSendState while idle, CodeSendingState while the code is being
  * sent (the screen shows its loading indicator), TextState with the seconds left before a new code.
  */
 public abstract class CodeSendState {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public final class CollectingSuspendLambda extends SuspendLambda implements Func
                 // Case 0 does work only when no pendingTask is recorded, so repeat calls do
                 // nothing until case 1 clears it. The new task is recorded even when flowBlock is
                 // null and nothing is launched.
-                ComposeUtils2.unwrapOrThrow(data);
+                ResultKt.throwOnFailure(data);
                 if (pendingCollector.pendingTask == null) {
                     PendingTask task = new PendingTask();
                     SuspendBlock block = pendingCollector.flowBlock;
@@ -85,7 +86,7 @@ public final class CollectingSuspendLambda extends SuspendLambda implements Func
                 // Case 1 does nothing without a recorded task. Otherwise it wraps the task in a
                 // DelegateHolder, hands it to flowBlock if one is set, and always clears
                 // pendingTask so that case 0 can create a new task.
-                ComposeUtils2.unwrapOrThrow(data);
+                ResultKt.throwOnFailure(data);
                 PendingTask task = pendingCollector.pendingTask;
                 if (task != null) {
                     DelegateHolder holder = new DelegateHolder(task);

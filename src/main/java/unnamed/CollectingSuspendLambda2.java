@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -39,13 +40,13 @@ public final class CollectingSuspendLambda2 extends SuspendLambda implements Fun
         switch (mode) {
             case 0: {
                 // A failed result is rethrown here before block runs.
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Emission emission = (Emission) this.value;
                 emission.getClass();
                 return block.invoke(((EmissionHolder) emission).getValue());
             }
             default:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke((PreferenceStore) this.value);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class CommitTextCommand
         implements EditCommand {
         public final AnnotatedText editText;
@@ -39,7 +41,7 @@ public final class CommitTextCommand
                 // A positive position counts from the end of the inserted text, and zero or
                 // negative from its start. With the cursor at 5 after inserting "abc": 1 gives 5,
                 // 0 gives 2. The result is clamped to 0..content length.
-                int n4 = ComposeHelpers5.coerceIntInRange(n3 > 0 ? n2 + n3 - 1 : n2 + n3 - this.editText.text.length(), 0, buffer.content.length());
+                int n4 = RangesKt.coerceIn(n3 > 0 ? n2 + n3 - 1 : n2 + n3 - this.editText.text.length(), 0, buffer.content.length());
                 buffer.setSelection(n4, n4);
         }
 

@@ -155,7 +155,7 @@ public abstract class CommonUtils {
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         int codeStart;
         Protocol protocol;
-        if (xk6.J(statusLine, "HTTP/1.", false)) {
+        if (kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             codeStart = 9;
             // Index 8 must be the space after the version, as in "HTTP/1.1 200 OK", where the code
             // sits at 9 to 11.
@@ -172,11 +172,11 @@ public abstract class CommonUtils {
             } else {
                 throw new ProtocolException("Unexpected status line: " + statusLine);
             }
-        } else if (xk6.J(statusLine, "ICY ", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
             protocol = Protocol.HTTP_1_0;
             // "ICY 200 OK" puts the code at 4 to 6 and is reported as HTTP/1.0.
             codeStart = 4;
-        } else if (xk6.J(statusLine, "SOURCETABLE ", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
             protocol = Protocol.HTTP_1_1;
             // "SOURCETABLE 200 OK" puts the code at 12 to 14 and is reported as HTTP/1.1.
             codeStart = 12;
@@ -188,7 +188,7 @@ public abstract class CommonUtils {
         if (statusLine.length() < codeEnd) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
         }
-        Integer code = xk6.L(statusLine.substring(codeStart, codeEnd));
+        Integer code = kotlin.text.StringsKt.toIntOrNull(statusLine.substring(codeStart, codeEnd));
         if (code == null) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
         }
@@ -210,16 +210,16 @@ public abstract class CommonUtils {
 
     /**
      * On the main looper the runnable runs before this method returns. Otherwise it is posted to
-     * hv6.a, and this method returns before it runs.
+     * MainLooperHandler.handler, and this method returns before it runs.
      */
     public static void runOnMainThread(Runnable runnable) {
-        Handler mainHandler = hv6.a;
+        Handler mainHandler = MainLooperHandler.handler;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
             return;
         }
 
-        hv6.a.post(runnable);
+        MainLooperHandler.handler.post(runnable);
     }
 
     public static String lenientFormat(String template, Object... args) {

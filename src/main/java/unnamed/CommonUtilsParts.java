@@ -37,7 +37,7 @@ public abstract class CommonUtilsParts {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(progress) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             Object dragState = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (dragState == empty) {
                 // Built only on the pass where the slot holds the empty marker, so later passes
                 // reuse the same object instead of resetting it to 0.
@@ -48,35 +48,35 @@ public abstract class CommonUtilsParts {
             // A maxValue of zero or less yields 0 instead of Infinity or NaN from float division.
             // Example: progress 150 with maxValue 400 gives 0.375.
             float fraction = maxValue > 0 ? (float) progress / maxValue : 0.0F;
-            na0 rowAlignment = d04.p;
-            i94 modifierCompanion = i94.b;
-            Modifier rowModifier = cb6.g(cb6.i(modifierCompanion, 20.0F), 1.0F);
-            ss5 rowPolicy = rs5.a(da3.a, rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = AlignmentValues.p;
+            Modifier modifierCompanion = Modifier.b;
+            Modifier rowModifier = SizeModifiers.g(SizeModifiers.i(modifierCompanion, 20.0F), 1.0F);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materializedModifier = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, rowPolicy);
-            ut5.C(sw0.e, composer, localMap);
+            ut5.C(NodeSetter.f, composer, rowPolicy);
+            ut5.C(NodeSetter.e, composer, localMap);
             Integer hashKey = compositeKeyHash;
-            ut5.C(sw0.g, composer, hashKey);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materializedModifier);
+            ut5.C(NodeSetter.g, composer, hashKey);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materializedModifier);
             // Row: label, slider and percentage text
             long labelColor = ColorUtils.progressLabelColor;
-            long labelSize = ps5.j(15);
-            gj2 fontWeight = gj2.g;
-            nt6.b(label, cb6.r(modifierCompanion, 60.0F), labelColor, null, labelSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long labelSize = TextUnits.sp(15);
+            FontWeightDefaults fontWeight = FontWeightDefaults.g;
+            TextKit.b(label, SizeModifiers.r(modifierCompanion, 60.0F), labelColor, null, labelSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x1861b0, 0, 262056);
-            kw5.d(composer, cb6.r(modifierCompanion, 5.0F));
-            Modifier sliderModifier = cb6.i(new sl3(1.0F, true), 16.0F);
+            Spacers.Spacer(composer, SizeModifiers.r(modifierCompanion, 5.0F));
+            Modifier sliderModifier = SizeModifiers.i(new WeightModifier(1.0F, true), 16.0F);
             int sliderDefaults = jb6.a;
             long sliderColor = ColorUtils.sliderColor;
             hb6 sliderColors = jb6.a(sliderColor, sliderColor, sliderColor, composer);
@@ -95,10 +95,10 @@ public abstract class CommonUtilsParts {
                 composer.o0(finishCallback);
             }
             qb6.a(fraction, onValueChange, sliderModifier, false, (Function0) finishCallback, sliderColors, null, x61.g, x61.h, null, composer, 905969712, 1224);
-            kw5.d(composer, cb6.r(modifierCompanion, 20.0F));
+            Spacers.Spacer(composer, SizeModifiers.r(modifierCompanion, 20.0F));
             // The int cast truncates, so 0.375 shows "37%" and 0.999 shows "99%". The text reads
             // "0%" whenever maxValue is not positive.
-            nt6.b((int) (100.0F * fraction) + "%", null, ColorUtils.progressValueColor, null, ps5.j(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.b((int) (100.0F * fraction) + "%", null, ColorUtils.progressValueColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
             composer.r(true);
         } else {
@@ -119,41 +119,41 @@ public abstract class CommonUtilsParts {
         composer.g0(1124411568);
         int dirty = changed | (composer.i(onClose) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            i94 modifierCompanion = i94.b;
-            Modifier sheetModifier = sb3.H(fc1.p(cb6.i(cb6.g(modifierCompanion, 1.0F), 550.0F), is5.c(17.0F, 17.0F, 0.0F, 0.0F, 12)), ColorUtils.sheetBackgroundColor, fa.h);
-            t44 boxPolicy = sd0.d(d04.f, false);
+            Modifier modifierCompanion = Modifier.b;
+            Modifier sheetModifier = sb3.H(fc1.p(SizeModifiers.i(SizeModifiers.g(modifierCompanion, 1.0F), 550.0F), RoundedCornerShapes.roundedCornerShape(17.0F, 17.0F, 0.0F, 0.0F, 12)), ColorUtils.sheetBackgroundColor, fa.h);
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materializedModifier = wj6.d0(composer, sheetModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, boxPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
             Integer hashKey = compositeKeyHash;
-            uf setCompositeKeyHash = sw0.g;
+            NodeSetter setCompositeKeyHash = NodeSetter.g;
             ut5.C(setCompositeKeyHash, composer, hashKey);
-            NodeSetter applyCompositeKeyHash = sw0.h;
+            NodeSetter applyCompositeKeyHash = NodeSetter.h;
             ut5.y(applyCompositeKeyHash, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materializedModifier);
             // Header image and close button
-            oi4.e(rb3.o(cb6.g(modifierCompanion, 1.0F), 1.875F), (qs1) hr1.X.getValue(), null, composer, 6, 4);
-            Modifier closeModifier = cb6.n(da3.g0(modifierCompanion, 0.0F, 20.0F, 20.0F, 0.0F, 9), 15.0F);
-            oa0 closeAlignment = d04.h;
-            oi4.e(ip5.k(xd0.a.a(closeModifier, closeAlignment), 0L, false, onClose, 7), (qs1) hr1.z0.getValue(), null, composer, 0, 4);
-            Modifier columnModifier = cb6.g(da3.e0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
-            ma0 columnAlignment = d04.s;
-            xr0 columnPolicy = vr0.a(da3.c, columnAlignment, composer, 48);
+            oi4.e(UiKit.aspectRatio(SizeModifiers.g(modifierCompanion, 1.0F), 1.875F), (DrawableResource) hr1.X.getValue(), null, composer, 6, 4);
+            Modifier closeModifier = SizeModifiers.n(da3.g0(modifierCompanion, 0.0F, 20.0F, 20.0F, 0.0F, 9), 15.0F);
+            BoxAlignment closeAlignment = AlignmentValues.h;
+            oi4.e(ip5.k(BoxScopeSingleton.INSTANCE.a(closeModifier, closeAlignment), 0L, false, onClose, 7), (DrawableResource) hr1.z0.getValue(), null, composer, 0, 4);
+            Modifier columnModifier = SizeModifiers.g(da3.e0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
+            HorizontalAlignment columnAlignment = AlignmentValues.s;
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            mx4 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterializedModifier = wj6.d0(composer, columnModifier);
             // Second node, nested inside the box; it reuses nodeFactory and the setters taken for
             // the box above.
@@ -170,25 +170,25 @@ public abstract class CommonUtilsParts {
             // Title followed by the text rows
             String title = ip5.I((dk6) ej6.w0.getValue(), composer);
             long textColor = ColorUtils.sheetTextColor;
-            long titleSize = ps5.j(16);
-            gj2 fontWeight = gj2.g;
-            nt6.b(title, null, textColor, null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            long titleSize = TextUnits.sp(16);
+            FontWeightDefaults fontWeight = FontWeightDefaults.g;
+            TextKit.b(title, null, textColor, null, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // All five rows share one style. They differ only in the text resource and in the
             // second spacing argument, which is 28 for the first row and 10 for the rest.
-            Modifier firstRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 28.0F, 20.0F, 0.0F, 8), 1.0F);
-            nt6.b(ip5.I((dk6) rj6.q.getValue(), composer), firstRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+            Modifier firstRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 28.0F, 20.0F, 0.0F, 8), 1.0F);
+            TextKit.b(ip5.I((dk6) rj6.q.getValue(), composer), firstRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
-            Modifier secondRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
-            nt6.b(ip5.I((dk6) wi6.u.getValue(), composer), secondRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+            Modifier secondRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            TextKit.b(ip5.I((dk6) wi6.u.getValue(), composer), secondRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
-            Modifier thirdRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
-            nt6.b(ip5.I((dk6) jj6.B.getValue(), composer), thirdRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+            Modifier thirdRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            TextKit.b(ip5.I((dk6) jj6.B.getValue(), composer), thirdRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
-            Modifier fourthRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
-            nt6.b(ip5.I((dk6) ni6.B.getValue(), composer), fourthRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+            Modifier fourthRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            TextKit.b(ip5.I((dk6) ni6.B.getValue(), composer), fourthRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
-            Modifier fifthRowModifier = cb6.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
-            nt6.b(ip5.I((dk6) ri6.s0.getValue(), composer), fifthRowModifier, textColor, null, ps5.j(13), null, fontWeight, null, 0L, null, ps5.i(18.4), 0,
+            Modifier fifthRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
+            TextKit.b(ip5.I((dk6) ri6.s0.getValue(), composer), fifthRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
             // One r(true) for each i0 above: the column closes first, then the box. Dropping
             // either leaves the two unbalanced.
@@ -206,7 +206,7 @@ public abstract class CommonUtilsParts {
     public static final void renderContainer(Function0 onDismiss, Composer composer, int changed) {
         composer.g0(-1235043697);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            eg1.b(onDismiss, null, null, 0L, 0L, null, null, c54.J(-1184548595, new m91(2, onDismiss), composer), composer, 805306374, 510);
+            ModalBottomSheets.b(onDismiss, null, null, 0L, 0L, null, null, c54.J(-1184548595, new m91(2, onDismiss), composer), composer, 805306374, 510);
         } else {
             composer.Z();
         }
@@ -225,40 +225,40 @@ public abstract class CommonUtilsParts {
         int skipFlag = changed & 1;
         if (composer.W(skipFlag, skipFlag != 0)) {
             Object soundState = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (soundState == empty) {
                 // SeatCache is read only when this slot is first filled. Later passes keep the
                 // stored state rather than reading SeatCache again.
                 soundState = androidx.compose.runtime.d.i(((Number) SeatCache.progressSound.getValue()).intValue());
                 composer.o0(soundState);
             }
-            vd4 soundProgress = (vd4) soundState;
+            MutableState soundProgress = (MutableState) soundState;
             Object stealState = composer.R();
             if (stealState == empty) {
                 stealState = androidx.compose.runtime.d.i(SeatCache.progressSteal);
                 composer.o0(stealState);
             }
-            vd4 stealProgress = (vd4) stealState;
-            i94 modifierCompanion = i94.b;
-            Modifier columnModifier = cb6.i(cb6.g(da3.g0(modifierCompanion, 20.0F, 50.0F, 20.0F, 0.0F, 8), 1.0F), 167.0F);
-            xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
+            MutableState stealProgress = (MutableState) stealState;
+            Modifier modifierCompanion = Modifier.b;
+            Modifier columnModifier = SizeModifiers.i(SizeModifiers.g(da3.g0(modifierCompanion, 20.0F, 50.0F, 20.0F, 0.0F, 8), 1.0F), 167.0F);
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, AlignmentValues.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materializedModifier = wj6.d0(composer, columnModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, columnPolicy);
-            ut5.C(sw0.e, composer, localMap);
+            ut5.C(NodeSetter.f, composer, columnPolicy);
+            ut5.C(NodeSetter.e, composer, localMap);
             Integer hashKey = compositeKeyHash;
-            ut5.C(sw0.g, composer, hashKey);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materializedModifier);
+            ut5.C(NodeSetter.g, composer, hashKey);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materializedModifier);
             String soundLabel = ip5.I((dk6) aj6.d0.getValue(), composer);
             int soundValue = ((Number) soundProgress.getValue()).intValue();
             Object soundCallback = composer.R();
@@ -269,7 +269,7 @@ public abstract class CommonUtilsParts {
             // 3456 (0xD80) sets changed bits 7, 8, 10 and 11. renderProgressItem still checks
             // label and progress itself.
             renderProgressItem(soundLabel, soundValue, 100, (Function1) soundCallback, composer, 3456);
-            kw5.d(composer, cb6.i(modifierCompanion, 20.0F));
+            Spacers.Spacer(composer, SizeModifiers.i(modifierCompanion, 20.0F));
             String stealLabel = ip5.I((dk6) uj6.D.getValue(), composer);
             int stealValue = ((Number) stealProgress.getValue()).intValue();
             Object stealCallback = composer.R();
@@ -292,7 +292,7 @@ public abstract class CommonUtilsParts {
     public static final void renderSurface(Function0 onDismiss, Composer composer, int changed) {
         composer.g0(-519146299);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            eg1.b(onDismiss, null, null, ColorUtils.surfaceBackgroundColor, 0L, null, null, x61.f, composer, 805502982, 478);
+            ModalBottomSheets.b(onDismiss, null, null, ColorUtils.surfaceBackgroundColor, 0L, null, null, x61.f, composer, 805502982, 478);
         } else {
             composer.Z();
         }
@@ -302,35 +302,35 @@ public abstract class CommonUtilsParts {
         }
     }
 
-    public static qs1 getTextStyle(int level) {
+    public static DrawableResource getTextStyle(int level) {
         switch (level) {
             case 0:
             case 1:
-                return (qs1) cs1.j.getValue();
+                return (DrawableResource) cs1.j.getValue();
             case 2:
-                return (qs1) cs1.k.getValue();
+                return (DrawableResource) cs1.k.getValue();
             case 3:
-                return (qs1) cs1.l.getValue();
+                return (DrawableResource) cs1.l.getValue();
             case 4:
-                return (qs1) cs1.m.getValue();
+                return (DrawableResource) cs1.m.getValue();
             default:
-                return (qs1) cs1.n.getValue();
+                return (DrawableResource) cs1.n.getValue();
         }
     }
 
-    public static qs1 getAltTextStyle(int level) {
+    public static DrawableResource getAltTextStyle(int level) {
         switch (level) {
             case 0:
             case 1:
-                return (qs1) yr1.M0.getValue();
+                return (DrawableResource) yr1.M0.getValue();
             case 2:
-                return (qs1) yr1.N0.getValue();
+                return (DrawableResource) yr1.N0.getValue();
             case 3:
-                return (qs1) yr1.O0.getValue();
+                return (DrawableResource) yr1.O0.getValue();
             case 4:
-                return (qs1) yr1.P0.getValue();
+                return (DrawableResource) yr1.P0.getValue();
             default:
-                return (qs1) yr1.Q0.getValue();
+                return (DrawableResource) yr1.Q0.getValue();
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class CommonUtilsParts {
         ht2 cachedGson = (ht2) gsonCache.get("logUtilsGson");
         if (cachedGson == null) {
             q32 excluder = q32.c;
-            ey3 longPolicy = ey3.DEFAULT;
+            GradientBrush longPolicy = GradientBrush.DEFAULT;
             ca2 namingPolicy = ca2.IDENTITY;
             HashMap instanceCreators = new HashMap<>();
             ArrayList factories = new ArrayList<>();

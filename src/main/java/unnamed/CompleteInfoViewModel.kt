@@ -42,7 +42,7 @@ class CompleteInfoViewModel(
     val j = uiState
 
     @JvmField
-    val d = MutableLiveState<Any?>(wo6.a)
+    val d = MutableLiveState<Any?>(IdleSendState.a)
 
     @JvmField
     val g = MutableStateFlow<List<CountryInfo>>(emptyList())

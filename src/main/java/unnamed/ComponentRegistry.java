@@ -9,11 +9,11 @@ import java.util.List;
 
 public final class ComponentRegistry {
     public List eventListeners;
-    public final g27 fetcherLazy;
+    public final LazyValue fetcherLazy;
     public final List fetchers;
     public List interceptors;
     public final List keyers;
-    public final g27 mapperLazy;
+    public final LazyValue mapperLazy;
     public final List mappers;
 
     /**
@@ -26,15 +26,15 @@ public final class ComponentRegistry {
         this.keyers = keyers;
         this.interceptors = interceptors;
         this.eventListeners = eventListeners;
-        this.fetcherLazy = new g27(new NestedListProvider(this, (byte) 0));
-        this.mapperLazy = new g27(new NestedListProvider(this, (byte) 1));
+        this.fetcherLazy = new LazyValue(new NestedListProvider(this, (byte) 0));
+        this.mapperLazy = new LazyValue(new NestedListProvider(this, (byte) 1));
     }
 
     /**
      * Every matching mapper runs in list order, and each one sees the output of the ones before
      * it. A null result keeps the previous data.
      */
-    public final Object map(Object data, jy4 options) {
+    public final Object map(Object data, ImageLoadOptions options) {
         List list = this.mappers;
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -88,8 +88,8 @@ public final class ComponentRegistry {
      * Searches the lazily built list from index i, so a caller can resume after a fetcher already
      * tried. It returns the fetcher with its index, or null when none produces one.
      */
-    public final p35 findFetcher(Object data, jy4 options, ym5 avatarState, int i) {
-        g27 lazyFetchers = this.fetcherLazy;
+    public final p35 findFetcher(Object data, ImageLoadOptions options, AvatarState avatarState, int i) {
+        LazyValue lazyFetchers = this.fetcherLazy;
         int size = ((List) lazyFetchers.getValue()).size();
         for (int index = i; index < size; index++) {
             p35 entry = (p35) ((List) lazyFetchers.getValue()).get(index);

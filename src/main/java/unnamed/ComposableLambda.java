@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * the current scope, and registers a restart block that calls this lambda again with the same
  * arguments.
  */
-public class ComposableLambda implements Function2, or2, ComposeFunction4, RequestImpl, ComposeFunction6, ComposeFunction7, ComposeInvoker, ComposeFunction9, ComposeFunction10, ComposeFunction11, ComposeFunction12, ComposeFunction13, ComposeFunction14, ComposeFunction15, ComposeFunction16, ComposeFunction17, ComposeFunction18, ComposeFunction19, ComposeFunction20 {
+public class ComposableLambda implements Function2, ComposableLambda3, ComposeFunction4, RequestImpl, ComposeFunction6, ComposeFunction7, ComposeInvoker, ComposeFunction9, ComposeFunction10, ComposeFunction11, ComposeFunction12, ComposeFunction13, ComposeFunction14, ComposeFunction15, ComposeFunction16, ComposeFunction17, ComposeFunction18, ComposeFunction19, ComposeFunction20 {
     public final int key;
     public final boolean tracked;
     public RecomposeScope scope;
@@ -55,7 +55,7 @@ public class ComposableLambda implements Function2, or2, ComposeFunction4, Reque
         Object obj2 = block;
         obj2.getClass();
         FunctionArity.checkFunctionType(3, obj2);
-        Object b = ((or2) obj2).b(obj, composer, mixBits);
+        Object b = ((ComposableLambda3) obj2).b(obj, composer, mixBits);
         RecomposeScope v = composer.v();
         if (v != null) {
             v.updateBlock = new RestartGroupLambda(this, obj, i, (byte) 7);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Integer, but its value is not used.
  */
 public final class ComposeBlockAction implements Function2 {
-    public final zp4 host;
+    public final RankListStyle host;
     public final int index;
     public final int count;
     public final Function1 onClick;
@@ -17,7 +17,7 @@ public final class ComposeBlockAction implements Function2 {
     public final Modifier modifier;
     public final float scale;
 
-    public ComposeBlockAction(zp4 block, int index, int flags,
+    public ComposeBlockAction(RankListStyle block, int index, int flags,
                               Function1 onClick, Function1 onLongClick,
                               Modifier modifier, float scale, int _unused) {
         this.host = block;
@@ -32,7 +32,7 @@ public final class ComposeBlockAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (Composer) obj, bo5.v(1));
+        ComposeUiUtils2.RankPeriodTab(host, index, count, onClick, onLongClick, modifier, scale, (Composer) obj, ComposerFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -287,7 +287,7 @@ public abstract class ComposeButtons extends FocusNavigator {
             PainterHolder errorPainter = ResourceHelpers.painterResource(R.drawable.default_avatar, 0, composer);
             AvatarImage.render(avatarUrl, null, avatarState,
                     ex.o(LayoutModifiers.paddingUniform(emptyModifier, 50.0F), RoundedCornerDefaults.DEFAULT_CORNERS),
-                    placeholderPainter, errorPainter, null, l61.a, null, composer, 294960, 48, 63424);
+                    placeholderPainter, errorPainter, null, ContentScales.CROP, null, composer, 294960, 48, 63424);
             // Users at level zero or below get no badge. The else branch still opens and closes an
             // empty group under its own key, so each branch keeps a distinct group when the level
             // crosses zero.
@@ -410,7 +410,7 @@ public abstract class ComposeButtons extends FocusNavigator {
             // onSelect.
             ImageLayout.Image(ResourceHelpers.painterResource(
                             isSelected ? R.drawable.share_friend_select : R.drawable.share_friend_unselect, 0, composer),
-                    null, checkModifier, null, l61.a, 0.0F, null, composer, 25016, 104);
+                    null, checkModifier, null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
             // The label appears only when isSharedToday() returns exactly 1. Any other value, such
             // as 0 or 2, takes the empty branch, which has its own group key.
             if (userInfo.isSharedToday() == 1) {
@@ -478,7 +478,7 @@ public abstract class ComposeButtons extends FocusNavigator {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refreshEffect = composer.rememberedValue();
             if (viewModelChanged || refreshEffect == emptyValue) {
-                refreshEffect = new e26(viewModel, null, (byte) 1);
+                refreshEffect = new ShareRefreshEffect(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(refreshEffect);
             }
             ki0.p((Function2) refreshEffect, composer, viewModel);
@@ -512,7 +512,7 @@ public abstract class ComposeButtons extends FocusNavigator {
             RoomInfoComposablesKt.setNodeProperty(modifierKey, composer, materialized);
             Modifier headerModifier = xh3.t(LayoutModifiers.fillHorizontal(emptyModifier, 1.0F), 1.875F);
             PainterHolder headerPainter = ResourceHelpers.painterResource(R.drawable.home_header_bg, 0, composer);
-            ScaleMode grayTint = l61.a;
+            ScaleMode grayTint = ContentScales.CROP;
             ImageLayout.Image(headerPainter, null, headerModifier, null, grayTint, 0.0F, null, composer, 25016, 104);
             // The content column fills the box over the header image and centers its children
             // horizontally. It is emitted after the header so it is drawn on top of it.
@@ -624,7 +624,7 @@ public abstract class ComposeButtons extends FocusNavigator {
             long gradientEnd = ArgbPalette.gradientEnd;
             gradientColors[1] = new ColorValue(gradientEnd);
             Modifier buttonBackground = ComposeUtils.withBrushBackground(buttonSize,
-                    nf6.h(ResourceHelpers.listOf(gradientColors)), RoundedCornerDefaults.all(28.0F), 4);
+                    BrushGradients.verticalGradient(ResourceHelpers.listOf(gradientColors)), RoundedCornerDefaults.all(28.0F), 4);
             // The share action is rebuilt when the navigator, the view model or the localized
             // share text changes. It receives the selection list itself rather than a copy, so it
             // sees the selection as it stands when clicked.

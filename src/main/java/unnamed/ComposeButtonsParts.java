@@ -34,9 +34,9 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         }
         // The stack starts with room for 16 entries; NodeList holds the pending subtrees still to
         // visit.
-        NodeList nodeList = new NodeList(new BaseViewModel2[16]);
-        BaseViewModel2 current = focusNode.head;
-        BaseViewModel2 child = current.child;
+        NodeList nodeList = new NodeList(new ChainNode[16]);
+        ChainNode current = focusNode.head;
+        ChainNode child = current.child;
         // Without a direct child the head's children are pushed instead, so the walk never visits
         // the head itself.
         if (child == null) {
@@ -50,7 +50,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                 return;
             }
             int lastIndex = size - 1;
-            BaseViewModel2 node = (BaseViewModel2) nodeList.removeAt(lastIndex);
+            ChainNode node = (ChainNode) nodeList.removeAt(lastIndex);
             // When no node below has the 1024 bit in its aggregate kind set, there is nothing to
             // find in this node's own chain, so only its children are pushed for later.
             if ((node.aggregateChildKindSet & 1024) == 0) {
@@ -84,7 +84,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                                 // loop goes round again. With two or more, the first and each
                                 // later match are pushed onto subtreeStack and popped one by one.
                                 if ((node.kindSet & 1024) != 0 && (node instanceof ModifierNodeBase)) {
-                                    BaseViewModel2 next = ((ModifierNodeBase) node).delegate;
+                                    ChainNode next = ((ModifierNodeBase) node).delegate;
                                     int count = 0;
                                     while (next != null) {
                                         if ((next.kindSet & 1024) != 0) {
@@ -93,7 +93,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                                                 node = next;
                                             } else {
                                                 if (subtreeStack == null) {
-                                                    subtreeStack = new NodeList(new BaseViewModel2[16]);
+                                                    subtreeStack = new NodeList(new ChainNode[16]);
                                                 }
                                                 if (node != null) {
                                                     subtreeStack.add(node);
@@ -277,9 +277,9 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         if (!origin.head.isAttached) {
             NodeChecks.fail("visitChildren called on an unattached node");
         }
-        NodeList nodeList = new NodeList(new BaseViewModel2[16]);
-        BaseViewModel2 current = origin.head;
-        BaseViewModel2 child = current.child;
+        NodeList nodeList = new NodeList(new ChainNode[16]);
+        ChainNode current = origin.head;
+        ChainNode child = current.child;
         if (child == null) {
             AppComponents.pushChildren(nodeList, current);
         } else {
@@ -291,7 +291,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                 break;
             }
             int lastIndex = size - 1;
-            BaseViewModel2 node = (BaseViewModel2) nodeList.removeAt(lastIndex);
+            ChainNode node = (ChainNode) nodeList.removeAt(lastIndex);
             // Same pruning rule as in collectFocusableNodes: a subtree with no 1024 bit anywhere
             // below only has its children pushed.
             if ((node.aggregateChildKindSet & 1024) == 0) {
@@ -312,7 +312,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                                 }
                             } else {
                                 if ((node.kindSet & 1024) != 0 && (node instanceof ModifierNodeBase)) {
-                                    BaseViewModel2 next = ((ModifierNodeBase) node).delegate;
+                                    ChainNode next = ((ModifierNodeBase) node).delegate;
                                     int count = 0;
                                     while (next != null) {
                                         if ((next.kindSet & 1024) != 0) {
@@ -321,7 +321,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                                                 node = next;
                                             } else {
                                                 if (subtreeStack == null) {
-                                                    subtreeStack = new NodeList(new BaseViewModel2[16]);
+                                                    subtreeStack = new NodeList(new ChainNode[16]);
                                                 }
                                                 if (node != null) {
                                                     subtreeStack.add(node);
@@ -618,17 +618,17 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
     }
 
   // Draws the top three podium for the selected period (1 = last week, 2 = last month, else yesterday).
-  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, NavigationChannel onAvatarClick, mt3 receiver, int period, Composer composer, int changed) {
+  public static final void drawTop3Rank(List lastWeekList, List lastMonthList, List yesterdayList, int rankType, NavigationChannel onAvatarClick, LayoutReceiverScope receiver, int period, Composer composer, int changed) {
     // These arrangements and alignments are read once and shared by every node below. Columns use
     // columnArrangement, name and medal rows use rowArrangement, and coinArrangement is used only
     // by the three coin rows.
     f86 coinArrangement = mf3.e_3;
     HorizontalArrangement rowArrangement = mf3.a;
     VerticalArrangement columnArrangement = mf3.c;
-    mf0 columnAlignment = AlignmentValues.s;
-    of0 podiumAlignment = AlignmentValues.g;
-    of0 boxAlignment = AlignmentValues.f;
-    nf0 rowAlignment = AlignmentValues.p;
+    HorizontalAlignment columnAlignment = AlignmentValues.s;
+    BoxAlignment podiumAlignment = AlignmentValues.g;
+    BoxAlignment boxAlignment = AlignmentValues.f;
+    VerticalAlignment rowAlignment = AlignmentValues.p;
     // The period bit is set only when bits 0x30 of changed are both clear: 32 if
     // composer.e(period) returns true, otherwise 16. For example, changed 0 with e true becomes
     // 32, while changed 48 is left as it is.
@@ -671,11 +671,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       // list holds that many entries. For example, a list of two fills first and second place and
       // leaves third with defaults.
       int count = currentList != null ? currentList.size() : 0;
-      ig4 base = ig4.b;
-      // The root node is built from qn6.h(base) and 500 with boxAlignment. It is opened here and
+      Modifier base = Modifier.b;
+      // The root node is built from SizeModifiers.h(base) and 500 with boxAlignment. It is opened here and
       // closed by the very last t of the body.
-      lg4 rootModifier = qn6.i(qn6.h(base), 500.0F);
-      mb4 rootPolicy = vi0.c(boxAlignment, false);
+      lg4 rootModifier = SizeModifiers.i(SizeModifiers.h(base), 500.0F);
+      MeasurePolicy rootPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       // Hash, locals and materialized modifier are computed before i0 and applied after the node
       // exists. Every later node follows this same order.
       int rootHash = Long.hashCode(sm7.w(composer));
@@ -704,10 +704,10 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setModifier, composer, rootMaterialized);
 
       // title
-      lg4 titleSize = qn6.o(base, 270.0F, 35.0F);
-      aj0 boxScope = aj0.a;
+      lg4 titleSize = SizeModifiers.o(base, 270.0F, 35.0F);
+      BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
       lg4 titleModifier = boxScope.a(titleSize, podiumAlignment);
-      mb4 titlePolicy = vi0.c(boxAlignment, false);
+      MeasurePolicy titlePolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int titleHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap titleLocals = composer.B();
       lg4 titleMaterialized = ew.N(composer, titleModifier);
@@ -719,20 +719,20 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setLocalMap, composer, titleLocals);
       ColumnLayout.updateCompositeKeyHash(titleHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, titleMaterialized);
-      ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, qn6.h(base), null, l61.d, 0.0F, null, composer, 25016, 104);
-      // The title uses titleTextColor at br5.p(16) with weight ao2.g. fontWeight keeps this value
+      ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, SizeModifiers.h(base), null, ContentScales.fillWidth, 0.0F, null, composer, 25016, 104);
+      // The title uses titleTextColor at br5.p(16) with weight FontWeight.Bold. fontWeight keeps this value
       // and is later passed to the first- and second-place nickname styles.
       long titleColor = ArgbPalette.titleTextColor;
       long titleFontSize = br5.p(16);
-      ao2 fontWeight = ao2.g;
-      r77.b(title, boxScope.a(qn6.h(base), AlignmentValues.j), titleColor, null, titleFontSize, null, fontWeight, null, 0L, r47.a(3), 0L, 0, false, 0, 0, null, composer,
+      FontWeight fontWeight = FontWeight.Bold;
+      TextKit.b(title, boxScope.a(SizeModifiers.h(base), AlignmentValues.j), titleColor, null, titleFontSize, null, fontWeight, null, 0L, r47.a(3), 0L, 0, false, 0, 0, null, composer,
           1597440, 0, 261032);
       // Closes the title box, so the first-place box is a direct child of the root.
       composer.t();
 
       // first place
-      lg4 firstBoxModifier = gg7.P(qn6.h(base), 0.0F, 45.0F, 1);
-      mb4 firstBoxPolicy = vi0.c(boxAlignment, false);
+      lg4 firstBoxModifier = gg7.P(SizeModifiers.h(base), 0.0F, 45.0F, 1);
+      MeasurePolicy firstBoxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int firstBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap firstBoxLocals = composer.B();
       lg4 firstBoxMaterialized = ew.N(composer, firstBoxModifier);
@@ -746,8 +746,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setModifier, composer, firstBoxMaterialized);
       // The avatar column places nq5.h with 42 before the avatar; second and third place use 10 at
       // the same spot.
-      lg4 firstColumnModifier = qn6.h(base);
-      fx0 firstColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+      lg4 firstColumnModifier = SizeModifiers.h(base);
+      MeasurePolicy firstColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int firstColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap firstColumnLocals = composer.B();
       lg4 firstColumnMaterialized = ew.N(composer, firstColumnModifier);
@@ -759,7 +759,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setLocalMap, composer, firstColumnLocals);
       ColumnLayout.updateCompositeKeyHash(firstColumnHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, firstColumnMaterialized);
-      nq5.h(composer, qn6.i(base, 42.0F));
+      nq5.h(composer, SizeModifiers.i(base, 42.0F));
       // Stays null unless third place has an entry. It is read only when the third coin row builds
       // its score text.
       String thirdScoreValue = null;
@@ -798,17 +798,17 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       } else {
         firstVip = 0;
       }
-      ym5 firstFrame = AppUtils.vipFrame(firstVip, composer);
+      AvatarState firstFrame = AppUtils.vipFrame(firstVip, composer);
       // Placeholder and fallback are both rank_avatar_default, so no other local image is offered
       // whether the avatar string is "", null or a real value.
       Painter firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       Painter firstFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-      // The avatar is built from qn6.n with 106 (82 for the other places) and ex.o with s46.a,
+      // The avatar is built from SizeModifiers.n with 106 (82 for the other places) and ex.o with RoundedCorners.a,
       // then wrapped in RoomLevelUtils.clickable. The lambda receives count, listRef and
       // onAvatarClick plus the byte 3; the second and third avatars pass 4 and 5. It gets the
       // holder, not the entry itself.
-      lg4 firstAvatarModifier = RoomLevelUtils.clickable(ex.o(qn6.n(base, 106.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 3), 14);
-      f86 avatarScale = l61.a;
+      lg4 firstAvatarModifier = RoomLevelUtils.clickable(ex.o(SizeModifiers.n(base, 106.0F), RoundedCorners.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 3), 14);
+      f86 avatarScale = ContentScales.CROP;
       // All three avatars pass the same description "avatar", scale avatarScale and flags 294960,
       // 48, 63424; only the string, frame, modifier and lambda byte differ.
       AvatarImage.draw(firstAvatar, "avatar", firstFrame, firstAvatarModifier, firstPlaceholder, firstFallback, null, avatarScale, null, composer, 294960, 48, 63424);
@@ -819,8 +819,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       // 252 by 293 and aligned with podiumAlignment. Second and third place use fixed backgrounds
       // whatever rankType is.
       Painter firstBackground = ar1.R(rankType == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0, composer);
-      lg4 firstBackgroundModifier = boxScope.a(qn6.o(base, 252.0F, 293.0F), podiumAlignment);
-      ScaleMode backgroundScale = l61.g;
+      lg4 firstBackgroundModifier = boxScope.a(SizeModifiers.o(base, 252.0F, 293.0F), podiumAlignment);
+      ScaleMode backgroundScale = ContentScales.FILL_BOUNDS;
       ha.r(firstBackground, null, firstBackgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
       // Defaults for third place are declared here but used only in the third section. Inside its
       // count > 2 branch thirdNick and thirdScore are both replaced with String.valueOf of the
@@ -864,17 +864,17 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             case 6 : vipBadge = R.drawable.vip_web_main6; break;
             default : vipBadge = R.drawable.vip_web_main7; break;
           }
-          // The first-place badge is built from qn6.n with 30 and gg7.O with 130 and 120. Second
+          // The first-place badge is built from SizeModifiers.n with 30 and gg7.O with 130 and 120. Second
           // and third place use 25 with 35, 70 and 90, 70.
-          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(qn6.n(base, 30.0F), 130.0F, 120.0F), null, null, 0.0F, null, composer,
+          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(SizeModifiers.n(base, 30.0F), 130.0F, 120.0F), null, null, 0.0F, null, composer,
               440, 120);
           composer.u();
         } else {
           composer.f0(1611485385);
           composer.u();
         }
-        lg4 firstInfoModifier = qn6.h(base);
-        fx0 firstInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+        lg4 firstInfoModifier = SizeModifiers.h(base);
+        MeasurePolicy firstInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int firstInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstInfoLocals = composer.B();
         lg4 firstInfoMaterialized = ew.N(composer, firstInfoModifier);
@@ -888,8 +888,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         NodeSetter.v(setModifier, composer, firstInfoMaterialized);
         // nq5.h with 175 comes before the name row in the first info column; the other two places
         // use 111.
-        nq5.h(composer, qn6.i(base, 175.0F));
-        a56 firstNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+        nq5.h(composer, SizeModifiers.i(base, 175.0F));
+        MeasurePolicy firstNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstNameRowLocals = composer.B();
         lg4 firstNameRowMaterialized = ew.N(composer, base);
@@ -934,10 +934,10 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         // The first nickname uses primaryTextColor at size 16. Second and third use
         // secondaryTextColor at 13, all with the same trailing flag 16744440.
         q87 firstNickStyle = new q87(ArgbPalette.primaryTextColor, br5.p(16), fontWeight, 0L, null, 3, 0L, null, 16744440);
-        // The nickname is passed together with the entry's VIP level and a qn6.t bound of 100; the
+        // The nickname is passed together with the entry's VIP level and a SizeModifiers.t bound of 100; the
         // other places pass 75.
-        ComposeUtils2.nicknameText(firstNick, qn6.t(base, 0.0F, 100.0F, 1), firstNickVip, firstNickStyle, false, 0.0F, null, composer, 48, 112);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ComposeUtils2.nicknameText(firstNick, SizeModifiers.t(base, 0.0F, 100.0F, 1), firstNickVip, firstNickStyle, false, 0.0F, null, composer, 48, 112);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         String firstCountryIcon;
         if (count > 0) {
           List list = (List) listRef.a;
@@ -956,7 +956,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         }
         // The country image is sized 22 here and 18 for the other places. It receives "" when
         // count is 0 and null when the entry is missing.
-        RoomDialogs.networkImage(firstCountryIcon, "country", qn6.n(base, 22.0F), null, composer, 432, 2040);
+        RoomDialogs.networkImage(firstCountryIcon, "country", SizeModifiers.n(base, 22.0F), null, composer, 432, 2040);
         // Closes the name row; the panel and medal row that follow belong to the first info
         // column.
         composer.t();
@@ -964,10 +964,10 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         // The panel receives entry 0, or null only when the list is null, and true; the second and
         // third places pass false. The flags combine RankInfo.$stable with 0x30.
         RankInfoPanel.show(firstPanelList != null ? (RankInfo) firstPanelList.get(0) : null, true, composer, RankInfo.$stable | 0x30);
-        // The medal row is built from qn6.t with 100 and cb4.H with 62, the same for all three
+        // The medal row is built from SizeModifiers.t with 100 and cb4.H with 62, the same for all three
         // places.
-        lg4 firstMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
-        a56 firstMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+        lg4 firstMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
+        MeasurePolicy firstMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstMedalLocals = composer.B();
         lg4 firstMedalMaterialized = ew.N(composer, firstMedalModifier);
@@ -998,17 +998,17 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           // by "". An empty list adds only the surrounding pair.
           for (MedalInfo medal : (Iterable<MedalInfo>) firstWornMedals) {
             String picUrl = medal.getPicUrl();
-            RoomDialogs.networkImage(picUrl == null ? "" : picUrl, "", ha.d0(qn6.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
+            RoomDialogs.networkImage(picUrl == null ? "" : picUrl, "", ha.d0(SizeModifiers.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
                 null, composer, 432, 2040);
           }
           composer.u();
         }
         // Closes the medal row.
         composer.t();
-        lg4 firstCoinModifier = qn6.r(base, 100.0F);
+        lg4 firstCoinModifier = SizeModifiers.r(base, 100.0F);
         // Coin rows pass coinArrangement with flag 54, whereas the other rows pass rowArrangement
         // with 48.
-        a56 firstCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
+        MeasurePolicy firstCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int firstCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstCoinLocals = composer.B();
         lg4 firstCoinMaterialized = ew.N(composer, firstCoinModifier);
@@ -1030,9 +1030,9 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         NodeSetter.t(setBlock, composer);
         setModifier = NodeSetter.d;
         NodeSetter.v(setModifier, composer, firstCoinMaterialized);
-        // The coin icon is built from qn6.n with 16 and ha.d0 with 2.0, and is identical for all
+        // The coin icon is built from SizeModifiers.n with 16 and ha.d0 with 2.0, and is identical for all
         // three places.
-        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         String firstScore;
         if (count > 0) {
@@ -1050,10 +1050,10 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           firstScore = "0";
         }
         long scoreFontSize = br5.p(11);
-        // fontWeight is set to ao2.g again, the value it already held, and the second-place
+        // fontWeight is set to FontWeight.Bold again, the value it already held, and the second-place
         // nickname style reads it next.
-        fontWeight = ao2.g;
-        r77.b(firstScore, null, ArgbPalette.primaryTextColor, null, scoreFontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+        fontWeight = FontWeight.Bold;
+        TextKit.b(firstScore, null, ArgbPalette.primaryTextColor, null, scoreFontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
             245674);
         // The first t closes the coin row, the second closes the first info column, and u ends the
         // f0 group keyed 1611102752.
@@ -1068,8 +1068,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       composer.t();
 
       // second place
-      lg4 secondBoxModifier = gg7.P(qn6.h(base), 0.0F, 255.0F, 1);
-      mb4 secondBoxPolicy = vi0.c(boxAlignment, false);
+      lg4 secondBoxModifier = gg7.P(SizeModifiers.h(base), 0.0F, 255.0F, 1);
+      MeasurePolicy secondBoxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int secondBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondBoxLocals = composer.B();
       lg4 secondBoxMaterialized = ew.N(composer, secondBoxModifier);
@@ -1083,7 +1083,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setModifier, composer, secondBoxMaterialized);
       // The inner box uses plain base and holds the avatar column, background and info branch. It
       // is the node the section's final t closes.
-      mb4 secondInnerPolicy = vi0.c(boxAlignment, false);
+      MeasurePolicy secondInnerPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int secondInnerHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondInnerLocals = composer.B();
       lg4 secondInnerMaterialized = ew.N(composer, base);
@@ -1095,10 +1095,10 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setLocalMap, composer, secondInnerLocals);
       ColumnLayout.updateCompositeKeyHash(secondInnerHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, secondInnerMaterialized);
-      // The second-place column is built from qn6.r with 212 and gg7.P with -30. Third place uses
+      // The second-place column is built from SizeModifiers.r with 212 and gg7.P with -30. Third place uses
       // +30, and the info column and background repeat the same shift.
-      lg4 secondColumnModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
-      fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+      lg4 secondColumnModifier = gg7.P(SizeModifiers.r(base, 212.0F), -30.0F, 0.0F, 2);
+      MeasurePolicy secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int secondColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondColumnLocals = composer.B();
       lg4 secondColumnMaterialized = ew.N(composer, secondColumnModifier);
@@ -1110,7 +1110,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setLocalMap, composer, secondColumnLocals);
       ColumnLayout.updateCompositeKeyHash(secondColumnHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, secondColumnMaterialized);
-      nq5.h(composer, qn6.i(base, 10.0F));
+      nq5.h(composer, SizeModifiers.i(base, 10.0F));
       String secondAvatar;
       // The same lookup as for first place, now at index 1 and gated by count > 1.
       if (count > 1) {
@@ -1142,17 +1142,17 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       } else {
         secondVip = 0;
       }
-      ym5 secondFrame = AppUtils.vipFrame(secondVip, composer);
+      AvatarState secondFrame = AppUtils.vipFrame(secondVip, composer);
       Painter secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       Painter secondFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       AvatarImage.draw(secondAvatar, "avatar", secondFrame,
-          RoomLevelUtils.clickable(ex.o(qn6.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 4), 14), secondPlaceholder, secondFallback,
+          RoomLevelUtils.clickable(ex.o(SizeModifiers.n(base, 82.0F), RoundedCorners.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 4), 14), secondPlaceholder, secondFallback,
           null, avatarScale, null, composer, 294960, 48, 63424);
       composer.t();
       // The second background, room_rank_bg_top_2, is sized 145 by 212, aligned with
       // podiumAlignment and shifted by -30 like the column.
       ha.r(ar1.R(R.drawable.room_rank_bg_top_2, 0, composer), null,
-          gg7.P(boxScope.a(qn6.o(base, 145.0F, 212.0F), podiumAlignment), -30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
+          gg7.P(boxScope.a(SizeModifiers.o(base, 145.0F, 212.0F), podiumAlignment), -30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
       // Without a second entry only the pair keyed 2121109648 is emitted, so the inner box then
       // holds just the avatar column and background.
       if (count > 1) {
@@ -1185,15 +1185,15 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             case 6 : vipBadge = R.drawable.vip_web_main6; break;
             default : vipBadge = R.drawable.vip_web_main7; break;
           }
-          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(qn6.n(base, 25.0F), 35.0F, 70.0F), null, null, 0.0F, null, composer, 440,
+          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(SizeModifiers.n(base, 25.0F), 35.0F, 70.0F), null, null, 0.0F, null, composer, 440,
               120);
           composer.u();
         } else {
           composer.f0(2116656560);
           composer.u();
         }
-        lg4 secondInfoModifier = gg7.P(qn6.r(base, 212.0F), -30.0F, 0.0F, 2);
-        fx0 secondInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+        lg4 secondInfoModifier = gg7.P(SizeModifiers.r(base, 212.0F), -30.0F, 0.0F, 2);
+        MeasurePolicy secondInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int secondInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondInfoLocals = composer.B();
         lg4 secondInfoMaterialized = ew.N(composer, secondInfoModifier);
@@ -1205,8 +1205,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         NodeSetter.v(setLocalMap, composer, secondInfoLocals);
         ColumnLayout.updateCompositeKeyHash(secondInfoHash, composer, setHashValue, composer, setBlock);
         NodeSetter.v(setModifier, composer, secondInfoMaterialized);
-        nq5.h(composer, qn6.i(base, 111.0F));
-        a56 secondNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+        nq5.h(composer, SizeModifiers.i(base, 111.0F));
+        MeasurePolicy secondNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondNameRowLocals = composer.B();
         lg4 secondNameRowMaterialized = ew.N(composer, base);
@@ -1246,10 +1246,10 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         } else {
           secondNickVip = 0;
         }
-        // The second nickname style reads fontWeight, which still holds ao2.g here.
+        // The second nickname style reads fontWeight, which still holds FontWeight.Bold here.
         q87 secondNickStyle = new q87(ArgbPalette.secondaryTextColor, br5.p(13), fontWeight, 0L, null, 3, 0L, null, 16744440);
-        ComposeUtils2.nicknameText(secondNick, qn6.t(base, 0.0F, 75.0F, 1), secondNickVip, secondNickStyle, false, 0.0F, null, composer, 48, 112);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ComposeUtils2.nicknameText(secondNick, SizeModifiers.t(base, 0.0F, 75.0F, 1), secondNickVip, secondNickStyle, false, 0.0F, null, composer, 48, 112);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         List secondGenderList;
         RankInfo secondGenderRank;
         int secondGenderIcon;
@@ -1261,8 +1261,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         } else {
           secondGenderIcon = R.drawable.gender_female;
         }
-        ha.r(ar1.R(secondGenderIcon, 0, composer), "gender", qn6.n(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ha.r(ar1.R(secondGenderIcon, 0, composer), "gender", SizeModifiers.n(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         String secondCountryIcon;
         if (count > 1) {
           List list = (List) listRef.a;
@@ -1279,15 +1279,15 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         } else {
           secondCountryIcon = "";
         }
-        RoomDialogs.networkImage(secondCountryIcon, "country", qn6.n(base, 18.0F), null, composer, 432, 2040);
+        RoomDialogs.networkImage(secondCountryIcon, "country", SizeModifiers.n(base, 18.0F), null, composer, 432, 2040);
         // Closes the second name row.
         composer.t();
         List secondPanelList = (List) listRef.a;
         // The panel receives entry 1 with false; it is reached only when count > 1, so get(1)
         // exists.
         RankInfoPanel.show(secondPanelList != null ? (RankInfo) secondPanelList.get(1) : null, false, composer, RankInfo.$stable | 0x30);
-        lg4 secondMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
-        a56 secondMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+        lg4 secondMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
+        MeasurePolicy secondMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondMedalLocals = composer.B();
         lg4 secondMedalMaterialized = ew.N(composer, secondMedalModifier);
@@ -1316,14 +1316,14 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           composer.f0(-286787299);
           for (MedalInfo medal : (Iterable<MedalInfo>) secondWornMedals) {
             String picUrl = medal.getPicUrl();
-            RoomDialogs.networkImage(picUrl == null ? "" : picUrl, "", ha.d0(qn6.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
+            RoomDialogs.networkImage(picUrl == null ? "" : picUrl, "", ha.d0(SizeModifiers.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11),
                 null, composer, 432, 2040);
           }
           composer.u();
         }
         composer.t();
-        lg4 secondCoinModifier = qn6.r(base, 100.0F);
-        a56 secondCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
+        lg4 secondCoinModifier = SizeModifiers.r(base, 100.0F);
+        MeasurePolicy secondCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int secondCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondCoinLocals = composer.B();
         lg4 secondCoinMaterialized = ew.N(composer, secondCoinModifier);
@@ -1345,7 +1345,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         NodeSetter.t(setBlock, composer);
         setModifier = NodeSetter.d;
         NodeSetter.v(setModifier, composer, secondCoinMaterialized);
-        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         String secondScore;
         if (count > 1) {
@@ -1362,8 +1362,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           secondScore = "0";
         }
         long scoreFontSize = br5.p(11);
-        fontWeight = ao2.g;
-        r77.b(secondScore, null, ArgbPalette.primaryTextColor, null, scoreFontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+        fontWeight = FontWeight.Bold;
+        TextKit.b(secondScore, null, ArgbPalette.primaryTextColor, null, scoreFontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
             245674);
         // These two t calls close the coin row and the second info column, and u ends the f0 group
         // keyed 2116273896.
@@ -1380,7 +1380,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
 
       // third place
       lg4 thirdBoxModifier = boxScope.a(base, AlignmentValues.h);
-      mb4 thirdBoxPolicy = vi0.c(boxAlignment, false);
+      MeasurePolicy thirdBoxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int thirdBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap thirdBoxLocals = composer.B();
       lg4 thirdBoxMaterialized = ew.N(composer, thirdBoxModifier);
@@ -1394,8 +1394,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setModifier, composer, thirdBoxMaterialized);
       // The +30 shift here mirrors the -30 of the second column. Third place shares the 212
       // height, 82 avatar and 10 spacer with second place.
-      lg4 thirdColumnModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
-      fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+      lg4 thirdColumnModifier = gg7.P(SizeModifiers.r(base, 212.0F), 30.0F, 0.0F, 2);
+      MeasurePolicy thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int thirdColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap thirdColumnLocals = composer.B();
       lg4 thirdColumnMaterialized = ew.N(composer, thirdColumnModifier);
@@ -1407,7 +1407,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setLocalMap, composer, thirdColumnLocals);
       ColumnLayout.updateCompositeKeyHash(thirdColumnHash, composer, setHashValue, composer, setBlock);
       NodeSetter.v(setModifier, composer, thirdColumnMaterialized);
-      nq5.h(composer, qn6.i(base, 10.0F));
+      nq5.h(composer, SizeModifiers.i(base, 10.0F));
       String thirdAvatar;
       // The same lookup as before, now at index 2 and gated by count > 2.
       if (count > 2) {
@@ -1439,17 +1439,17 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       } else {
         thirdVip = 0;
       }
-      ym5 thirdFrame = AppUtils.vipFrame(thirdVip, composer);
+      AvatarState thirdFrame = AppUtils.vipFrame(thirdVip, composer);
       Painter thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       Painter thirdFallback = ar1.R(R.drawable.rank_avatar_default, 0, composer);
       AvatarImage.draw(thirdAvatar, "avatar", thirdFrame,
-          RoomLevelUtils.clickable(ex.o(qn6.n(base, 82.0F), s46.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 5), 14), thirdPlaceholder, thirdFallback,
+          RoomLevelUtils.clickable(ex.o(SizeModifiers.n(base, 82.0F), RoundedCorners.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 5), 14), thirdPlaceholder, thirdFallback,
           null, avatarScale, null, composer, 294960, 48, 63424);
       composer.t();
       // The third background, room_rank_bg_top_3, shares the 145 by 212 size of the second
       // background but is shifted by +30.
       ha.r(ar1.R(R.drawable.room_rank_bg_top_3, 0, composer), null,
-          gg7.P(boxScope.a(qn6.o(base, 145.0F, 212.0F), podiumAlignment), 30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
+          gg7.P(boxScope.a(SizeModifiers.o(base, 145.0F, 212.0F), podiumAlignment), 30.0F, 0.0F, 2), null, backgroundScale, 0.0F, null, composer, 24632, 104);
       // Without a third entry only the pair keyed 49411303 is emitted, so the third box holds just
       // its avatar column and background.
       if (count > 2) {
@@ -1482,15 +1482,15 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             case 6 : vipBadge = R.drawable.vip_web_main6; break;
             default : vipBadge = R.drawable.vip_web_main7; break;
           }
-          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(qn6.n(base, 25.0F), 90.0F, 70.0F), null, null, 0.0F, null, composer, 440,
+          ha.r(ar1.R(vipBadge, 0, composer), null, gg7.O(SizeModifiers.n(base, 25.0F), 90.0F, 70.0F), null, null, 0.0F, null, composer, 440,
               120);
           composer.u();
         } else {
           composer.f0(44961191);
           composer.u();
         }
-        lg4 thirdInfoModifier = gg7.P(qn6.r(base, 212.0F), 30.0F, 0.0F, 2);
-        fx0 thirdInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+        lg4 thirdInfoModifier = gg7.P(SizeModifiers.r(base, 212.0F), 30.0F, 0.0F, 2);
+        MeasurePolicy thirdInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int thirdInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdInfoLocals = composer.B();
         lg4 thirdInfoMaterialized = ew.N(composer, thirdInfoModifier);
@@ -1502,8 +1502,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         NodeSetter.v(setLocalMap, composer, thirdInfoLocals);
         ColumnLayout.updateCompositeKeyHash(thirdInfoHash, composer, setHashValue, composer, setBlock);
         NodeSetter.v(setModifier, composer, thirdInfoMaterialized);
-        nq5.h(composer, qn6.i(base, 111.0F));
-        a56 thirdNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+        nq5.h(composer, SizeModifiers.i(base, 111.0F));
+        MeasurePolicy thirdNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdNameRowLocals = composer.B();
         lg4 thirdNameRowMaterialized = ew.N(composer, base);
@@ -1542,11 +1542,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         } else {
           thirdNickVip = 0;
         }
-        // Unlike the first two places, this style reads fontWeight after it was last set to ao2.g
+        // Unlike the first two places, this style reads fontWeight after it was last set to FontWeight.Bold
         // by the second coin row.
         q87 thirdNickStyle = new q87(ArgbPalette.secondaryTextColor, br5.p(13), fontWeight, 0L, null, 3, 0L, null, 16744440);
-        ComposeUtils2.nicknameText(thirdNick, qn6.t(base, 0.0F, 75.0F, 1), thirdNickVip, thirdNickStyle, false, 0.0F, null, composer, 48, 112);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ComposeUtils2.nicknameText(thirdNick, SizeModifiers.t(base, 0.0F, 75.0F, 1), thirdNickVip, thirdNickStyle, false, 0.0F, null, composer, 48, 112);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         List thirdGenderList;
         RankInfo thirdGenderRank;
         int thirdGenderIcon;
@@ -1556,8 +1556,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         } else {
           thirdGenderIcon = R.drawable.gender_female;
         }
-        ha.r(ar1.R(thirdGenderIcon, 0, composer), "gender", qn6.n(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-        nq5.h(composer, qn6.r(base, 2.0F));
+        ha.r(ar1.R(thirdGenderIcon, 0, composer), "gender", SizeModifiers.n(base, 12.0F), null, null, 0.0F, null, composer, 440, 120);
+        nq5.h(composer, SizeModifiers.r(base, 2.0F));
         String thirdCountryIcon;
         if (count > 2) {
           List list = (List) listRef.a;
@@ -1574,13 +1574,13 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         } else {
           thirdCountryIcon = "";
         }
-        RoomDialogs.networkImage(thirdCountryIcon, "country", qn6.n(base, 18.0F), null, composer, 432, 2040);
+        RoomDialogs.networkImage(thirdCountryIcon, "country", SizeModifiers.n(base, 18.0F), null, composer, 432, 2040);
         composer.t();
         List thirdPanelList = (List) listRef.a;
         // The panel receives entry 2 with false; the list has at least three entries here.
         RankInfoPanel.show(thirdPanelList != null ? (RankInfo) thirdPanelList.get(2) : null, false, composer, RankInfo.$stable | 0x30);
-        lg4 thirdMedalModifier = cb4.H(qn6.t(base, 0.0F, 100.0F, 1), 62);
-        a56 thirdMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+        lg4 thirdMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
+        MeasurePolicy thirdMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdMedalLocals = composer.B();
         lg4 thirdMedalMaterialized = ew.N(composer, thirdMedalModifier);
@@ -1612,13 +1612,13 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             if (picUrl == null) {
               picUrl = "";
             }
-            RoomDialogs.networkImage(picUrl, "", ha.d0(qn6.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
+            RoomDialogs.networkImage(picUrl, "", ha.d0(SizeModifiers.n(base, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
           }
           composer.u();
         }
         composer.t();
-        lg4 thirdCoinModifier = qn6.r(base, 100.0F);
-        a56 thirdCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
+        lg4 thirdCoinModifier = SizeModifiers.r(base, 100.0F);
+        MeasurePolicy thirdCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int thirdCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdCoinLocals = composer.B();
         lg4 thirdCoinMaterialized = ew.N(composer, thirdCoinModifier);
@@ -1635,7 +1635,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         NodeSetter.v(NodeSetter.g, composer, thirdCoinHashValue);
         NodeSetter.t(NodeSetter.h, composer);
         NodeSetter.v(NodeSetter.d, composer, thirdCoinMaterialized);
-        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(qn6.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
+        ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", ha.d0(SizeModifiers.n(base, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null,
             null, 0.0F, null, composer, 440, 120);
         // thirdScoreValue is filled only from a present entry. thirdScore becomes String.valueOf
         // of it, so a null entry or null score shows "null", not the "0" default.
@@ -1650,8 +1650,8 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           thirdScore = String.valueOf(thirdScoreValue);
         }
         long scoreFontSize = br5.p(11);
-        ao2 scoreWeight = ao2.g;
-        r77.b(thirdScore, null, ArgbPalette.primaryTextColor, null, scoreFontSize, null, scoreWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+        FontWeight scoreWeight = FontWeight.Bold;
+        TextKit.b(thirdScore, null, ArgbPalette.primaryTextColor, null, scoreFontSize, null, scoreWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
             245674);
         // These close the third coin row and the third info column, and u ends the f0 group keyed
         // 44578434.
@@ -1798,7 +1798,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             final float f2 = f;
             // f2 is copied into a final local so the card lambda captures a fixed value together
             // with i, b and the two callbacks.
-            cb4.a(xh3.t(qn6.g(ig4.b, 1.0f), 0.67264575f), null, gg7.T(1186055920, new SvipHomeLevelCard(i, b, onTabClick, f2, onClick, svipUpgradeInfo), composer), composer, 3078, 6);
+            cb4.a(xh3.t(SizeModifiers.g(Modifier.b, 1.0f), 0.67264575f), null, gg7.T(1186055920, new SvipHomeLevelCard(i, b, onTabClick, f2, onClick, svipUpgradeInfo), composer), composer, 3078, 6);
         } else {
             composer.Z();
         }
@@ -1827,14 +1827,14 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             // on page index 2.
             int initialPage = i - 1;
             Object remembered = composer.R();
-            AlignmentValues defaultValue = d21.a;
+            AlignmentValues defaultValue = ComposerSentinel.EMPTY;
             if (remembered == defaultValue) {
                 // The remembered supplier is built once and reused, so the pager state is not
                 // handed a new lambda on every pass.
                 remembered = new StateSupplier((byte) 13);
                 composer.o0(remembered);
             }
-            final bn1 pagerState = r25.b(initialPage, (Function0) remembered, composer, 384, 2);
+            final PagerState pagerState = PagerStates.remember(initialPage, (Function0) remembered, composer, 384, 2);
             Object remembered2 = composer.R();
             if (remembered2 == defaultValue) {
                 // The coroutine scope is remembered and handed to the page content, so it outlives
@@ -1861,15 +1861,15 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                 composer.o0(remembered3);
             }
             ki0.p((Function2) remembered3, composer, num);
-            ig4 companion = ig4.b;
-            final lg4 fillBoth = qn6.e(companion, 1.0f);
+            Modifier companion = Modifier.b;
+            final lg4 fillBoth = SizeModifiers.e(companion, 1.0f);
             // i4 turns the 0-based page back into a 1-based level. Any page outside 0..3 falls
             // through to the level-five colour.
             final int i4 = pagerState.k() + 1;
             // Each pager page (level 1 to 5) has its own background colour
             final long pageColor = i4 != 1 ? i4 != 2 ? i4 != 3 ? i4 != 4 ? ArgbPalette.levelFiveBackground : ArgbPalette.levelFourBackground : ArgbPalette.levelThreeBackground : ArgbPalette.levelTwoBackground : ArgbPalette.levelOneBackground;
             lg4 solidBackground = yh3.o(fillBoth, pageColor, cb4.h);
-            mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, solidBackground);
@@ -1894,18 +1894,18 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             NodeSetter.t(applyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            lg4 fillBoth2 = qn6.e(companion, 1.0f);
+            lg4 fillBoth2 = SizeModifiers.e(companion, 1.0f);
             dp6 flingBehavior = dy4.A(pagerState, composer, 24576, 14);
             // The same pager state drives both the pager and the content lambda, so page content
             // and scroll position stay in step.
-            final bn1 itemListSource = pagerState;
+            final PagerState itemListSource = pagerState;
             ComposableLambda content = gg7.T(-1164798806, new SvipUpgradeComposable(arrayList, svipUpgradeInfo, coroutineScope, itemListSource, onShowDialog, onNavigate, onPreview, (byte) 2), composer);
             tk5.l(itemListSource, fillBoth2, null, null, 0, null, flingBehavior, false, null, null, null, content, composer, 48, 16252);
             // The toolbar is 84 high and full width, with horizontal padding of 18. It is drawn
             // after the pager, so it sits on top of the page content.
-            lg4 toolbar = ha.b0(qn6.i(gg7.b0(qn6.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
-            nf0 verticalCenter = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, verticalCenter, composer, 48);
+            lg4 toolbar = ha.b0(SizeModifiers.i(gg7.b0(SizeModifiers.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
+            VerticalAlignment verticalCenter = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             lg4 materialized2 = ew.N(composer, toolbar);
@@ -1921,15 +1921,15 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             NodeSetter.v(setModifier, composer, materialized2);
             // The back icon has a press effect added on top of the click handler; the rules icon
             // below has only the click.
-            ComposeUiUtils2.drawableImage(DateUtils.pressEffect(DateUtils.clickable(qn6.n(companion, 23.0f), 0L, false, null, onBack, 15)), R.drawable.svip_back_btn, null, composer, 0, 4);
+            ComposeUiUtils2.drawableImage(DateUtils.pressEffect(DateUtils.clickable(SizeModifiers.n(companion, 23.0f), 0L, false, null, onBack, 15)), R.drawable.svip_back_btn, null, composer, 0, 4);
             String stringResource = ar1.e0(R.string.svip_text_oloo_svip, 0, composer);
             // The title takes weight 1, so it fills the space between the two 23-sized icons.
-            cs3 weight = new cs3(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             long textColor = ArgbPalette.textColor;
             long fontSize = br5.p(14);
-            ao2 fontWeight = ao2.g;
-            r77.b(stringResource, weight, textColor, null, fontSize, new yn2(1), fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240520);
-            ComposeUiUtils2.drawableImage(DateUtils.clickable(qn6.n(companion, 23.0f), 0L, false, null, onRules, 15), R.drawable.svip_rule_btn, null, composer, 0, 4);
+            FontWeight fontWeight = FontWeight.Bold;
+            TextKit.b(stringResource, weight, textColor, null, fontSize, new FontStyleValue(1), fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240520);
+            ComposeUiUtils2.drawableImage(DateUtils.clickable(SizeModifiers.n(companion, 23.0f), 0L, false, null, onRules, 15), R.drawable.svip_rule_btn, null, composer, 0, 4);
             // Two closing calls: one for the toolbar row and one for the outer box that holds both
             // the pager and the toolbar.
             composer.r(true);
@@ -1953,7 +1953,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         int dirty = (composer.g(num) ? 4 : 2) | i;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             ComposeUiHelpers.setup(0, composer);
-            final StoreOwner owner = n14.a(composer);
+            final StoreOwner owner = LocalStoreOwner.a(composer);
             if (owner == null) {
                 // With no store owner, the method returns at once, before any content is drawn or
                 // the restart lambda is stored.
@@ -1969,7 +1969,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             final MutableValue upgradeInfo = j28.p(viewModel.upgradeInfoState, composer);
             final MutableValue wallet = j28.p(WalletStore.walletState, composer);
             Object remembered = composer.R();
-            AlignmentValues defaultValue = d21.a;
+            AlignmentValues defaultValue = ComposerSentinel.EMPTY;
             if (remembered == defaultValue) {
                 // The initial level is num, or 1 when null, passed with bounds 1 and 5. It is
                 // stored once, so later changes to num do not reset it.
@@ -2165,18 +2165,18 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                         } else {
                             composer.f0(-425791193);
                             composer.r(false);
-                            ig4 companion = ig4.b;
+                            Modifier companion = Modifier.b;
                             // Types 4, 5 and any other type share a full-size backdrop of the
                             // scrim colour at 0.2 alpha. Clicking it runs Callback byte 22 on the
                             // preview state.
-                            lg4 solidBackground = yh3.o(qn6.e(companion, 1.0f), nw0.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
+                            lg4 solidBackground = yh3.o(SizeModifiers.e(companion, 1.0f), BoxedColor.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
                             Object remembered14 = composer.R();
                             if (remembered14 == defaultValue) {
                                 remembered14 = new Callback(preview, (byte) 22);
                                 composer.o0(remembered14);
                             }
                             lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (Function0) remembered14, 15);
-                            mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
+                            MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionLocalMap localMap = composer.m();
                             lg4 materialized = ew.N(composer, clickableBackground);
@@ -2200,7 +2200,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                                 // Example: level 4 selects pag/svip_badge_4.pag. Levels below 1 or
                                 // above 5 are first bounded, so they land on badge 1 or badge 5.
                                 String pagPath = coerceIntInRange2 != 1 ? coerceIntInRange2 != 2 ? coerceIntInRange2 != 3 ? coerceIntInRange2 != 4 ? "pag/svip_badge_5.pag" : "pag/svip_badge_4.pag" : "pag/svip_badge_3.pag" : "pag/svip_badge_2.pag" : "pag/svip_badge_1.pag";
-                                lg4 badgeSize = qn6.n(companion, 175.0f);
+                                lg4 badgeSize = SizeModifiers.n(companion, 175.0f);
                                 PagAnimation.play(pagPath, 0, null, badgeSize, null, null, composer, 3072, 54);
                                 composer.r(false);
                             } else if (intValue2 == 5) {
@@ -2208,7 +2208,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                                 int coerceIntInRange3 = el5.h(intValue, 1, 5);
                                 String pagPath2 = coerceIntInRange3 != 1 ? coerceIntInRange3 != 2 ? coerceIntInRange3 != 3 ? coerceIntInRange3 != 4 ? "pag/svip_title_5.pag" : "pag/svip_title_4.pag" : "pag/svip_title_3.pag" : "pag/svip_title_2.pag" : "pag/svip_title_1.pag";
                                 // Titles use a 175 by 40 box, while badges use a square of 175.
-                                lg4 titleSize = qn6.o(companion, 175.0f, 40.0f);
+                                lg4 titleSize = SizeModifiers.o(companion, 175.0f, 40.0f);
                                 PagAnimation.play(pagPath2, 0, null, titleSize, null, null, composer, 3072, 54);
                                 composer.r(false);
                             } else {
@@ -2276,12 +2276,12 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             // The titles are positional and only four exist. b.tabs must hold at most four
             // entries, or titles.get fails for the fifth.
             final List titles = ar1.O(new String[]{ar1.e0(R.string.svip_text_hall_of_fame, 0, composer), ar1.e0(R.string.svip_text_vip_benefits, 0, composer), ar1.e0(R.string.svip_text_premium_id, 0, composer), ar1.e0(R.string.svip_text_hunting, 0, composer)});
-            ig4 companion = ig4.b;
-            lg4 rowModifier = ha.c0(qn6.g(companion, 1.0f), 8.0f, 8.0f, 8.0f, 11.0f);
+            Modifier companion = Modifier.b;
+            lg4 rowModifier = ha.c0(SizeModifiers.g(companion, 1.0f), 8.0f, 8.0f, 8.0f, 11.0f);
             // The tabs are spaced 8 apart, and the row is padded by 8 on the left, top and right
             // and by 11 at the bottom.
-            i20 spacing = new i20(8.0f, true, new ChipShape((byte) 20));
-            a56 rowPolicy = z46.a(spacing, AlignmentValues.o, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new ChipShape((byte) 20));
+            MeasurePolicy rowPolicy = z46.a(spacing, AlignmentValues.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             lg4 materialized = ew.N(composer, rowModifier);
@@ -2311,18 +2311,18 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                 }
                 // Each tab element is a number used as the drawable resource for that tab's image.
                 int intValue = ((Number) element).intValue();
-                lg4 tabShape = xh3.t(new cs3(1.0f, true), 0.7904762f);
+                lg4 tabShape = xh3.t(new WeightModifier(1.0f, true), 0.7904762f);
                 // The tab's click lambda is rebuilt when onTabClick's higher bit (32) is set in
                 // dirty or the index check reports a change. Otherwise the remembered one is
                 // reused.
                 boolean changed = (dirty & 0x70) == 32 | composer.e(i2);
                 Object remembered = composer.R();
-                if (changed || remembered == d21.a) {
+                if (changed || remembered == ComposerSentinel.EMPTY) {
                     remembered = new BenefitClickLambda(onTabClick, i2, (byte) 14);
                     composer.o0(remembered);
                 }
                 lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (Function0) remembered, 15);
-                mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+                MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.m();
                 lg4 materialized2 = ew.N(composer, k);
@@ -2342,10 +2342,10 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                 NodeSetter.v(NodeSetter.d, composer, materialized2);
                 // The image fills the whole tab, and the title is drawn over it at the bottom
                 // centre with padding 2 and 7.
-                ComposeUiUtils2.drawableImage(qn6.e(companion, 1.0f), intValue, null, composer, 6, 4);
+                ComposeUiUtils2.drawableImage(SizeModifiers.e(companion, 1.0f), intValue, null, composer, 6, 4);
                 String title = (String) titles.get(i2);
-                of0 bottomCenter = AlignmentValues.m;
-                r77.b(title, ha.a0(aj0.a.a(companion, bottomCenter), 2.0f, 7.0f), ArgbPalette.textColor, null, br5.p(10), null, null, null, 0L, new r47(3), 0L, 2, false, 2, 0, null, composer, 24576, 24960, 240616);
+                BoxAlignment bottomCenter = AlignmentValues.m;
+                TextKit.b(title, ha.a0(BoxScopeSingleton.INSTANCE.a(companion, bottomCenter), 2.0f, 7.0f), ArgbPalette.textColor, null, br5.p(10), null, null, null, 0L, new r47(3), 0L, 2, false, 2, 0, null, composer, 24576, 24960, 240616);
                 // Closes this tab's box. The closing calls after the loop end the loop group and
                 // then the row.
                 composer.r(true);

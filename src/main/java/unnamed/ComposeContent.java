@@ -23,7 +23,7 @@ public final class ComposeContent implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposeContent(Function0 second, bn1 third, List first) {
+    public ComposeContent(Function0 second, PagerState third, List first) {
         variant = 3;
         this.second = second;
         this.third = third;
@@ -33,7 +33,7 @@ public final class ComposeContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        AlignmentValues emptyMarker = d21.a;
+        AlignmentValues emptyMarker = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -45,7 +45,7 @@ public final class ComposeContent implements Function2 {
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
                     Composer composer = (Composer) o;
-                    SvipRoomUiKt.RankListContent(items, onFirst, onSecond, composer, bo5.v(1));
+                    SvipRoomUiKt.RankListContent(items, onFirst, onSecond, composer, ComposerFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -84,7 +84,7 @@ public final class ComposeContent implements Function2 {
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = Modifier.b;
                         Modifier boxModifier = xh3.t(SizeModifiers.g(modifier, 1.0F), 0.672043F);
-                        mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
+                        MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.g, false);
                         int boxHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
                         Modifier boxMaterialized = ew.N(composer, boxModifier);
@@ -110,8 +110,8 @@ public final class ComposeContent implements Function2 {
                         NodeSetter.v(setModifier, composer, boxMaterialized);
                         ha.r(ar1.R(R.drawable.treasure_box_result_bg, 0, composer), "",
                                 xh3.t(SizeModifiers.g(modifier, 1.0F), 0.672043F), null, null, 0.0F, null, composer, 440, 120);
-                        mf0 centerHorizontally = AlignmentValues.s;
-                        fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+                        HorizontalAlignment centerHorizontally = AlignmentValues.s;
+                        MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = ew.N(composer, modifier);
@@ -126,7 +126,7 @@ public final class ComposeContent implements Function2 {
                         p51.u(columnHash, composer, setHash, composer, setCompositeHash);
                         NodeSetter.v(setModifier, composer, columnMaterialized);
                         nq5.h(composer, SizeModifiers.i(modifier, 85.0F));
-                        ha.r(ar1.R(R.drawable.treasure_title_border, 0, composer), null, null, null, l61.g, 0.0F,
+                        ha.r(ar1.R(R.drawable.treasure_title_border, 0, composer), null, null, null, ContentScales.FILL_BOUNDS, 0.0F,
                                 null, composer, 24632, 108);
                         // An empty list shows the two "too late" lines between 80-unit spacers
                         // instead of the grid.
@@ -139,7 +139,7 @@ public final class ComposeContent implements Function2 {
                             // the f0/r(false) pair.
                             if (title.length() > 0) {
                                 composer.f0(-486266670);
-                                r77.b(title, null, ArgbPalette.a3, null, RoomUiHelpers.p(13), null, ao2.g, null, 0L,
+                                TextKit.b(title, null, ArgbPalette.a3, null, RoomUiHelpers.p(13), null, FontWeight.Bold, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                                 composer.r(false);
                             } else {
@@ -156,10 +156,10 @@ public final class ComposeContent implements Function2 {
                                 composer.r(false);
                             }
                             nq5.h(composer, SizeModifiers.i(modifier, 5.0F));
-                            cu verticalAlign = new cu((byte) 20);
-                            i20 verticalSpacing = new i20(10.0F, true, verticalAlign);
-                            cu horizontalAlign = new cu((byte) 19);
-                            i20 horizontalSpacing = new i20(10.0F, true, horizontalAlign);
+                            ChipShape verticalAlign = new ChipShape((byte) 20);
+                            SpacedArrangement verticalSpacing = new SpacedArrangement(10.0F, true, verticalAlign);
+                            ChipShape horizontalAlign = new ChipShape((byte) 19);
+                            SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, horizontalAlign);
                             ex.g(zu6.L(SizeModifiers.k(SizeModifiers.r(modifier, 228.0F), 0.0F, 270.0F, 1), zu6.K(composer), true),
                                     horizontalSpacing, verticalSpacing, null, 0, 0,
                                     gg7.T(913421940, new u13(items, (byte) 3), composer), composer, 1573296, 56);
@@ -170,11 +170,11 @@ public final class ComposeContent implements Function2 {
                             String tooLateText = ar1.e0(R.string.too_late_tips, 0, composer);
                             long textColor = ArgbPalette.a3;
                             long textSize = RoomUiHelpers.p(13);
-                            ao2 fontWeight = ao2.g;
-                            r77.b(tooLateText, null, textColor, null, textSize, null, fontWeight, null, 0L, null, 0L,
+                            FontWeight fontWeight = FontWeight.Bold;
+                            TextKit.b(tooLateText, null, textColor, null, textSize, null, fontWeight, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 1597824, 0, 262058);
                             nq5.h(composer, SizeModifiers.i(modifier, 8.0F));
-                            r77.b(ar1.e0(R.string.better_luck_next_time, 0, composer), null, textColor, null,
+                            TextKit.b(ar1.e0(R.string.better_luck_next_time, 0, composer), null, textColor, null,
                                     RoomUiHelpers.p(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 262058);
                             nq5.h(composer, SizeModifiers.i(modifier, 80.0F));
@@ -192,8 +192,8 @@ public final class ComposeContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         Modifier buttonModifier = SizeModifiers.o(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 164.0F, 48.0F);
-                        of0 bottomCenter = AlignmentValues.m;
-                        zu6.j(onClick, aj0.a.a(buttonModifier, bottomCenter), false, null, null, ub4.d, composer,
+                        BoxAlignment bottomCenter = AlignmentValues.m;
+                        zu6.j(onClick, BoxScopeSingleton.INSTANCE.a(buttonModifier, bottomCenter), false, null, null, ub4.d, composer,
                                 1572864, 60);
                         composer.r(true);
                     } else {
@@ -204,7 +204,7 @@ public final class ComposeContent implements Function2 {
             case 3:
                 {
                     Function0 onClick = (Function0) second;
-                    o25 pagerState = (o25) third;
+                    PagerState pagerState = (PagerState) third;
                     List items = (List) first;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
@@ -222,13 +222,13 @@ public final class ComposeContent implements Function2 {
                     Function0 onSelect = (Function0) second;
                     Function2 onChange = (Function2) third;
                     Composer composer = (Composer) o;
-                    VipSettingsUi.c(map, onSelect, onChange, composer, bo5.v(49));
+                    VipSettingsUi.c(map, onSelect, onChange, composer, ComposerFlags.updateChangedFlags(49));
                     return unit;
                 }
             default:
                 {
                     ArrayList titles = (ArrayList) first;
-                    bn1 pagerState = (bn1) second;
+                    PagerState pagerState = (PagerState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
@@ -265,7 +265,7 @@ public final class ComposeContent implements Function2 {
                                 remembered = new td1(scope, pagerState, index, (byte) 20);
                                 composer.o0(remembered);
                             }
-                            y27.a(selected, (Function0) remembered, null, false, selectedColor, unselectedColor,
+                            MaterialTabs.tab(selected, (Function0) remembered, null, false, selectedColor, unselectedColor,
                                     gg7.T(40218765, new tq5(scope, pagerState, index, selected, title), composer),
                                     composer, 12582912, 76);
                             index = nextIndex;

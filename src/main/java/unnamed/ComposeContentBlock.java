@@ -13,7 +13,7 @@ public final class ComposeContentBlock implements Function2 {
     public final ServiceMarkerM shapes;
     public final MutableValue sheetState;
     public final t75 typography;
-    public final ov3 insets;
+    public final ListScrollState insets;
     public final MutableValue colors;
     public final ru7 layoutDirection;
     public final MutableValue snackbarHost;
@@ -24,7 +24,7 @@ public final class ComposeContentBlock implements Function2 {
     public final MutableValue containerColor;
     public final MutableValue sheetContent;
 
-    public ComposeContentBlock(MutableValue topBar, long contentColor, ServiceMarkerM shapes, MutableValue sheetState, t75 typography, ov3 insets, MutableValue colors, ru7 layoutDirection, MutableValue snackbarHost, MutableValue floatingAction, MutableValue drawerState, MutableValue bottomBar, MutableValue scrollBehavior, MutableValue containerColor, MutableValue sheetContent) {
+    public ComposeContentBlock(MutableValue topBar, long contentColor, ServiceMarkerM shapes, MutableValue sheetState, t75 typography, ListScrollState insets, MutableValue colors, ru7 layoutDirection, MutableValue snackbarHost, MutableValue floatingAction, MutableValue drawerState, MutableValue bottomBar, MutableValue scrollBehavior, MutableValue containerColor, MutableValue sheetContent) {
         this.topBar = topBar;
         this.contentColor = contentColor;
         this.shapes = shapes;

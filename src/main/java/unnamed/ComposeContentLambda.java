@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer6,
                         rowModifier
                     );
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     final NodeSetter nodeFactory = NodeSetter.constructor;
                     composer6.startNode();
                     if (composer6.seeded) {
@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer6,
                             itemModifier
                         );
-                        AppDefaults2.defaults.getClass();
+                        NodeSetter.companion.getClass();
                         final NodeSetter itemNodeFactory = NodeSetter.constructor;
                         composer6.startNode();
                         if (composer6.seeded) {
@@ -766,7 +766,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer6,
                         countModifier
                     );
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     final NodeSetter countNodeFactory = NodeSetter.constructor;
                     composer6.startNode();
                     if (composer6.seeded) {
@@ -868,7 +868,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer7,
                         columnModifier
                     );
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     final NodeSetter columnNodeFactory = NodeSetter.constructor;
                     composer7.startNode();
                     if (composer7.seeded) {

@@ -79,7 +79,7 @@ public final class ComposeContentLambda3 implements Function2 {
                int keyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, fillModifier);
-               AppDefaults2.defaults.getClass();
+               NodeSetter.companion.getClass();
                NodeSetter constructor = NodeSetter.constructor;
                // The node must exist, either newly created while inserting or reused, before the
                // setters below run on it. end(true) closes it.

@@ -123,7 +123,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeComposed = ew.N(composer, composeFactory8);
-                    AppDefaults2 safeArea = AppDefaults2.defaults;
+                    NodeSetter safeArea = NodeSetter.companion;
                     safeArea.getClass();
                     NodeSetter nodeConstructor = NodeSetter.CONSTRUCTOR;
                     // inserting is true only when this node is composed for the first time; later
@@ -149,7 +149,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         int index = ((Number) it.next()).intValue();
                         String str = String.valueOf(index);
                         long fontSize = RoomUiHelpers.packInt(14);
-                        ao2 fontWeight = ao2.g;
+                        FontWeight fontWeight = FontWeight.Bold;
                         long textColor = ArgbPalette.WHITE;
                         // Each item's click lambda is rebuilt only when callback or that item's
                         // value changes. Items read their remembered slots in list order.
@@ -159,7 +159,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             onClick = new ItemClickLambda(callback, index, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        r77.b(str, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier, 0L, false, null, (Function0) onClick, 15), 0.0f, 5.0f, 1),
+                        TextKit.b(str, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier, 0L, false, null, (Function0) onClick, 15), 0.0f, 5.0f, 1),
                                 textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     }
                     // Closing mirrors the opening order: first the loop group, then the node.
@@ -182,7 +182,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int keyHash2 = Long.hashCode(composer.T);
                     CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeComposed2 = ew.N(composer, composeFactory10);
-                    AppDefaults2 safeArea2 = AppDefaults2.defaults;
+                    NodeSetter safeArea2 = NodeSetter.companion;
                     safeArea2.getClass();
                     NodeSetter nodeConstructor2 = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
@@ -203,7 +203,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         int index = ((Number) it2.next()).intValue();
                         String str2 = String.valueOf(index);
                         long fontSize2 = RoomUiHelpers.packInt(14);
-                        ao2 fontWeight2 = ao2.g;
+                        FontWeight fontWeight2 = FontWeight.Bold;
                         long textColor2 = ArgbPalette.WHITE;
                         boolean clickChanged2 = composer.changed(callback) | composer.changed(index);
                         Object onClick2 = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             onClick2 = new ItemClickLambda(callback, index, (byte) 5);
                             composer.updateRememberedValue(onClick2);
                         }
-                        r77.b(str2, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier2, 0L, false, null, (Function0) onClick2, 15), 0.0f, 5.0f, 1),
+                        TextKit.b(str2, ImageLayout.clickable(RoomLevelUtils.withFadeIn(emptyModifier2, 0L, false, null, (Function0) onClick2, 15), 0.0f, 5.0f, 1),
                                 textColor2, null, fontSize2, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     }
                     composer.end(false);

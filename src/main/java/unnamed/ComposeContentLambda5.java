@@ -273,7 +273,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                 int hashCode = Long.hashCode(composer7.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = composer7.currentCompositionLocalScope();
                 Modifier materialize = ComposedModifier.materialize(composer7, fillBoth);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter acceptComposeUiNode = NodeSetter.constructor;
                 // While inserting, a new node is created from the factory. On recomposition the
                 // existing node is reused and only the values below are updated.
@@ -351,7 +351,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     int hashCode2 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
                     Modifier materialize2 = ComposedModifier.materialize(composer8, sized);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     // One node factory serves all five nodes opened in this case.
                     NodeSetter acceptComposeUiNode2 = NodeSetter.constructor;
                     composer8.startReusableNode();
@@ -544,7 +544,7 @@ public final class ComposeContentLambda5 implements ComposableContent {
                     int hashCode7 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope7 = composer9.currentCompositionLocalScope();
                     Modifier materialize7 = ComposedModifier.materialize(composer9, emptyModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter acceptComposeUiNode3 = NodeSetter.constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {

@@ -141,7 +141,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer2, modifier4);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // createNode runs only while the composer is inserting; otherwise the existing
                     // node is reused. The setters below apply in either case, in the order measure
@@ -314,7 +314,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     int hashCode3 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap3 = composer7.currentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifier.materialize(composer7, modifier7);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor2 = NodeSetter.CONSTRUCTOR;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
@@ -444,7 +444,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 int hashCode7 = Long.hashCode(composer8.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap7 = composer8.currentCompositionLocalMap();
                 Modifier materializeModifier7 = ComposedModifier.materialize(composer8, emptyModifier);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter constructor3 = NodeSetter.CONSTRUCTOR;
                 composer8.startReusableNode();
                 if (composer8.inserting) {
@@ -557,8 +557,8 @@ public final class ComposeContentLambda6 implements ComposableContent {
                 // Type 2 shows the gift count, with "x1" when the count is zero or negative. Other
                 // types show the gold amount as plain digits, so gold 500 gives "500".
                 String text = ((LuckyBagReceiver) luckyBagResult.getReceiveList().get(dirty)).getType() == 2 ? ((LuckyBagReceiver) luckyBagResult.getReceiveList().get(dirty)).getGiftNum() > 0 ? LogUtils.formatIntWithText(((LuckyBagReceiver) luckyBagResult.getReceiveList().get(dirty)).getGiftNum(), "x") : "x1" : String.valueOf(((LuckyBagReceiver) luckyBagResult.getReceiveList().get(dirty)).getGold());
-                long sp5 = RoomUiHelpers.packInt(11);
-                BasicTextField.text(text, null, oliveLight, null, sp5, null, FontWeightDefaults.EMPHASIZED, null, 0, null, 0, 0, false, 0, 0, null, composer8, 1597824, 0, 262058);
+                long AsyncImageKit = RoomUiHelpers.packInt(11);
+                BasicTextField.text(text, null, oliveLight, null, AsyncImageKit, null, FontWeightDefaults.EMPHASIZED, null, 0, null, 0, 0, false, 0, 0, null, composer8, 1597824, 0, 262058);
                 // Four nodes were opened: the outer box, a row, a column and an inner row. These
                 // four calls close them innermost first.
                 composer8.endGroup(true);
@@ -587,7 +587,7 @@ public final class ComposeContentLambda6 implements ComposableContent {
                     int hashCode11 = Long.hashCode(composer11.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap11 = composer11.currentCompositionLocalMap();
                     Modifier materializeModifier11 = ComposedModifier.materialize(composer11, modifier12);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor4 = NodeSetter.CONSTRUCTOR;
                     composer11.startReusableNode();
                     if (composer11.inserting) {

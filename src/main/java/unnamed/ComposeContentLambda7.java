@@ -61,7 +61,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     int currentHash = ComposeUtils.currentHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, clickable);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     // startNode must come before createNode or useNode. While inserting, a new
                     // node is built from the constructor. Otherwise the existing node is reused.
@@ -105,7 +105,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     int currentHash = ComposeUtils.currentHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, clip);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -139,7 +139,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     int currentHash = ComposeUtils.currentHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, emptyModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     int currentHash = ComposeUtils.currentHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, clickable);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     composer.startNode();
                     if (composer.inserting) {

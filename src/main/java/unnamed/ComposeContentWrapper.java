@@ -33,9 +33,9 @@ public final class ComposeContentWrapper implements Function2 {
                 // not invoked.
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = ha.Y(modifierRoot, x6.b);
-                    mf0 alignment = AlignmentValues.r;
-                    Modifier aligned = modifier.d(new z13(alignment));
-                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+                    HorizontalAlignment alignment = AlignmentValues.r;
+                    Modifier aligned = modifier.d(new HorizontalAlignLayoutElement(alignment));
+                    MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ew.N(composer, aligned);
@@ -71,15 +71,15 @@ public final class ComposeContentWrapper implements Function2 {
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     float weight = 1.0F;
-                    // The constant 1.0F always passes this check, so ld3.a never runs here. The
+                    // The constant 1.0F always passes this check, so ArgumentErrors.report never runs here. The
                     // weight is clamped to Float.MAX_VALUE and stays 1.0F.
                     if (!(1.0F > 0.0)) {
-                        ld3.a("invalid weight; must be greater than zero");
+                        ArgumentErrors.report("invalid weight; must be greater than zero");
                     }
                     Modifier modifier = ha.Y(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), x6.c);
-                    mf0 alignment = AlignmentValues.r;
-                    Modifier aligned = modifier.d(new z13(alignment));
-                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+                    HorizontalAlignment alignment = AlignmentValues.r;
+                    Modifier aligned = modifier.d(new HorizontalAlignLayoutElement(alignment));
+                    MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ew.N(composer, aligned);
@@ -111,7 +111,7 @@ public final class ComposeContentWrapper implements Function2 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Variants 2, 3, 4 and default are identical and use the root modifier
                     // unchanged.
-                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ew.N(composer, modifierRoot);
@@ -141,7 +141,7 @@ public final class ComposeContentWrapper implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ew.N(composer, modifierRoot);
@@ -171,7 +171,7 @@ public final class ComposeContentWrapper implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ew.N(composer, modifierRoot);
@@ -201,7 +201,7 @@ public final class ComposeContentWrapper implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int keyHash = sm7.v(composer);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ew.N(composer, modifierRoot);

@@ -179,7 +179,7 @@ public abstract class ComposeHelpers3 {
             int size = colors.size();
             int[] result = new int[size];
             for (; index < size; index++) {
-                result[index] = jd0.U(((fr0) colors.get(index)).a);
+                result[index] = ColorFunctions.toArgb(((fr0) colors.get(index)).a);
             }
             return result;
         }
@@ -196,7 +196,7 @@ public abstract class ComposeHelpers3 {
                 // countTransparentColors doesn't count it.
                 if (index == 0) {
                     nextOut = outIndex + 1;
-                    result[outIndex] = jd0.U(fr0.c(((fr0) colors.get(1)).a, 0.0F));
+                    result[outIndex] = ColorFunctions.toArgb(fr0.c(((fr0) colors.get(1)).a, 0.0F));
                 } else {
                     // An interior zero entry becomes two slots: the previous color, then the next,
                     // each run through fr0.c(…, 0F). Example: [A, Z, B] gives [A, c(A,0), c(B,0),
@@ -204,20 +204,20 @@ public abstract class ComposeHelpers3 {
                     if (index != lastIndex) {
                         long previous = ((fr0) colors.get(index - 1)).a;
                         int secondOut = outIndex + 1;
-                        result[outIndex] = jd0.U(fr0.c(previous, 0.0F));
+                        result[outIndex] = ColorFunctions.toArgb(fr0.c(previous, 0.0F));
                         long next = ((fr0) colors.get(index + 1)).a;
                         outIndex += 2;
-                        result[secondOut] = jd0.U(fr0.c(next, 0.0F));
+                        result[secondOut] = ColorFunctions.toArgb(fr0.c(next, 0.0F));
                         continue;
                     }
                     // A zero last entry is replaced by the previous color run through fr0.c(…, 0F)
                     // and takes one slot.
                     nextOut = outIndex + 1;
-                    result[outIndex] = jd0.U(fr0.c(((fr0) colors.get(index - 1)).a, 0.0F));
+                    result[outIndex] = ColorFunctions.toArgb(fr0.c(((fr0) colors.get(index - 1)).a, 0.0F));
                 }
                 outIndex = nextOut;
             } else {
-                result[outIndex] = jd0.U(color);
+                result[outIndex] = ColorFunctions.toArgb(color);
                 outIndex++;
             }
         }
@@ -361,7 +361,7 @@ public abstract class ComposeHelpers3 {
                         }
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        s8.m(runPaint, text, start, nextSpanTransition, runBounds);
+                        TextBoundsApi29.getTextBounds(runPaint, text, start, nextSpanTransition, runBounds);
                     } else {
                         // toString() drops the spans, which is why each run uses runPaint carrying
                         // that run's span changes.
@@ -379,7 +379,7 @@ public abstract class ComposeHelpers3 {
         }
         Rect bounds = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            s8.m(paint, text, start, end, bounds);
+            TextBoundsApi29.getTextBounds(paint, text, start, end, bounds);
             return bounds;
         }
         paint.getTextBounds(text.toString(), start, end, bounds);
@@ -387,10 +387,10 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * The overlay's own alpha is scaled and rounded before ur0.b: alpha 200 at 0.5 becomes 100.
+     * The overlay's own alpha is scaled and rounded before GraphicsColorUtils.compositeColors: alpha 200 at 0.5 becomes 100.
      */
     public static int layerColor(float alpha, int backgroundColor, int overlayColor) {
-        return ur0.b(ur0.d(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), backgroundColor);
+        return GraphicsColorUtils.compositeColors(GraphicsColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), backgroundColor);
     }
 
     /**
@@ -429,28 +429,28 @@ public abstract class ComposeHelpers3 {
 
 
     /**
-     * Throws before any comparison when the range is empty. A value is clamped only when wp0.a
+     * Throws before any comparison when the range is empty. A value is clamped only when ClosedFloatRange.lessThanOrEquals
      * holds one way and not the other, so a value that compares equal to an end either way comes
      * back unchanged.
      */
-    public static Comparable coerceInFloatRange(Comparable value, wp0 range) {
+    public static Comparable coerceInFloatRange(Comparable value, ClosedFloatRange range) {
         float end = range.b;
         float start = range.a;
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (wp0.a(value, start) && !wp0.a(start, value)) {
+        if (ClosedFloatRange.lessThanOrEquals(value, start) && !ClosedFloatRange.lessThanOrEquals(start, value)) {
             return start;
         }
-        return wp0.a(Float.valueOf(end), value) && !wp0.a(value, Float.valueOf(end)) ? Float.valueOf(end)
+        return ClosedFloatRange.lessThanOrEquals(Float.valueOf(end), value) && !ClosedFloatRange.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end)
                 : value;
     }
 
     public static int coerceInRange(int value, xp0 range) {
-        if (range instanceof wp0) {
+        if (range instanceof ClosedFloatRange) {
             // A Float end comes back from coerceInFloatRange and is cut by intValue(): with the
             // range 0.5..2.5, the value 3 gives 2.
-            return ((Number) coerceInFloatRange(value, (wp0) range)).intValue();
+            return ((Number) coerceInFloatRange(value, (ClosedFloatRange) range)).intValue();
         }
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
@@ -468,7 +468,7 @@ public abstract class ComposeHelpers3 {
      * Any IllegalArgumentException from vh5.Q has its message passed to h56.q and yields 0. A
      * returned 0 therefore can't tell failure from a real result.
      */
-    public static int randomInRange(la3 range) {
+    public static int randomInRange(IntRange2 range) {
         try {
             return vh5.Q(range);
         } catch (IllegalArgumentException exception) {
@@ -481,7 +481,7 @@ public abstract class ComposeHelpers3 {
      * Keeps first and last and takes its direction from range.c. With c <= 0 the step is negated,
      * so step(range, 2) on a descending range steps by -2. A step of 0 or less throws.
      */
-    public static ka3 step(la3 range, int step) {
+    public static ka3 step(IntRange2 range, int step) {
         boolean isPositive = step > 0;
         Integer boxedStep = step;
         if (!isPositive) {
@@ -494,18 +494,18 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * to - 1 would wrap to Integer.MAX_VALUE at the minimum, so la3.d is returned there instead.
+     * to - 1 would wrap to Integer.MAX_VALUE at the minimum, so IntRange2.EMPTY is returned there instead.
      * until(0, 3) covers 0..2.
      */
-    public static la3 until(int from, int to) {
+    public static IntRange2 until(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return la3.d;
+            return IntRange2.EMPTY;
         }
-        return new la3(from, to - 1, 1);
+        return new IntRange2(from, to - 1, 1);
     }
 
 
-    public static final void UrlImage(String url, Modifier modifier, yt4 placeholder, Composer composer, int changed) {
+    public static final void UrlImage(String url, Modifier modifier, Painter placeholder, Composer composer, int changed) {
         composer.g0(1943353779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -528,17 +528,17 @@ public abstract class ComposeHelpers3 {
             // A null or empty url skips loading and draws the placeholder directly.
             if (url != null && url.length() != 0) {
                 composer.f0(-1706381214);
-                // Groups are moved to match sp5.b's argument positions. url stays in bits 1–3. The
+                // Groups are moved to match AsyncImageKit.b's argument positions. url stays in bits 1–3. The
                 // modifier (bits 4–6) shifts by 3 into bits 7–9. The placeholder (bits 7–9) is
                 // passed twice, so it shifts by 3 into bits 10–12 and by 6 into bits 13–15.
                 int shifted = dirty << 3;
-                sp5.b(url, null, modifier, placeholder, placeholder, NodeSetter.a, null, composer,
+                AsyncImageKit.b(url, null, modifier, placeholder, placeholder, NodeSetter.a, null, composer,
                         dirty & 0xe | 0x30 | shifted & 0x380 | 0x1000 | shifted & 0x1c00 | 0x8000 | dirty << 6 & 0xe000,
                         6, 31712);
                 composer.r(false);
             } else {
                 composer.f0(-1706537051);
-                wp4.e(placeholder, null, modifier, null, null, 0.0F, null, composer,
+                ImageKit.e(placeholder, null, modifier, null, null, 0.0F, null, composer,
                         dirty >> 6 & 0xe | 0x38 | dirty << 3 & 0x380, 120);
                 composer.r(false);
             }
@@ -557,7 +557,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final long positionChangeInternal(m15 change, boolean ignoreConsumed) {
         long previousPosition = change.g;
-        long offset = ll4.e(change.c, previousPosition);
+        long offset = PointerState.e(change.c, previousPosition);
         if (!ignoreConsumed && change.b()) {
             return 0L;
         }

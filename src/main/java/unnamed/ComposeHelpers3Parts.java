@@ -70,7 +70,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
     public static final bf4 wrapEntry(bf4 entry, List otherEntries, Set seenKeys, Set trackedKeys, Composer composer,
             int changed) {
         composer.f0(-1239021605);
-        vd4 otherEntriesState = androidx.compose.runtime.d.j(otherEntries, composer);
+        MutableState otherEntriesState = androidx.compose.runtime.d.j(otherEntries, composer);
         Object key = entry.b;
         composer.d0(-993800456, key);
         bf4 wrapped = new bf4(entry, c54.J(-1349345695,
@@ -82,7 +82,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
     }
 
     public static Notification buildMiddleActivityNotification() {
-        Activity activity = jd0.N();
+        Activity activity = ColorFunctions.N();
         Class middleActivityClass = vh5.p;
         // An unset vh5.p calls sb3.d0 with the field name, and throw null then raises
         // NullPointerException, so nothing is built.
@@ -120,7 +120,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
             if (ComposeHelpers3.sharedSessionRepository == null) {
                 rc2 app = rc2.b();
                 app.a();
-                b86 created = (b86) ((sc1) app.d.a(fd2.class)).o.get();
+                b86 created = (b86) ((KotlinFailures) app.d.a(fd2.class)).o.get();
                 ComposeHelpers3.sharedSessionRepository = created;
             }
             b86 repository = ComposeHelpers3.sharedSessionRepository;
@@ -142,12 +142,12 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
     }
 
     /**
-     * Both key sets are created only when composer.R() returns the mx0.a marker and are then
+     * Both key sets are created only when composer.R() returns the Composer.EMPTY marker and are then
      * passed to o0. LinkedHashSet keeps keys in insertion order.
      */
     public static final ArrayList rememberWrappedEntries(List entries, List otherEntries, Composer composer, int changed) {
         Object cachedSeen = composer.R();
-        AlignmentValues emptyMarker = mx0.a;
+        AlignmentValues emptyMarker = Composer.EMPTY;
         if (cachedSeen == emptyMarker) {
             cachedSeen = new LinkedHashSet<>();
             composer.o0(cachedSeen);
@@ -292,11 +292,11 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                 digitList.add(Integer.valueOf(wj6.N(digits.charAt(index))));
             }
             Object cached = composer.R();
-            if (cached == mx0.a) {
+            if (cached == Composer.EMPTY) {
                 cached = androidx.compose.runtime.d.i(0);
                 composer.o0(cached);
             }
-            vd4 widthState = (vd4) cached;
+            MutableState widthState = (MutableState) cached;
             oo1 requested = new oo1(digitWidth);
             oo1 minimum = new oo1(0.0F);
             // The widest a digit may be is the stored width converted by zr5.j, split evenly
@@ -326,9 +326,9 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         }
     }
 
-    public static final void UrlImageWithLoader(String url, Modifier modifier, pc5 imageLoader, yt4 placeholder,
+    public static final void UrlImageWithLoader(String url, Modifier modifier, pc5 imageLoader, Painter placeholder,
             Composer composer, int changed, int defaults) {
-        yt4 currentPlaceholder = placeholder;
+        Painter currentPlaceholder = placeholder;
         composer.g0(864824945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -358,7 +358,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
             } else if ((defaults & 8) != 0) {
                 // The default placeholder is built from cr1.A only when bit 8 of defaults is set.
                 // A passed placeholder is then ignored.
-                currentPlaceholder = t43.b((qs1) cr1.A.getValue(), composer, 0);
+                currentPlaceholder = PainterResources.painterResource((DrawableResource) cr1.A.getValue(), composer, 0);
                 dirty &= ~0x1c00;
             }
             composer.s();
@@ -372,7 +372,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                 composer.r(false);
             } else {
                 composer.f0(-1508659609);
-                wp4.e(currentPlaceholder, null, modifier, null, null, 0.0F, null, composer,
+                ImageKit.e(currentPlaceholder, null, modifier, null, null, 0.0F, null, composer,
                         dirty >> 9 & 0xe | 0x38 | dirty << 3 & 0x380, 120);
                 composer.r(false);
             }
@@ -514,15 +514,15 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         // and 2, 16, 128 … otherwise. The second argument is false only when bit 0 is clear and
         // every group holds its low value, here ten groups in dirty and nine in dirty1.
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            WebView webView = (WebView) ((od6) state.j).getValue();
+            WebView webView = (WebView) ((MutableState) state.j).getValue();
             rq3 localOwner = (rq3) composer.k(ou3.a);
             Object cachedPending = composer.R();
-            AlignmentValues emptyMarker = mx0.a;
+            AlignmentValues emptyMarker = Composer.EMPTY;
             if (cachedPending == emptyMarker) {
                 cachedPending = androidx.compose.runtime.d.i(null);
                 composer.o0(cachedPending);
             }
-            vd4 pendingState = (vd4) cachedPending;
+            MutableState pendingState = (MutableState) cachedPending;
             b5 contract = new b5(5);
             Object cachedResult = composer.R();
             if (cachedResult == emptyMarker) {
@@ -533,13 +533,13 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
             boolean launcherChanged = composer.i(launcher);
             Object cachedChooser = composer.R();
             if (launcherChanged || cachedChooser == emptyMarker) {
-                cachedChooser = new mb0(2, launcher, pendingState);
+                cachedChooser = new GiftBannerContent(2, launcher, pendingState);
                 composer.o0(cachedChooser);
             }
             // The file chooser lambda is reassigned on every pass, so chromeClient always uses the
             // launcher from the latest composition.
             chromeClient.c = (um2) cachedChooser;
-            boolean backEnabled = (Boolean) ((od6) navigator.c).getValue();
+            boolean backEnabled = (Boolean) ((MutableState) navigator.c).getValue();
             boolean webViewChanged = composer.i(webView);
             Object cachedBack = composer.R();
             if (webViewChanged || cachedBack == emptyMarker) {
@@ -584,7 +584,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                     composer.r(false);
                 } else {
                     composer.f0(386317156);
-                    rt3 content = (rt3) ((od6) state.c).getValue();
+                    rt3 content = (rt3) ((MutableState) state.c).getValue();
                     boolean stateMatches = stateBits == 4;
                     boolean contentChanged = composer.i(webView) | stateMatches | composer.i(extraHandler);
                     Object contentEffect = composer.R();
@@ -629,45 +629,45 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         int dirty = (composer.e(number) ? 4 : 2) | changed | (composer.d(width) ? 32 : 16)
                 | (composer.d(height) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            qs1 icon;
+            DrawableResource icon;
             // Only 0–9 have their own icons; any other number shows the icon for 0.
             switch (number) {
                 case 0:
-                    icon = (qs1) lr1.G0.getValue();
+                    icon = (DrawableResource) lr1.G0.getValue();
                     break;
                 case 1:
-                    icon = (qs1) lr1.H0.getValue();
+                    icon = (DrawableResource) lr1.H0.getValue();
                     break;
                 case 2:
-                    icon = (qs1) lr1.I0.getValue();
+                    icon = (DrawableResource) lr1.I0.getValue();
                     break;
                 case 3:
-                    icon = (qs1) lr1.J0.getValue();
+                    icon = (DrawableResource) lr1.J0.getValue();
                     break;
                 case 4:
-                    icon = (qs1) lr1.K0.getValue();
+                    icon = (DrawableResource) lr1.K0.getValue();
                     break;
                 case 5:
-                    icon = (qs1) lr1.L0.getValue();
+                    icon = (DrawableResource) lr1.L0.getValue();
                     break;
                 case 6:
-                    icon = (qs1) lr1.M0.getValue();
+                    icon = (DrawableResource) lr1.M0.getValue();
                     break;
                 case 7:
-                    icon = (qs1) lr1.N0.getValue();
+                    icon = (DrawableResource) lr1.N0.getValue();
                     break;
                 case 8:
-                    icon = (qs1) lr1.O0.getValue();
+                    icon = (DrawableResource) lr1.O0.getValue();
                     break;
                 case 9:
-                    icon = (qs1) pr1.a.getValue();
+                    icon = (DrawableResource) pr1.a.getValue();
                     break;
                 default:
-                    icon = (qs1) lr1.G0.getValue();
+                    icon = (DrawableResource) lr1.G0.getValue();
                     break;
             }
             Object cachedScale = composer.R();
-            AlignmentValues emptyMarker = mx0.a;
+            AlignmentValues emptyMarker = Composer.EMPTY;
             if (cachedScale == emptyMarker) {
                 cachedScale = kf0.a(1.0F);
                 composer.o0(cachedScale);
@@ -682,11 +682,11 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                 composer.o0(cachedEffect);
             }
             vh5.p((Function2) cachedEffect, composer, boxedNumber);
-            yt4 painter = t43.b(icon, composer, 0);
+            Painter painter = PainterResources.painterResource(icon, composer, 0);
             String description = o16.i(number, "Number ");
-            Modifier sized = cb6.o(i94.b, width, height);
+            Modifier sized = SizeModifiers.o(Modifier.b, width, height);
             float scaleValue = ((Number) scale.d()).floatValue();
-            wp4.e(painter, description, px5.q(sized, scaleValue, scaleValue), null, null, 0.0F, null, composer, 8, 120);
+            ImageKit.e(painter, description, px5.q(sized, scaleValue, scaleValue), null, null, 0.0F, null, composer, 8, 120);
         } else {
             composer.Z();
         }
@@ -730,8 +730,8 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
             int memberNum = info != null ? info.getMemberNum() : 0;
             int adminNum = info != null ? info.getAdminNum() : 0;
             int adminNumLimit = info != null ? info.getAdminNumLimit() : 0;
-            boolean menuVisible = (Boolean) ((od6) viewModel.a).getValue();
-            AlignmentValues emptyMarker = mx0.a;
+            boolean menuVisible = (Boolean) ((MutableState) viewModel.a).getValue();
+            AlignmentValues emptyMarker = Composer.EMPTY;
             // 4 in the lowest group means the viewModel check returned true, so every
             // viewModel-bound lambda below is rebuilt.
             boolean viewModelChanged = (dirty & 0xe) == 4;
@@ -804,7 +804,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                 composer.f0(1645160078);
                 composer.r(false);
             }
-            e72 childDialog = (e72) ((od6) viewModel.b).getValue();
+            e72 childDialog = (e72) ((MutableState) viewModel.b).getValue();
             // A null child dialog maps to -1 and draws nothing.
             switch (childDialog == null ? -1 : h72.$SwitchMap$unnamed$e72[childDialog.ordinal()]) {
                 case -1:
@@ -846,7 +846,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                         boolean confirmChanged = ((dirty & 0x1c00000) == 8388608) | viewModelChanged;
                         Object cachedConfirm = composer.R();
                         if (confirmChanged || cachedConfirm == emptyMarker) {
-                            cachedConfirm = new mb0(7, onInfoSaved, viewModel);
+                            cachedConfirm = new GiftBannerContent(7, onInfoSaved, viewModel);
                             composer.o0(cachedConfirm);
                         }
                         vh5.k(onDismiss, cover, name, announcementText, (um2) cachedConfirm, composer, 0);
@@ -899,7 +899,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                             composer.o0(cachedDismiss);
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
-                        int selectedValue = ((Number) ((od6) viewModel.d_3).getValue()).intValue();
+                        int selectedValue = ((Number) ((MutableState) viewModel.d_3).getValue()).intValue();
                         boolean confirmChanged = ((dirty1 & 0x380) == 256) | viewModelChanged;
                         Object cachedConfirm = composer.R();
                         if (confirmChanged || cachedConfirm == emptyMarker) {
@@ -995,7 +995,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         return new a83(name, new b83(serializer));
     }
 
-    public static final void UrlImageOrPlaceholder(String url, Modifier modifier, NodeSetter contentScale, yt4 placeholder,
+    public static final void UrlImageOrPlaceholder(String url, Modifier modifier, NodeSetter contentScale, Painter placeholder,
             Composer composer, int changed) {
         composer.g0(117318668);
         int dirty = changed | (composer.g(url) ? 4 : 2);
@@ -1015,19 +1015,19 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
             composer.s();
             if (url != null && url.length() != 0) {
                 composer.f0(-1062380818);
-                sp5.b(url, null, modifier, placeholder, placeholder, currentScale, null, composer,
+                AsyncImageKit.b(url, null, modifier, placeholder, placeholder, currentScale, null, composer,
                         dirty << 3 & 0x380 | (dirty & 0xe | 0x30) | 0xfc00, 6, 31712);
                 composer.r(false);
             } else {
                 composer.f0(-1062695065);
-                // With no url and no placeholder, sd0.a is drawn in its place.
+                // With no url and no placeholder, BoxKt.Box is drawn in its place.
                 if (placeholder == null) {
                     composer.f0(-1062668250);
-                    sd0.a(modifier, composer, dirty >> 3 & 0xe);
+                    BoxKt.Box(modifier, composer, dirty >> 3 & 0xe);
                     composer.r(false);
                 } else {
                     composer.f0(-1062609753);
-                    wp4.e(placeholder, null, modifier, null, currentScale, 0.0F, null, composer,
+                    ImageKit.e(placeholder, null, modifier, null, currentScale, 0.0F, null, composer,
                             dirty << 3 & 0x380 | 0x603e, 104);
                     composer.r(false);
                 }
@@ -1056,9 +1056,9 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                 digitList.add(Integer.valueOf(wj6.N(digits.charAt(index))));
             }
             i87.H(iy0.n.a(mk3.Ltr), c54.J(-1301461497, new hk4(digitList, width, height), composer), composer, 56);
-            // The modifier argument isn't used for drawing. Once drawn it is replaced by i94.b,
+            // The modifier argument isn't used for drawing. Once drawn it is replaced by Modifier.b,
             // and that is what the scope below receives.
-            modifier = i94.b;
+            modifier = Modifier.b;
         } else {
             composer.Z();
         }
@@ -1089,8 +1089,8 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
         }
         // Same low-value rule over four groups: entries, otherEntries, seenKeys, trackedKeys.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            vd4 entriesState = androidx.compose.runtime.d.j(entries, composer);
-            vd4 otherEntriesState = androidx.compose.runtime.d.j(otherEntries, composer);
+            MutableState entriesState = androidx.compose.runtime.d.j(entries, composer);
+            MutableState otherEntriesState = androidx.compose.runtime.d.j(otherEntries, composer);
             int size = entries.size();
             for (int index = 0; index < size; index++) {
                 Object key = ((bf4) entries.get(index)).b;
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                 boolean inputsChanged = composer.g(entriesState) | composer.i(key) | composer.i(seenKeys)
                         | composer.i(trackedKeys) | composer.g(otherEntriesState);
                 Object effect = composer.R();
-                if (inputsChanged || effect == mx0.a) {
+                if (inputsChanged || effect == Composer.EMPTY) {
                     o5 created = new o5(key, seenKeys, trackedKeys, entriesState, otherEntriesState, 3);
                     composer.o0(created);
                     effect = created;
@@ -1124,7 +1124,7 @@ public abstract class ComposeHelpers3Parts extends ComposeHelpers3 {
                 | (composer.i(onAction) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             // Only the onDismiss group (dirty & 0xe) is passed through; the other bits are fixed.
-            eg1.b(onDismiss, null, null, 0L, vq.x2, null, null, c54.J(586400435, new uo2(5, info, onAction), composer),
+            ModalBottomSheets.b(onDismiss, null, null, 0L, vq.x2, null, null, c54.J(586400435, new uo2(5, info, onAction), composer),
                     composer, dirty & 0xe | 0x30180000, 446);
         } else {
             composer.Z();

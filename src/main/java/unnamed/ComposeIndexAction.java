@@ -23,7 +23,7 @@ public final class ComposeIndexAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // 1 is ORed into flags on every call; mask is passed through unchanged.
-        ComposeUiUtils2.IconImage(this.modifier, this.index, this.arrangement, (Composer) obj, bo5.v(this.flags | 1), mask);
+        ComposeUiUtils2.IconImage(this.modifier, this.index, this.arrangement, (Composer) obj, ComposerFlags.updateChangedFlags(this.flags | 1), mask);
         return Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class ComposeLambda implements Function2 {
         Composer p = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.flags;
-        // flags with bit 1 forced on, passed through bo5.v, becomes the last argument of
+        // flags with bit 1 forced on, passed through ComposerFlags.updateChangedFlags, becomes the last argument of
         // IconLabelItem.
-        int a = bo5.v(i | 1);
+        int a = ComposerFlags.updateChangedFlags(i | 1);
         ComposeButtons.IconLabelItem(this.count, this.selected, this.strokeWidth, this.tint, this.alpha, this.modifier, this.elevation, p, a);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Runs one of several captured lambda bodies, selected by {@code kind}.
  */
-public final class ComposeLambdaDispatcher implements or2 {
+public final class ComposeLambdaDispatcher implements ComposableLambda3 {
     /**
      * kind selects the branch in b. captured must have the type that branch casts it to, or the
      * cast throws ClassCastException. Any value above 18 takes the default branch, which expects
@@ -47,13 +47,13 @@ public final class ComposeLambdaDispatcher implements or2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         Modifier baseModifier = Modifier.b;
-        AlignmentValues empty = d21.a;
+        AlignmentValues empty = ComposerSentinel.EMPTY;
         // index is never changed, so every test of index != 0 below is false.
         int index = 0;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                fb6 pager = (fb6) captured;
+                ScrollPositionState pager = (ScrollPositionState) captured;
                 sz4 scope = (sz4) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -73,7 +73,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     Modifier sized = SizeModifiers.v(SizeModifiers.g(baseModifier, 1.0F));
                     Modifier layout = zu6.L(sized, pager, true);
                     Modifier applied = ha.Y(layout, scope);
-                    fx0 policy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+                    MeasurePolicy policy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap local = composer.m();
                     Modifier finalModifier = ew.N(composer, applied);
@@ -99,39 +99,39 @@ public final class ComposeLambdaDispatcher implements or2 {
                     String title = ar1.e0(R.string.account_cancellation_title, 0, composer);
                     long titleColor = ArgbPalette.headingText;
                     long titleSize = br5.p(13);
-                    ao2 titleWeight = ao2.g;
-                    mf0 centerAlignment = AlignmentValues.s;
-                    r77.b(title, new z13(centerAlignment), titleColor, null, titleSize, null, titleWeight, null, 0L,
+                    FontWeight titleWeight = FontWeight.Bold;
+                    HorizontalAlignment centerAlignment = AlignmentValues.s;
+                    TextKit.b(title, new HorizontalAlignLayoutElement(centerAlignment), titleColor, null, titleSize, null, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
 
                     nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String description = ar1.e0(R.string.account_cancellation_description, 0, composer);
                     long bodyColor = ArgbPalette.bodyText;
                     long descriptionSize = br5.p(13);
-                    ao2 bodyWeight = ao2.e;
+                    FontWeight bodyWeight = FontWeight.Medium;
                     long descriptionLineHeight = br5.p(20);
-                    r77.b(description, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, descriptionSize, null,
+                    TextKit.b(description, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, descriptionSize, null,
                             bodyWeight, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 1597872,
                             48, 260008);
 
                     nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String readCarefully = ar1.e0(R.string.please_read_carefully, 0, composer);
                     long readCarefullySize = br5.p(13);
-                    r77.b(readCarefully, ha.b0(baseModifier, 16.0F, 0.0F, 2), titleColor, null, readCarefullySize,
+                    TextKit.b(readCarefully, ha.b0(baseModifier, 16.0F, 0.0F, 2), titleColor, null, readCarefullySize,
                             null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
 
                     nq5.h(composer, SizeModifiers.i(baseModifier, 27.0F));
                     String verification = ar1.e0(R.string.account_verification, 0, composer);
                     long verificationSize = br5.p(13);
                     long verificationLineHeight = br5.p(20);
-                    r77.b(verification, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, verificationSize, null,
+                    TextKit.b(verification, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, verificationSize, null,
                             bodyWeight, null, 0L, null, verificationLineHeight, 0, false, 0, 0, null, composer, 1597872,
                             48, 260008);
 
                     String verificationDescription = ar1.e0(R.string.account_verification_description, 0, composer);
                     long verificationDescriptionSize = br5.p(13);
                     long verificationDescriptionLineHeight = br5.p(20);
-                    r77.b(verificationDescription, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null,
+                    TextKit.b(verificationDescription, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null,
                             verificationDescriptionSize, null, bodyWeight, null, 0L, null,
                             verificationDescriptionLineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 260008);
 
@@ -139,14 +139,14 @@ public final class ComposeLambdaDispatcher implements or2 {
                     String secureState = ar1.e0(R.string.account_secure_state, 0, composer);
                     long secureStateSize = br5.p(13);
                     long secureStateLineHeight = br5.p(20);
-                    r77.b(secureState, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, secureStateSize, null,
+                    TextKit.b(secureState, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, secureStateSize, null,
                             bodyWeight, null, 0L, null, secureStateLineHeight, 0, false, 0, 0, null, composer, 1597872,
                             48, 260008);
 
                     String illegalOperations = ar1.e0(R.string.account_illegal_operations, 0, composer);
                     long illegalOperationsSize = br5.p(13);
                     long illegalOperationsLineHeight = br5.p(20);
-                    r77.b(illegalOperations, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null,
+                    TextKit.b(illegalOperations, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null,
                             illegalOperationsSize, null, bodyWeight, null, 0L, null, illegalOperationsLineHeight, 0,
                             false, 0, 0, null, composer, 1597872, 48, 260008);
 
@@ -154,14 +154,14 @@ public final class ComposeLambdaDispatcher implements or2 {
                     String propertyRisk = ar1.e0(R.string.account_property_risk, 0, composer);
                     long propertyRiskSize = br5.p(13);
                     long propertyRiskLineHeight = br5.p(20);
-                    r77.b(propertyRisk, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, propertyRiskSize, null,
+                    TextKit.b(propertyRisk, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, propertyRiskSize, null,
                             bodyWeight, null, 0L, null, propertyRiskLineHeight, 0, false, 0, 0, null, composer, 1597872,
                             48, 260008);
 
                     String currencyInvalid = ar1.e0(R.string.account_currency_invalid, 0, composer);
                     long currencyInvalidSize = br5.p(13);
                     long currencyInvalidLineHeight = br5.p(20);
-                    r77.b(currencyInvalid, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, currencyInvalidSize,
+                    TextKit.b(currencyInvalid, ha.b0(baseModifier, 16.0F, 0.0F, 2), bodyColor, null, currencyInvalidSize,
                             null, bodyWeight, null, 0L, null, currencyInvalidLineHeight, 0, false, 0, 0, null, composer,
                             1597872, 48, 260008);
 
@@ -172,7 +172,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                     long warningColor = ArgbPalette.warningText;
                     long warningSize = br5.p(13);
                     long warningLineHeight = br5.p(20);
-                    r77.b(warning, ha.b0(baseModifier, 16.0F, 0.0F, 2), warningColor, null, warningSize, null,
+                    TextKit.b(warning, ha.b0(baseModifier, 16.0F, 0.0F, 2), warningColor, null, warningSize, null,
                             bodyWeight, null, 0L, null, warningLineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
                             260008);
                     composer.r(true);
@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 }
 
                 if (composer.W(flags & 1, (flags & 0x13) != 18)) {
-                    mb4 policy = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy policy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap local = composer.m();
                     Modifier finalModifier = ew.N(composer, modifier);
@@ -294,8 +294,8 @@ public final class ComposeLambdaDispatcher implements or2 {
             }
             case 5: {
                 Function1 callback = (Function1) captured;
-                na5 event1 = (na5) p1;
-                na5 event2 = (na5) p2;
+                PointerInputEvent event1 = (PointerInputEvent) p1;
+                PointerInputEvent event2 = (PointerInputEvent) p2;
                 cu4 state = (cu4) p3;
 
                 // Only event2.c is passed on, wrapped in a new cu4. event1 and the incoming state
@@ -487,8 +487,8 @@ public final class ComposeLambdaDispatcher implements or2 {
                 // name and gold amount use accent, and the rest use secondary.
                 long accent = ArgbPalette.accentText;
                 long size = br5.p(11);
-                ao2 weight = ao2.e;
-                r77.b(s, null, accent, null, size, null, weight, null,
+                FontWeight weight = FontWeight.Medium;
+                TextKit.b(s, null, accent, null, size, null, weight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
                 );
 
@@ -496,43 +496,43 @@ public final class ComposeLambdaDispatcher implements or2 {
                 int resId = times.isMultiple() ? R.string.send_lucky_gift_multiple : R.string.send_lucky_gift;
                 String s2 = ar1.e0(resId, 0, composer);
                 long secondary = ArgbPalette.secondaryText;
-                r77.b(s2, null, secondary, null, br5.p(11), null, weight, null,
+                TextKit.b(s2, null, secondary, null, br5.p(11), null, weight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
                 );
 
                 // 3. Gift name
-                r77.b(times.getGiftName(),
+                TextKit.b(times.getGiftName(),
                         null, accent, null, br5.p(11), null, weight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
                 );
 
                 // 4. "Win"
-                r77.b(ar1.e0(R.string.win, 0, composer),
+                TextKit.b(ar1.e0(R.string.win, 0, composer),
                         null, secondary, null, br5.p(11), null, weight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
                 );
 
                 // 5. Proportion (single or multiple)
                 String prop = times.isMultiple() ? times.getProportions() : String.valueOf(times.getProportion());
-                r77.b(prop,
+                TextKit.b(prop,
                         null, secondary, null, br5.p(11), null, weight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
                 );
 
                 // 6. "Times Back"
-                r77.b(ar1.e0(R.string.times_back, 0, composer),
+                TextKit.b(ar1.e0(R.string.times_back, 0, composer),
                         null, secondary, null, br5.p(11), null, weight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
                 );
 
                 // 7. Gold amount
-                r77.b(String.valueOf(times.getOutputGoldNum()),
+                TextKit.b(String.valueOf(times.getOutputGoldNum()),
                         null, accent, null, br5.p(11), null, weight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
                 );
 
                 // 8. "Coins"
-                r77.b(ar1.e0(R.string.coins, 0, composer),
+                TextKit.b(ar1.e0(R.string.coins, 0, composer),
                         null, secondary, null, br5.p(11), null, weight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
                 );
@@ -548,8 +548,8 @@ public final class ComposeLambdaDispatcher implements or2 {
 
                 // The label is shown on a single line, since the fourteenth argument is 1, as it
                 // is for the nickname in kind 2.
-                r77.b(cw6.h(label.text, "+"), null, ArgbPalette.amountText,
-                        null, br5.p(14), null, ao2.g, null, 0L,
+                TextKit.b(cw6.h(label.text, "+"), null, ArgbPalette.amountText,
+                        null, br5.p(14), null, FontWeight.Bold, null, 0L,
                         null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
 
                 return unit;
@@ -620,11 +620,11 @@ public final class ComposeLambdaDispatcher implements or2 {
                                 entry = lambda;
                                 cache.put(composableState, entry);
                             }
-                            cachedLambda = (or2) entry;
+                            cachedLambda = (ComposableLambda3) entry;
                             composer.o0(cachedLambda);
                         }
 
-                        ((or2) cachedLambda).b(gg7.T(-804085656, new va0(listState, (byte) 2), composer), composer, 54);
+                        ((ComposableLambda3) cachedLambda).b(gg7.T(-804085656, new va0(listState, (byte) 2), composer), composer, 54);
 
                         // These two r(false) calls pair with the f0 and d0 calls above, in reverse
                         // order. Dropping one would leave them unbalanced.
@@ -682,7 +682,7 @@ public final class ComposeLambdaDispatcher implements or2 {
 
                 // 4. Publish an empty result or load the rest asynchronously
                 if (finalList.isEmpty()) {
-                    holder.listState.l(null, e12.a);
+                    holder.listState.l(null, kotlin.collections.CollectionsKt.emptyList());
                 } else {
                     tk5.f0(dy4.F(holder), null, null,
                             new LoginFlowCoroutine((byte) 2, null, holder, finalList), 3);
@@ -721,7 +721,7 @@ public final class ComposeLambdaDispatcher implements or2 {
                 boolean effectChanged = composer.g(null);
                 Object effectRef = composer.R();
                 if (effectChanged || effectRef == empty) {
-                    effectRef = new ze5(stateValue, (byte) 28);
+                    effectRef = new RegisterInputCallback(stateValue, (byte) 28);
                     composer.o0(effectRef);
                 }
                 ki0.e(null, (Function1) effectRef, composer);
@@ -777,7 +777,7 @@ public final class ComposeLambdaDispatcher implements or2 {
 
                     nr7 provider = (nr7) providerObj;
 
-                    lw.c(n14.a.a(provider), gg7.T(1108866301, new va0(listState, (byte) 3), composer), composer, 56);
+                    lw.c(LocalStoreOwner.a.a(provider), gg7.T(1108866301, new va0(listState, (byte) 3), composer), composer, 56);
                 } else {
                     composer.Z();
                 }
@@ -797,10 +797,10 @@ public final class ComposeLambdaDispatcher implements or2 {
         ((Integer) p3).getClass();
 
         composer.f0(1980580247);
-        dq1 density = (dq1) composer.k(y21.h);
+        LayoutDensity density = (LayoutDensity) composer.k(y21.h);
 
         Object sizeRef = composer.R();
-        AlignmentValues empty = d21.a;
+        AlignmentValues empty = ComposerSentinel.EMPTY;
         if (sizeRef == empty) {
             // The size state starts as ag3(0L) and is created only once.
             sizeRef = androidx.compose.runtime.e.e(new ag3(0L));

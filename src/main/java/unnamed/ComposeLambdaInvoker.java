@@ -30,12 +30,12 @@ public final class ComposeLambdaInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         switch (id) {
             case 0:
-                // changedArg is unboxed but its value is ignored. A fresh bo5.v(1) is passed
+                // changedArg is unboxed but its value is ignored. A fresh ComposerFlags.updateChangedFlags(1) is passed
                 // instead, and a non-Integer argument throws ClassCastException.
-                RoomDialogs.joinRoomDialog(showDialog, onDismissRequest, composer, bo5.v(1));
+                RoomDialogs.joinRoomDialog(showDialog, onDismissRequest, composer, ComposerFlags.updateChangedFlags(1));
                 return unit;
             default:
-                MediaDescriptionHelper.dismissibleDialog(showDialog, onDismissRequest, composer, bo5.v(1));
+                MediaDescriptionHelper.dismissibleDialog(showDialog, onDismissRequest, composer, ComposerFlags.updateChangedFlags(1));
                 return unit;
         }
     }

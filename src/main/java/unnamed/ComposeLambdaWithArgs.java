@@ -41,9 +41,9 @@ public final class ComposeLambdaWithArgs implements Function2 {
         byte id = this.$id;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 1 of tag is forced on before bo5.v, so a tag of 6 becomes 7. changedArg only has to
+        // Bit 1 of tag is forced on before ComposerFlags.updateChangedFlags, so a tag of 6 becomes 7. changedArg only has to
         // be an Integer.
-        int updatedFlags = bo5.v(this.tag | 1);
+        int updatedFlags = ComposerFlags.updateChangedFlags(this.tag | 1);
         RelationCardsKt.drawAvatarPair(name, type, textColor, enabled, showBgColor, onClick, composer, updatedFlags, id);
         return Unit.INSTANCE;
     }

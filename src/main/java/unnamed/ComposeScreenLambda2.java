@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Three-argument callback whose behaviour is selected by {@link #id}; the two captured
  * values are held in {@link #first} and {@link #second}.
  */
-public final class ComposeScreenLambda2 implements or2 {
+public final class ComposeScreenLambda2 implements ComposableLambda3 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class ComposeScreenLambda2 implements or2 {
         Modifier modifier = Modifier.b;
         // Slot reads are compared against this sentinel. On a match, a value is built and stored
         // with o0.
-        AlignmentValues empty = d21.a;
+        AlignmentValues empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object secondCaptured = this.second;
@@ -133,8 +133,8 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.r(false);
                         } else {
                             composer.f0(995625253);
-                            Modifier columnModifier = yh3.o(ha.Y(SizeModifiers.e(modifier, 1.0F), padding), ht.j2, cb4.h);
-                            fx0 measurePolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+                            Modifier columnModifier = yh3.o(ha.Y(SizeModifiers.e(modifier, 1.0F), padding), AppThemeColors.j2, cb4.h);
+                            MeasurePolicy measurePolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                             // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>>
                             // 32)). For T = 0x1_0000_0002 the key is 1 ^ 2 = 3.
                             int compositeKey = Long.hashCode(composer.T);
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             NodeSetter.v(NodeSetter.g, composer, key);
                             NodeSetter.t(NodeSetter.h, composer);
                             NodeSetter.v(NodeSetter.d, composer, materialized);
-                            r77.b(ar1.e0(R.string.blacklist_description, 0, composer), ha.Z(SizeModifiers.g(modifier, 1.0F), 16.0F), ht.T0,
+                            TextKit.b(ar1.e0(R.string.blacklist_description, 0, composer), ha.Z(SizeModifiers.g(modifier, 1.0F), 16.0F), AppThemeColors.T0,
                                     null, br5.p(12), null, null, null, 0L, new r47(5), 0L, 0, false, 0, 0, null, composer,
                                     24624, 0, 261096);
                             List items = (List) blacklist.getValue();
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda2 implements or2 {
             case 5:
                 {
                     Function0 onShow = (Function0) firstCaptured;
-                    or2 content = (or2) secondCaptured;
+                    ComposableLambda3 content = (ComposableLambda3) secondCaptured;
                     gx0 scope = (gx0) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
@@ -281,7 +281,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 }
             case 8:
                 {
-                    or2 onSubmit = (or2) firstCaptured;
+                    ComposableLambda3 onSubmit = (ComposableLambda3) firstCaptured;
                     ob2 panel = (ob2) secondCaptured;
                     String firstText = (String) firstArg;
                     String secondText = (String) secondArg;
@@ -300,7 +300,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     ((Integer) thirdArg).getClass();
                     scope.getClass();
                     GiftInfo gift = (GiftInfo) giftState.getValue();
-                    // A missing gift yields a null picture, which still goes to dl5.a.
+                    // A missing gift yields a null picture, which still goes to AsyncImageKt.a.
                     String bannerPic = gift != null ? gift.getBannerPic() : null;
                     Modifier bannerModifier = SizeModifiers.g(ha.d0(Modifier.b, 8.0F, 0.0F, 8.0F, 10.0F, 2), 1.0F);
                     // The non-short-circuit | keeps both composer.g calls running on every pass,
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         bannerClick = new og1(onClick, giftState, (byte) 3);
                         composer.o0(bannerClick);
                     }
-                    dl5.a(bannerPic, null, ak5.k(bannerModifier, 0L, false, null, (Function0) bannerClick, 15), l61.d, composer, 1572912, 1976);
+                    AsyncImageKt.a(bannerPic, null, ak5.k(bannerModifier, 0L, false, null, (Function0) bannerClick, 15), ContentScales.fillWidth, composer, 1572912, 1976);
                     return unit;
                 }
             case 10:
@@ -356,7 +356,7 @@ public final class ComposeScreenLambda2 implements or2 {
                     scope.getClass();
                     // This row is emitted on every call with no W test. r(true) at the end closes
                     // the node opened at i0.
-                    a56 rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0);
+                    MeasurePolicy rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     Modifier materialized = ew.N(composer, modifier);
@@ -416,18 +416,18 @@ public final class ComposeScreenLambda2 implements or2 {
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         String avatar = info.getAvatar();
                         Modifier companion = Modifier.b;
-                        Modifier avatarModifier = ex.o(SizeModifiers.n(companion, 20.0F), s46.a);
+                        Modifier avatarModifier = ex.o(SizeModifiers.n(companion, 20.0F), RoundedCorners.a);
                         boolean infoChanged = composer.g(info) | composer.g(onAvatarClick);
                         Object avatarClick = composer.R();
                         if (infoChanged || avatarClick == empty) {
                             avatarClick = new ch5(info, onAvatarClick);
                             composer.o0(avatarClick);
                         }
-                        dl5.a(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) avatarClick, 14), null, composer, 48, 2040);
+                        AsyncImageKt.a(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) avatarClick, 14), null, composer, 48, 2040);
                         nq5.h(composer, SizeModifiers.r(companion, 4.0F));
                         // Role 1 maps to room_level_role_ower, 2 and 3 to the two manager icons,
                         // and any other value to no badge at all. Role 1 also switches the level
-                        // text colour to ht.K0.
+                        // text colour to AppThemeColors.K0.
                         int roleType = info.getRoleType();
                         Integer roleIcon;
                         if (roleType != 1) {
@@ -446,7 +446,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         if (roleIcon != null) {
                             composer.f0(-1264580568);
                             Modifier roleBoxModifier = ha.b0(companion, 2.0F, 0.0F, 2);
-                            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+                            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
                             Modifier materialized = ew.N(composer, roleBoxModifier);
@@ -467,8 +467,8 @@ public final class ComposeScreenLambda2 implements or2 {
                             Modifier roleImageModifier = ak5.D(SizeModifiers.o(companion, 52.0F, 16.0F));
                             ha.r(ar1.R(roleIcon, 0, composer), null, roleImageModifier, null, null, 0.0F, null, composer, 56, 120);
                             Modifier levelModifier = ha.d0(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                            r77.b(cw6.h(info.getMemberLevel(), "Lv."), levelModifier, info.getRoleType() == 1 ? ht.K0 : ht.B3,
-                                    null, br5.p(10), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488,
+                            TextKit.b(cw6.h(info.getMemberLevel(), "Lv."), levelModifier, info.getRoleType() == 1 ? AppThemeColors.K0 : AppThemeColors.B3,
+                                    null, br5.p(10), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488,
                                     0, 262056);
                             composer.r(true);
                             composer.r(false);
@@ -482,8 +482,8 @@ public final class ComposeScreenLambda2 implements or2 {
                         Modifier nameModifier = SizeModifiers.t(companion, 0.0F, 80.0F, 1);
                         int vipLevel = info.getVipLevel();
                         long fontSize = br5.p(13);
-                        long color = ht.a3;
-                        ao2 weight = ao2.e;
+                        long color = AppThemeColors.a3;
+                        FontWeight weight = FontWeight.Medium;
                         yk5.e(name, nameModifier, vipLevel, new q87(color, fontSize, weight, 0L, null, 0, 0L, null, 16777176), false, 0.0F, null,
                                 composer, 48, 112);
                         // Levels 1 to 6 have their own title image, and every level above 6 shares
@@ -526,7 +526,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         // An empty string hides both the image and its spacer.
                         if (displayWealthLevelPic.length() > 0) {
                             n.s(composer, -1262788923, companion, 4.0F, composer);
-                            dl5.a(displayWealthLevelPic, null, SizeModifiers.o(companion, 35.0F, 16.0F), null, composer, 432, 2040);
+                            AsyncImageKt.a(displayWealthLevelPic, null, SizeModifiers.o(companion, 35.0F, 16.0F), null, composer, 432, 2040);
                             composer.r(false);
                         } else {
                             composer.f0(-1262553478);
@@ -535,7 +535,7 @@ public final class ComposeScreenLambda2 implements or2 {
                         String displayCharmLevelPic = UserInfoKt.getDisplayCharmLevelPic(info);
                         if (displayCharmLevelPic.length() > 0) {
                             n.s(composer, -1262447706, companion, 4.0F, composer);
-                            dl5.a(displayCharmLevelPic, null, SizeModifiers.o(companion, 35.0F, 16.0F), null, composer, 432, 2040);
+                            AsyncImageKt.a(displayCharmLevelPic, null, SizeModifiers.o(companion, 35.0F, 16.0F), null, composer, 432, 2040);
                             composer.r(false);
                         } else {
                             composer.f0(-1262213222);
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.f0(-1262177510);
                             for (BadgeItem item : (Iterable<BadgeItem>) medalList) {
                                 nq5.h(composer, SizeModifiers.r(companion, 2.0F));
-                                dl5.a(item.getPicUrl(), null, SizeModifiers.n(companion, 16.0F), null, composer, 432, 2040);
+                                AsyncImageKt.a(item.getPicUrl(), null, SizeModifiers.n(companion, 16.0F), null, composer, 432, 2040);
                             }
                             composer.r(false);
                         }
@@ -574,9 +574,9 @@ public final class ComposeScreenLambda2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         Modifier paddedModifier = ha.b0(modifier, 16.0F, 0.0F, 2);
-                        mf0 horizontal = AlignmentValues.s;
-                        Modifier alignedModifier = paddedModifier.d(new z13(horizontal));
-                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+                        HorizontalAlignment horizontal = AlignmentValues.s;
+                        Modifier alignedModifier = paddedModifier.d(new HorizontalAlignLayoutElement(horizontal));
+                        MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ew.N(composer, alignedModifier);
@@ -605,14 +605,14 @@ public final class ComposeScreenLambda2 implements or2 {
                         } else {
                             level = null;
                         }
-                        ym5 placeholder = qf.e(ak5.N(level), composer);
+                        AvatarState placeholder = qf.e(ak5.N(level), composer);
                         wb1.h(cover, ar1.e0(R.string.room_cover, 0, composer), placeholder,
-                                ex.o(xh3.t(SizeModifiers.i(modifier, 100.0F), zw5.b), s46.a(12.0F)), l61.a, composer, 12582912, 0, 3952);
+                                ex.o(xh3.t(SizeModifiers.i(modifier, 100.0F), zw5.b), RoundedCorners.a(12.0F)), ContentScales.CROP, composer, 12582912, 0, 3952);
                         Painter uploadPainter = ar1.R(R.drawable.card_center_upload, 0, composer);
-                        of0 corner = AlignmentValues.n;
+                        BoxAlignment corner = AlignmentValues.n;
                         ha.r(uploadPainter, "Upload image",
-                                ak5.k(yh3.o(ex.o(gg7.O(SizeModifiers.n(aj0.a.a(modifier, corner), 27.0F), 9.0F, 5.0F), s46.a),
-                                nw0.c(ht.p, 0.5F), cb4.h), 0L, false, null, onUpload, 15), null, null, 0.0F, null, composer, 56,
+                                ak5.k(yh3.o(ex.o(gg7.O(SizeModifiers.n(BoxScopeSingleton.INSTANCE.a(modifier, corner), 27.0F), 9.0F, 5.0F), RoundedCorners.a),
+                                BoxedColor.c(AppThemeColors.p, 0.5F), cb4.h), 0L, false, null, onUpload, 15), null, null, 0.0F, null, composer, 56,
                                 120);
                         composer.r(true);
                     } else {
@@ -756,8 +756,8 @@ public final class ComposeScreenLambda2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         Modifier columnModifier = ha.Y(SizeModifiers.e(modifier, 1.0F), padding);
-                        mf0 horizontal = AlignmentValues.s;
-                        fx0 measurePolicy = dx0.a(mf3.c, horizontal, composer, 48);
+                        HorizontalAlignment horizontal = AlignmentValues.s;
+                        MeasurePolicy measurePolicy = dx0.a(mf3.c, horizontal, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ew.N(composer, columnModifier);
@@ -780,10 +780,10 @@ public final class ComposeScreenLambda2 implements or2 {
                         NodeSetter.t(setViewConfiguration, composer);
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, materialized);
-                        xo5.f(yh3.o(n.c(1.0F, SizeModifiers.g(modifier, 1.0F), true), ht.B3, cb4.h), composer, 0);
+                        xo5.f(yh3.o(n.c(1.0F, SizeModifiers.g(modifier, 1.0F), true), AppThemeColors.B3, cb4.h), composer, 0);
                         nq5.h(composer, SizeModifiers.i(modifier, 16.0F));
-                        q87 buttonStyle = t10.a;
-                        Modifier buttonModifier = t10.a(SizeModifiers.i(SizeModifiers.r(modifier, 256.0F), 54.0F));
+                        q87 buttonStyle = GradientButtonLook.a;
+                        Modifier buttonModifier = GradientButtonLook.a(SizeModifiers.i(SizeModifiers.r(modifier, 256.0F), 54.0F));
                         // Both checks run on every pass because | does not short-circuit. The
                         // click is rebuilt when state or navigator changes.
                         boolean clickChanged = composer.i(state) | composer.i(navigator);
@@ -793,7 +793,7 @@ public final class ComposeScreenLambda2 implements or2 {
                             composer.o0(logoutClick);
                         }
                         Modifier clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) logoutClick, 15);
-                        mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+                        MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                         int boxKey = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
                         Modifier boxMaterialized = ew.N(composer, clickableModifier);
@@ -812,8 +812,8 @@ public final class ComposeScreenLambda2 implements or2 {
                         String label = ar1.e0(R.string.logout_button, 0, composer);
                         Modifier labelModifier = SizeModifiers.w(modifier, 3);
                         long fontSize = br5.p(17);
-                        ao2 weight = ao2.e;
-                        r77.b(label, labelModifier, ht.D, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488,
+                        FontWeight weight = FontWeight.Medium;
+                        TextKit.b(label, labelModifier, AppThemeColors.D, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488,
                                 0, 262056);
                         n.C(composer, true, modifier, 20.0F, composer);
                         composer.r(true);
@@ -830,12 +830,12 @@ public final class ComposeScreenLambda2 implements or2 {
                     wr6 style = (wr6) firstArg;
                     int start = (Integer) secondArg;
                     int end = (Integer) thirdArg;
-                    j27 family = style.f;
-                    ao2 styleWeight = style.c;
-                    // Missing style parts fall back to defaults: weight to ao2.d, font style to 0
+                    FontFamilyDefaults family = style.f;
+                    FontWeight styleWeight = style.c;
+                    // Missing style parts fall back to defaults: weight to FontWeight.Normal, font style to 0
                     // and synthesis to 65535.
-                    ao2 weight = styleWeight == null ? ao2.d : styleWeight;
-                    yn2 fontStyle = style.d;
+                    FontWeight weight = styleWeight == null ? FontWeight.Normal : styleWeight;
+                    FontStyleValue fontStyle = style.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : zero;
                     zn2 synthesis = style.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
@@ -863,7 +863,7 @@ public final class ComposeScreenLambda2 implements or2 {
                 {
                     b17 members = (b17) firstCaptured;
                     Function1 onItemClick = (Function1) secondCaptured;
-                    mt3 scope = (mt3) firstArg;
+                    LayoutReceiverScope scope = (LayoutReceiverScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     scope.getClass();

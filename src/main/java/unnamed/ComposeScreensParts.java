@@ -88,7 +88,7 @@ public abstract class ComposeScreensParts extends ComposeScreens {
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
             unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
-            AppDefaults2.companion.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
@@ -278,7 +278,7 @@ public abstract class ComposeScreensParts extends ComposeScreens {
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
             unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2D0);
-            AppDefaults2.companion.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {
@@ -381,7 +381,7 @@ public abstract class ComposeScreensParts extends ComposeScreens {
             int iHashCode3 = Long.hashCode(composer.T);
             LocalValueMap localValueMap3 = composer.m();
             unnamed.Modifier modifier2N5 = ModifierMaterializer.materialize(composer, modifier2WithFadeIn);
-            AppDefaults2.companion.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory2 = NodeSetter.create;
             composer.i0();
             if (composer.S) {
@@ -655,7 +655,7 @@ public abstract class ComposeScreensParts extends ComposeScreens {
             int iHashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
             unnamed.Modifier modifier2N = ModifierMaterializer.materialize(composer, modifier2);
-            AppDefaults2.companion.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.create;
             composer.i0();
             if (composer.S) {

@@ -54,7 +54,7 @@ public abstract class ComposeUiUtils {
         if (stringValue == null) {
             return defaultValue;
         }
-        Long parsed = sv6.O(stringValue);
+        Long parsed = kotlin.text.StringsKt.toLongOrNull(stringValue);
         if (parsed == null) {
             String message = ("System property '" + key + "' has unrecognized value '" + stringValue + "'").toString();
             throw new IllegalStateException(message);
@@ -83,19 +83,19 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Undoes wrapCallback on SDK 26 and up, any w87 included; below 26 the callback comes back
+     * Undoes wrapCallback on SDK 26 and up, any OreoActionModeCallback included; below 26 the callback comes back
      * unchanged.
      */
     public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
-        return callback instanceof w87 && Build.VERSION.SDK_INT >= 26 ? ((w87) callback).a : callback;
+        return callback instanceof OreoActionModeCallback && Build.VERSION.SDK_INT >= 26 ? ((OreoActionModeCallback) callback).a : callback;
     }
 
     public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView view) {
         int sdk = Build.VERSION.SDK_INT;
         // Wraps only on SDK 26 and 27, never twice and never a null callback; every other case
         // returns the argument unchanged.
-        if (sdk >= 26 && sdk <= 27 && !(callback instanceof w87) && callback != null) {
-            return new w87(callback, view);
+        if (sdk >= 26 && sdk <= 27 && !(callback instanceof OreoActionModeCallback) && callback != null) {
+            return new OreoActionModeCallback(callback, view);
         }
         return callback;
     }
@@ -183,7 +183,7 @@ public abstract class ComposeUiUtils {
             if (element != null) {
                 continue;
             }
-            e58.b("Container 'requests' cannot contain null values");
+            NullValueChecks.fail("Container 'requests' cannot contain null values");
             return;
         }
         if (!collection.isEmpty()) {
@@ -278,7 +278,7 @@ public abstract class ComposeUiUtils {
         if (composer.W(flags & 1, flags != 0)) {
             NavigationChannel localNavigator = DispatcherHolder.getDispatcher(composer);
             Object nextValue = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (nextValue == empty) {
                 nextValue = ki0.y(composer);
                 composer.o0(nextValue);
@@ -289,8 +289,8 @@ public abstract class ComposeUiUtils {
                 pageCountValue = new uk6((byte) 4);
                 composer.o0(pageCountValue);
             }
-            o25 pagerState = r25.b(0, (Function0) pageCountValue, composer, 390, 2);
-            StoreOwner viewModelStoreOwner = n14.a(composer);
+            PagerState pagerState = PagerStates.remember(0, (Function0) pageCountValue, composer, 390, 2);
+            StoreOwner viewModelStoreOwner = LocalStoreOwner.a(composer);
             if (viewModelStoreOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -353,8 +353,8 @@ public abstract class ComposeUiUtils {
             ki0.p((Function2) loadEffect, composer, Unit.INSTANCE);
 
             Modifier modifier = Modifier.b;
-            Modifier rootModifier = yh3.o(SizeModifiers.e(modifier, 1.0F), ht.B3, cb4.h);
-            mb4 boxMeasurePolicy = vi0.c(AlignmentValues.f, false);
+            Modifier rootModifier = yh3.o(SizeModifiers.e(modifier, 1.0F), AppThemeColors.B3, cb4.h);
+            MeasurePolicy boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier rootMaterialized = ew.N(composer, rootModifier);
@@ -378,10 +378,10 @@ public abstract class ComposeUiUtils {
             NodeSetter modifierKey = NodeSetter.d;
             NodeSetter.v(modifierKey, composer, rootMaterialized);
             Modifier headerModifier = xh3.t(SizeModifiers.g(modifier, 1.0F), 1.875F);
-            ha.r(ar1.R(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, l61.a, 0.0F, null, composer, 25016, 104);
+            ha.r(ar1.R(R.drawable.home_header_bg, 0, composer), null, headerModifier, null, ContentScales.CROP, 0.0F, null, composer, 25016, 104);
             Modifier columnModifier = SizeModifiers.e(gg7.b0(modifier, gg7.g), 1.0F);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnMeasurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnMeasurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -404,22 +404,22 @@ public abstract class ComposeUiUtils {
             }
             uq5.p(localNavigator, sendText, 2, (Function0) sendAction, composer, 3464);
 
-            uq5.o(vk6.a(), pagerState, coroutineScope, composer, 0);
+            uq5.o(ShopTabs.categories(), pagerState, coroutineScope, composer, 0);
             tk5.l(pagerState, n.c(1.0F, ha.d0(modifier, 0.0F, 25.0F, 0.0F, 0.0F, 13), true), null, null, 0, null,
                     dy4.A(pagerState, composer, 24576, 14), false, null, null, null,
                     gg7.T(2088744524, new sd1(shopViewModel, sendEnabledState, previewItemState), composer), composer, 0, 16252);
             Modifier buttonBaseModifier = SizeModifiers.i(SizeModifiers.g(ha.a0(modifier, 40.0F, 20.0F), 1.0F), 55.0F);
             // While sendEnabledState is false, both gradient ends use alpha 0.5 and the whole
             // button gets 0.5 as well.
-            long startColor = nw0.c(ht.q2, ((Boolean) sendEnabledState.getValue()).booleanValue() ? 1.0F : 0.5F);
-            nw0 startColorValue = new nw0(startColor);
-            long endBaseColor = ht.y1;
+            long startColor = BoxedColor.c(AppThemeColors.q2, ((Boolean) sendEnabledState.getValue()).booleanValue() ? 1.0F : 0.5F);
+            BoxedColor startColorValue = new BoxedColor(startColor);
+            long endBaseColor = AppThemeColors.y1;
             float endAlpha = ((Boolean) sendEnabledState.getValue()).booleanValue() ? 1.0F : 0.5F;
-            nw0[] gradientColors = new nw0[2];
+            BoxedColor[] gradientColors = new BoxedColor[2];
             gradientColors[0] = startColorValue;
-            long endColor = nw0.c(endBaseColor, endAlpha);
-            gradientColors[1] = new nw0(endColor);
-            Modifier buttonModifier = j28.i(yh3.n(buttonBaseModifier, nf6.l(ar1.O(gradientColors)), s46.a(28.0F), 4),
+            long endColor = BoxedColor.c(endBaseColor, endAlpha);
+            gradientColors[1] = new BoxedColor(endColor);
+            Modifier buttonModifier = j28.i(yh3.n(buttonBaseModifier, BrushGradients.horizontalGradient(ar1.O(gradientColors)), RoundedCorners.a(28.0F), 4),
                     !((Boolean) sendEnabledState.getValue()).booleanValue() ? 0.5F : 1.0F);
             boolean sendChanged = composer.i(shopViewModel) | composer.g(pagerState) | composer.g(configState);
             Object sendClick = composer.R();
@@ -428,7 +428,7 @@ public abstract class ComposeUiUtils {
                 composer.o0(sendClick);
             }
             Modifier clickableModifier = ak5.k(buttonModifier, 0L, false, null, (Function0) sendClick, 15);
-            mb4 buttonMeasurePolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy buttonMeasurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int hash3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
             Modifier buttonMaterialized = ew.N(composer, clickableModifier);
@@ -442,7 +442,7 @@ public abstract class ComposeUiUtils {
             NodeSetter.v(localMapKey, composer, localMap3);
             p51.u(hash3, composer, hashKey, composer, setBlockKey);
             NodeSetter.v(modifierKey, composer, buttonMaterialized);
-            r77.b(ar1.e0(R.string.send, 0, composer), null, ht.n0, null, br5.p(16), null, ao2.g, null, 0L, null, br5.p(28), 0,
+            TextKit.b(ar1.e0(R.string.send, 0, composer), null, AppThemeColors.n0, null, br5.p(16), null, FontWeight.Bold, null, 0L, null, br5.p(28), 0,
                     false, 0, 0, null, composer, 1597440, 48, 260010);
             // These three r(true) calls pair with the i0 of the button box, the column and the
             // root box, in that order. Everything below is emitted outside the root box.
@@ -548,7 +548,7 @@ public abstract class ComposeUiUtils {
                         }
                         List picUrlArr = previewItem.getPicUrlArr();
                         if (picUrlArr == null) {
-                            picUrlArr = e12.a;
+                            picUrlArr = kotlin.collections.CollectionsKt.emptyList();
                         }
                         int picEffect = previewItem.getPicEffect();
                         Object onClose = composer.R();
@@ -691,7 +691,7 @@ public abstract class ComposeUiUtils {
 
         RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new i96((byte) 15, flags);
+            scopeUpdate.d = new ArglessScreenRestarts((byte) 15, flags);
         }
     }
 
@@ -714,8 +714,8 @@ public abstract class ComposeUiUtils {
         if (composer.W(changed & 1, (changed & 0x93) != 146)) {
             Modifier modifier = Modifier.b;
             Modifier columnModifier = ak5.k(SizeModifiers.t(ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 70.0F, 1), 0L, false, null, onClick, 15);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, columnModifier);
@@ -739,7 +739,7 @@ public abstract class ComposeUiUtils {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             Modifier avatarBoxModifier = SizeModifiers.o(modifier, 60.0F, 54.0F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, avatarBoxModifier);
@@ -753,17 +753,17 @@ public abstract class ComposeUiUtils {
             NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxHash, composer, setCompositeHash, composer, setUpdateBlock);
             NodeSetter.v(setModifier, composer, boxMaterialized);
-            Modifier avatarModifier = ex.o(SizeModifiers.n(modifier, 54.0F), s46.a);
-            dl5.b(data.getAvatar(), null, avatarModifier, null, ar1.R(R.drawable.default_avatar, 0, composer), l61.a, null, composer, 32816, 6,
+            Modifier avatarModifier = ex.o(SizeModifiers.n(modifier, 54.0F), RoundedCorners.a);
+            AsyncImageKt.b(data.getAvatar(), null, avatarModifier, null, ar1.R(R.drawable.default_avatar, 0, composer), ContentScales.CROP, null, composer, 32816, 6,
                     31720);
             // Both branches open and close a group under their own f0 key, so a new branch needs a
             // new key and a matching r(false).
             if (selected) {
                 composer.f0(-821007582);
                 Modifier badgeModifier = SizeModifiers.n(modifier, 21.0F);
-                of0 badgeAlignment = AlignmentValues.n;
-                Modifier alignedModifier = aj0.a.a(badgeModifier, badgeAlignment);
-                ha.r(ar1.R(R.drawable.share_select, 0, composer), null, alignedModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
+                BoxAlignment badgeAlignment = AlignmentValues.n;
+                Modifier alignedModifier = BoxScopeSingleton.INSTANCE.a(badgeModifier, badgeAlignment);
+                ha.r(ar1.R(R.drawable.share_select, 0, composer), null, alignedModifier, null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
                 composer.r(false);
             } else {
                 composer.f0(-820673681);
@@ -773,8 +773,8 @@ public abstract class ComposeUiUtils {
             Modifier textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String name = data.getName();
             long fontSize = br5.p(13);
-            ao2 fontWeight = ao2.e;
-            r77.b(name, textModifier, ht.v3, null, fontSize, null, fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597488,
+            FontWeight fontWeight = FontWeight.Medium;
+            TextKit.b(name, textModifier, AppThemeColors.v3, null, fontSize, null, fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597488,
                     24960, 240552);
             composer.r(true);
         } else {
@@ -783,7 +783,7 @@ public abstract class ComposeUiUtils {
         RecomposeScope scope = composer.v();
         if (scope != null) {
             // Gets the incoming flags rather than changed, so a rerun computes every slot again.
-            scope.d = new vx0(selected, data, onClick, flags);
+            scope.d = new RecentContactItemRestart(selected, data, onClick, flags);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class ComposeUiUtils {
         // 4793490 = 0x492492.
         if (composer.W(changed & 1, (0x492493 & changed) != 4793490)) {
             Object remembered = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             // Created only when the stored slot holds the empty marker, so later passes reuse the
             // same list and the lambdas below share it.
             if (remembered == empty) {
@@ -838,10 +838,10 @@ public abstract class ComposeUiUtils {
             String stringResource = ar1.e0(R.string.have_fun_in_room, 0, composer);
             Modifier modifier = Modifier.b;
             Modifier fillWidth = SizeModifiers.g(modifier, 1.0F);
-            long backgroundColor = ht.D;
-            Modifier sheetModifier = yh3.o(fillWidth, nw0.c(backgroundColor, 0.95F), s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
-            of0 boxAlignment = AlignmentValues.f;
-            mb4 measurePolicy = vi0.c(boxAlignment, false);
+            long backgroundColor = AppThemeColors.D;
+            Modifier sheetModifier = yh3.o(fillWidth, BoxedColor.c(backgroundColor, 0.95F), RoundedCorners.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
+            BoxAlignment boxAlignment = AlignmentValues.f;
+            MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, sheetModifier);
@@ -867,8 +867,8 @@ public abstract class ComposeUiUtils {
             NodeSetter.v(setModifier, composer, materialized);
 
             Modifier columnModifier = ha.d0(SizeModifiers.g(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 30.0F, 5);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -884,12 +884,12 @@ public abstract class ComposeUiUtils {
             p51.u(columnHash, composer, setCompositeHash, composer, setUpdateBlock);
             NodeSetter.v(setModifier, composer, columnMaterialized);
             String shareRoom = ar1.e0(R.string.share_room, 0, composer);
-            long titleColor = ht.B3;
-            ao2 medium = ao2.g;
-            r77.b(shareRoom, null, titleColor, null, br5.p(18), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            long titleColor = AppThemeColors.B3;
+            FontWeight medium = FontWeight.Bold;
+            TextKit.b(shareRoom, null, titleColor, null, br5.p(18), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             Modifier listModifier = SizeModifiers.g(ha.d0(modifier, 0.0F, 21.0F, 0.0F, 0.0F, 13), 1.0F);
-            nf0 verticalAlignment = AlignmentValues.p;
+            VerticalAlignment verticalAlignment = AlignmentValues.p;
 
             // True when the onCancel slot (mask 0x380) holds 256. In that case ie0 is rebuilt even
             // if the selectedItems check is false.
@@ -904,10 +904,10 @@ public abstract class ComposeUiUtils {
             bh1.j(listModifier, null, null, null, verticalAlignment, null, false, null, (Function1) contactListValue, composer, 196614, 478);
 
             nq5.h(composer,
-                    yh3.o(SizeModifiers.i(SizeModifiers.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), nw0.c(ht.E0, 0.2F), cb4.h));
+                    yh3.o(SizeModifiers.i(SizeModifiers.g(ha.d0(modifier, 26.0F, 22.0F, 26.0F, 0.0F, 8), 1.0F), 1.0F), BoxedColor.c(AppThemeColors.E0, 0.2F), cb4.h));
 
             Modifier shareOptionsRowModifier = SizeModifiers.g(ha.d0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            a56 rowMeasurePolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
+            MeasurePolicy rowMeasurePolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
             int shareHash = Long.hashCode(composer.T);
             CompositionLocalMap shareLocalMap = composer.m();
             Modifier shareMaterialized = ew.N(composer, shareOptionsRowModifier);
@@ -935,12 +935,12 @@ public abstract class ComposeUiUtils {
 
             // Alpha 0.5 while nothing is selected, 1.0 otherwise.
             Modifier buttonBaseModifier = j28.i(SizeModifiers.o(ha.d0(modifier, 0.0F, 26.0F, 0.0F, 0.0F, 13), 290.0F, 55.0F), selectedContacts.isEmpty() ? 0.5F : 1.0F);
-            nw0[] gradientColors = new nw0[2];
-            long startColor = ht.D1;
-            gradientColors[0] = new nw0(startColor);
-            long endColor = ht.b1;
-            gradientColors[1] = new nw0(endColor);
-            Modifier buttonModifier = yh3.n(buttonBaseModifier, nf6.h(ar1.O(gradientColors)), s46.a(28.0F), 4);
+            BoxedColor[] gradientColors = new BoxedColor[2];
+            long startColor = AppThemeColors.D1;
+            gradientColors[0] = new BoxedColor(startColor);
+            long endColor = AppThemeColors.b1;
+            gradientColors[1] = new BoxedColor(endColor);
+            Modifier buttonModifier = yh3.n(buttonBaseModifier, BrushGradients.verticalGradient(ar1.O(gradientColors)), RoundedCorners.a(28.0F), 4);
 
             // Rebuilt when onItemSelected's slot holds 1048576, when onShareClicked's slot holds
             // 8388608, or when the check on the string returns true.
@@ -968,7 +968,7 @@ public abstract class ComposeUiUtils {
             }
             long fontSize = br5.p(18);
             long lineHeight = br5.p(55);
-            r77.b(buttonText, buttonClickableModifier, backgroundColor, null, fontSize, null, medium, null, 0L, new r47(3), lineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
+            TextKit.b(buttonText, buttonClickableModifier, backgroundColor, null, fontSize, null, medium, null, 0L, new r47(3), lineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
                     258984);
 
             composer.r(true);
@@ -978,7 +978,7 @@ public abstract class ComposeUiUtils {
             if (isGenerating) {
                 composer.f0(-2132454838);
                 Modifier loadingModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 350.0F);
-                mb4 centerMeasurePolicy = vi0.c(boxAlignment, false);
+                MeasurePolicy centerMeasurePolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
                 int loadingHash = Long.hashCode(composer.T);
                 CompositionLocalMap loadingLocalMap = composer.m();
                 Modifier loadingMaterialized = ew.N(composer, loadingModifier);
@@ -1042,7 +1042,7 @@ public abstract class ComposeUiUtils {
                 (composer.i(onSharePicture) ? 32 : 16) |
                 (composer.i(onDismiss) ? 256 : 128);
         if (composer.W(changed & 1, (changed & 0x93) != 146)) {
-            StoreOwner viewModelStoreOwner = n14.a(composer);
+            StoreOwner viewModelStoreOwner = LocalStoreOwner.a(composer);
             // Without an owner the panel calls ri0.i and returns before composing anything.
             if (viewModelStoreOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1056,9 +1056,9 @@ public abstract class ComposeUiUtils {
             MutableValue flagState = j28.p(viewModel.flagState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object refreshAction = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (viewModelChanged || refreshAction == empty) {
-                refreshAction = new e26(viewModel, null, (byte) 0);
+                refreshAction = new ShareRefreshEffect(viewModel, null, (byte) 0);
                 composer.o0(refreshAction);
             }
             ki0.p((Function2) refreshAction, composer, viewModel);
@@ -1072,7 +1072,7 @@ public abstract class ComposeUiUtils {
             launchChanged = launchChanged | dismissBits == 256;
             Object launchValue = composer.R();
             if (launchChanged || launchValue == empty) {
-                launchValue = new a26(viewModel, onDismiss, (byte) 0);
+                launchValue = new RoomShareLinkAction(viewModel, onDismiss, (byte) 0);
                 composer.o0(launchValue);
             }
             Function0 launch = (Function0) launchValue;
@@ -1080,7 +1080,7 @@ public abstract class ComposeUiUtils {
             boolean secondLaunchChanged = composer.i(viewModel) | dismissBits == 256;
             Object secondLaunchValue = composer.R();
             if (secondLaunchChanged || secondLaunchValue == empty) {
-                secondLaunchValue = new a26(viewModel, onDismiss, (byte) 1);
+                secondLaunchValue = new RoomShareLinkAction(viewModel, onDismiss, (byte) 1);
                 composer.o0(secondLaunchValue);
             }
             Function0 secondLaunch = (Function0) secondLaunchValue;
@@ -1157,8 +1157,8 @@ public abstract class ComposeUiUtils {
         if (composer.W(changed & 1, (changed & 0x493) != 1170)) {
             Modifier modifier = Modifier.b;
             Modifier columnModifier = ak5.k(SizeModifiers.t(ha.d0(modifier, horizontalSpace, 0.0F, 0.0F, 0.0F, 14), 0.0F, 80.0F, 1), 0L, false, null, clickAction, 15);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 measurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy measurePolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, columnModifier);
@@ -1180,12 +1180,12 @@ public abstract class ComposeUiUtils {
             Modifier iconModifier = SizeModifiers.n(modifier, 54.0F);
             // changed >> 3 & 0xe moves iconResId's slot (0x70) down to the first slot of ar1.R.
             // titleResId's slot (0x380) is moved the same way with >> 6 below.
-            ha.r(ar1.R(iconResId, changed >> 3 & 0xe, composer), null, iconModifier, null, l61.g, 0.0F, null, composer, 25016, 104);
+            ha.r(ar1.R(iconResId, changed >> 3 & 0xe, composer), null, iconModifier, null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 25016, 104);
             Modifier textModifier = ha.d0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String iconText = ar1.e0(titleResId, changed >> 6 & 0xe, composer);
             long fontSize = br5.p(13);
-            ao2 fontWeight = ao2.e;
-            r77.b(iconText, textModifier, ht.v3, null, fontSize, null, fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960,
+            FontWeight fontWeight = FontWeight.Medium;
+            TextKit.b(iconText, textModifier, AppThemeColors.v3, null, fontSize, null, fontWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960,
                     240552);
 
             composer.r(true);

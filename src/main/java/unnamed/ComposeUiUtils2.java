@@ -92,7 +92,7 @@ public abstract class ComposeUiUtils2 {
         fh6.o(size, zo3.u(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, kn6 size, q96 scale, kn6 maxSize,
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, ImageRequestSize size, ImageRequestScale scale, ImageRequestSize maxSize,
             boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -197,7 +197,7 @@ public abstract class ComposeUiUtils2 {
         return lineForOffset;
     }
 
-    public static final int mainAxisSize(h25 measureInfo) {
+    public static final int mainAxisSize(LazyLayoutMeasuredItem measureInfo) {
         // The packed value holds one dimension in the high 32 bits and the other in the low 32,
         // and my4.Vertical takes the low half. For (120L << 32) | 40, Vertical gives 40 and any
         // other orientation gives 120.
@@ -209,23 +209,23 @@ public abstract class ComposeUiUtils2 {
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
-        return new ws4(serializer);
+        return new NullableSerializer(serializer);
     }
 
     // Length of the root prefix of a path (drive, UNC share or leading separator).
     public static final int getRootLength(String path) {
         char separatorChar = File.separatorChar;
-        // first is the position kv6.W reports for the separator from index 0, with -1 taken as
+        // first is the position KotlinStrings.indexOf reports for the separator from index 0, with -1 taken as
         // none found.
-        int first = kv6.W(path, separatorChar, 0, 4);
+        int first = KotlinStrings.indexOf(path, separatorChar, 0, 4);
         if (first == 0) {
             // Two leading separators start a host-and-share root. The root runs through the
             // separator after the share, or to the end of the path when none follows the share. It
             // is 1 when no separator follows the host.
             if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                int hostEnd = kv6.W(path, separatorChar, 2, 4);
+                int hostEnd = KotlinStrings.indexOf(path, separatorChar, 2, 4);
                 if (hostEnd >= 0) {
-                    int shareEnd = kv6.W(path, separatorChar, hostEnd + 1, 4);
+                    int shareEnd = KotlinStrings.indexOf(path, separatorChar, hostEnd + 1, 4);
                     if (shareEnd >= 0) {
                         return shareEnd + 1;
                     }
@@ -239,9 +239,9 @@ public abstract class ComposeUiUtils2 {
         if (first > 0 && path.charAt(first - 1) == ':') {
             return first + 1;
         }
-        // When no separator is found but kv6.R accepts the colon test, the whole path counts as
+        // When no separator is found but KotlinStrings.contains accepts the colon test, the whole path counts as
         // root.
-        if (first == -1 && kv6.R(path, ':')) {
+        if (first == -1 && KotlinStrings.contains(path, ':')) {
             return path.length();
         }
         // Every other path, including a relative one, has no root and returns 0.
@@ -249,8 +249,8 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        // Every handler in i91.a is called, even after an earlier one has failed.
-        for (h91 handler : (List<h91>) i91.a) {
+        // Every handler in PlatformExceptionHandlers.a is called, even after an earlier one has failed.
+        for (CoroutineErrorHandler handler : (List<CoroutineErrorHandler>) PlatformExceptionHandlers.a) {
             try {
                 handler.E(context, exception);
             } catch (Throwable handlerError) {
@@ -279,84 +279,84 @@ public abstract class ComposeUiUtils2 {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static o83 defaultColors(Composer composer) {
-        long contentColor = ((nw0) composer.k(g51.a)).a;
+    public static IconButtonColors defaultColors(Composer composer) {
+        long contentColor = ((BoxedColor) composer.k(ContentColorLocals.LocalContentColor)).a;
         tw0 scheme = (tw0) composer.k(ww0.a);
-        o83 cached = scheme.a0;
+        IconButtonColors cached = scheme.a0;
         float disabledAlpha = vq5.a_3;
-        // The first call stores an o83 built from the current content color in scheme.a0. Later
-        // calls reuse it only when th7.a matches its content color; otherwise they build a new o83
+        // The first call stores an IconButtonColors built from the current content color in scheme.a0. Later
+        // calls reuse it only when ColorEquality.equalsColor matches its content color; otherwise they build a new IconButtonColors
         // on every call and do not store it.
         if (cached == null) {
             long transparent;
-            cached = scheme.a0 = new o83(transparent = nw0.g, contentColor, transparent, nw0.c(contentColor, disabledAlpha));
+            cached = scheme.a0 = new IconButtonColors(transparent = BoxedColor.g, contentColor, transparent, BoxedColor.c(contentColor, disabledAlpha));
         }
         long cachedContent = cached.b;
-        if (th7.a(cachedContent, contentColor)) {
+        if (ColorEquality.equalsColor(cachedContent, contentColor)) {
             return cached;
         }
-        long disabledColor = nw0.c(contentColor, disabledAlpha);
+        long disabledColor = BoxedColor.c(contentColor, disabledAlpha);
         long container = cached.a;
         long disabledContainer = cached.c;
         // A content color of 16L keeps the cached content, and a derived disabled color of 16L
         // keeps cached.d.
         long content = contentColor == 16L ? cachedContent : contentColor;
         long disabledContent = disabledColor == 16L ? cached.d : disabledColor;
-        return new o83(container, content, disabledContainer, disabledContent);
+        return new IconButtonColors(container, content, disabledContainer, disabledContent);
     }
 
     public static boolean canResolveIntent(Intent intent) {
-        return qo5.q().getPackageManager().queryIntentActivities(intent, 65536).size() > 0;
+        return AppContextHolder.application().getPackageManager().queryIntentActivities(intent, 65536).size() > 0;
     }
 
     public static final float lerp(float start, float stop, float fraction) {
         return fraction * stop + (1.0F - fraction) * start;
     }
 
-    public static final Modifier nestedScroll(Modifier modifier, dn4 connection, gn4 dispatcher) {
+    public static final Modifier nestedScroll(Modifier modifier, NestedScrollConnection connection, ScrollDispatcher dispatcher) {
         return modifier.d(new hn4(connection, dispatcher));
     }
 
-    public static final zp4 rankStyleFor(int rankType) {
+    public static final RankListStyle rankStyleFor(int rankType) {
         // Type 1 gives charm, type 2 gives room, and every other value, including 0 and
         // out-of-range values, gives wealth. Charm alone passes the same color (P3) in both of its
         // first two color positions.
         if (rankType != 1) {
             if (rankType != 2) {
-                return new zp4(R.drawable.new_user_rank_wealth_bg, R.drawable.new_user_rank_wealth_back,
+                return new RankListStyle(R.drawable.new_user_rank_wealth_bg, R.drawable.new_user_rank_wealth_back,
                         R.drawable.new_user_rank_wealth_rule, R.drawable.new_user_rank_wealth_history,
                         R.drawable.new_user_rank_wealth_day_selected, R.drawable.new_user_rank_wealth_period_selected,
                         ArgbPalette.R3, ArgbPalette.J3, ArgbPalette.o0, ArgbPalette.B3, ArgbPalette.N,
-                        nw0.c(ArgbPalette.E3, 0.8F));
+                        BoxedColor.c(ArgbPalette.E3, 0.8F));
             }
-            return new zp4(R.drawable.new_user_rank_room_bg, R.drawable.new_user_rank_room_back,
+            return new RankListStyle(R.drawable.new_user_rank_room_bg, R.drawable.new_user_rank_room_back,
                     R.drawable.new_user_rank_room_rule, R.drawable.new_user_rank_room_history,
                     R.drawable.new_user_rank_room_day_selected, R.drawable.new_user_rank_room_period_selected,
                     ArgbPalette.Q3, ArgbPalette.H3, ArgbPalette.o0, ArgbPalette.B3, ArgbPalette.N,
-                    nw0.c(ArgbPalette.C3, 0.8F));
+                    BoxedColor.c(ArgbPalette.C3, 0.8F));
         }
         long charmColor;
-        return new zp4(R.drawable.new_user_rank_charm_bg, R.drawable.new_user_rank_charm_back,
+        return new RankListStyle(R.drawable.new_user_rank_charm_bg, R.drawable.new_user_rank_charm_back,
                 R.drawable.new_user_rank_charm_rule, R.drawable.new_user_rank_charm_history,
                 R.drawable.new_user_rank_charm_day_selected, R.drawable.new_user_rank_charm_period_selected,
                 charmColor = ArgbPalette.P3, charmColor, ArgbPalette.o0, ArgbPalette.B3, ArgbPalette.N,
-                nw0.c(ArgbPalette.U, 0.8F));
+                BoxedColor.c(ArgbPalette.U, 0.8F));
     }
 
     public static final wf2 toPathComponents(File file) {
         String path = file.getPath();
         path.getClass();
         // With '/' as separator, "/a/b" gives root "/" and the segments "a" and "b". A path with
-        // nothing after its root gets e12.a as its segments.
+        // nothing after its root gets kotlin.collections.CollectionsKt.emptyList() as its segments.
         int rootLength = getRootLength(path);
         String root = path.substring(0, rootLength);
         String subPath = path.substring(rootLength);
         List segments;
         if (subPath.length() == 0) {
-            segments = e12.a;
+            segments = kotlin.collections.CollectionsKt.emptyList();
         } else {
-            Iterable parts = kv6.n0(subPath, new char[]{File.separatorChar});
-            ArrayList list = new ArrayList<>(jw0.j0(parts, 10));
+            Iterable parts = KotlinStrings.split(subPath, new char[]{File.separatorChar});
+            ArrayList list = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 list.add(new File(part));
             }
@@ -378,7 +378,7 @@ public abstract class ComposeUiUtils2 {
             Modifier base = Modifier.b;
             // The panel spans the full width and is 498 high; the background image fills it.
             Modifier boxModifier = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 498.0F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
@@ -402,12 +402,12 @@ public abstract class ComposeUiUtils2 {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             ResourceImage(SizeModifiers.e(base, 1.0F), R.drawable.badge_preview_panel_bg, null, composer, 6, 4);
-            of0 topEnd = AlignmentValues.h;
-            ResourceImage(ak5.k(SizeModifiers.n(ha.d0(aj0.a.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
+            BoxAlignment topEnd = AlignmentValues.h;
+            ResourceImage(ak5.k(SizeModifiers.n(ha.d0(BoxScopeSingleton.INSTANCE.a(base, topEnd), 0.0F, 16.0F, 18.0F, 0.0F, 9), 15.0F), 0L, false, null,
                     onClose, 15), R.drawable.badge_preview_close, null, composer, 0, 4);
             Modifier columnModifier = SizeModifiers.e(base, 1.0F);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -421,9 +421,9 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, columnLocals);
             p51.u(columnKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, columnMaterialized);
-            RemoteImage(SizeModifiers.o(ha.d0(base, 0.0F, 110.0F, 0.0F, 0.0F, 13), 125.0F, 29.0F), badge.getPicUrl(), l61.b, null,
+            RemoteImage(SizeModifiers.o(ha.d0(base, 0.0F, 110.0F, 0.0F, 0.0F, 13), 125.0F, 29.0F), badge.getPicUrl(), ContentScales.FIT, null,
                     null, null, null, composer, 390, 120);
-            ResourceImage(gg7.P(SizeModifiers.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, l61.g,
+            ResourceImage(gg7.P(SizeModifiers.o(base, 234.0F, 87.0F), 0.0F, -10.0F, 1), R.drawable.badge_preview_stage, ContentScales.FILL_BOUNDS,
                     composer, 390, 0);
             Modifier nameModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             String medalName = badge.getMedalName();
@@ -431,19 +431,19 @@ public abstract class ComposeUiUtils2 {
             String nameText = medalName == null ? "" : medalName;
             long nameColor = ArgbPalette.B3;
             long nameSize = br5.p(18);
-            ao2 mediumWeight = ao2.e;
-            r77.b(nameText, nameModifier, nameColor, null, nameSize, null, mediumWeight, null, 0L, new r47(3), 0L, 2, false,
+            FontWeight mediumWeight = FontWeight.Medium;
+            TextKit.b(nameText, nameModifier, nameColor, null, nameSize, null, mediumWeight, null, 0L, new r47(3), 0L, 2, false,
                     1, 0, null, composer, 1597488, 24960, 240552);
             ResourceImage(SizeModifiers.o(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 149.0F, 19.0F), R.drawable.badge_preview_divider,
                     null, composer, 6, 4);
             Modifier descModifier = ha.d0(SizeModifiers.r(base, 200.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String medalDesc = badge.getMedalDesc();
             String descText = medalDesc == null ? "" : medalDesc;
-            r77.b(descText, descModifier, ArgbPalette.T0, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
+            TextKit.b(descText, descModifier, ArgbPalette.T0, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
                     false, 3, 0, null, composer, 1597488, 24960, 240552);
             Modifier pointsModifier = ha.d0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ew.N(composer, pointsModifier);
@@ -457,19 +457,19 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, rowMaterialized);
-            r77.b(ar1.e0(R.string.honor_points, 0, composer), null, ArgbPalette.l3, null, br5.p(14), null, null, null, 0L,
+            TextKit.b(ar1.e0(R.string.honor_points, 0, composer), null, ArgbPalette.l3, null, br5.p(14), null, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             ResourceImage(SizeModifiers.o(ha.d0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F, 26.0F), R.drawable.badge_rule_points_icon,
                     null, composer, 6, 4);
             Modifier pointsTextModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
-            r77.b(p51.e(badge.getHonorPoint(), "X "), pointsTextModifier, ArgbPalette.T2, null, br5.p(14), null, null,
+            TextKit.b(p51.e(badge.getHonorPoint(), "X "), pointsTextModifier, ArgbPalette.T2, null, br5.p(14), null, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245736);
             composer.r(true);
             // The days line appears only when days is above 0.
             if (badge.getDays() > 0) {
                 composer.f0(-1841293597);
                 Modifier daysModifier = ha.d0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                r77.b(ar1.f0(R.string.vip_days_format, new Object[]{String.valueOf(badge.getDays())}, composer),
+                TextKit.b(ar1.f0(R.string.vip_days_format, new Object[]{String.valueOf(badge.getDays())}, composer),
                         daysModifier, ArgbPalette.k3, null, br5.p(14), null, mediumWeight, null, 0L, new r47(3), 0L, 2,
                         false, 3, 0, null, composer, 1597488, 24960, 240552);
                 composer.r(false);
@@ -496,7 +496,7 @@ public abstract class ComposeUiUtils2 {
         // Only badge's slot is computed here; the onDismiss bits come from changed alone.
         int dirty = (composer.g(badge) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ub4.i(onDismiss, null, null, 0L, 0L, null, null, gg7.T(-181202204, new hb0(badge, onDismiss, (byte) 2), composer),
+            ub4.i(onDismiss, null, null, 0L, 0L, null, null, gg7.T(-181202204, new BadgeDialogContent(badge, onDismiss, (byte) 2), composer),
                     composer, 805306374, 510);
         } else {
             composer.Z();
@@ -563,17 +563,17 @@ public abstract class ComposeUiUtils2 {
             if (useHalfHeight) {
                 offsetY = height / 2;
             }
-            // The lq0 draw block is rebuilt when any of the five values it captures changes, or
-            // when the stored value still equals d21.a.
+            // The BitmapPreviewDrawBlock draw block is rebuilt when any of the five values it captures changes, or
+            // when the stored value still equals ComposerSentinel.EMPTY.
             boolean invalid = composer.e(width) | composer.e(height) | composer.e(offsetX) | composer.e(offsetY)
                     | composer.i(image);
             Object drawBlock = composer.R();
-            if (invalid || drawBlock == d21.a) {
-                lq0 block = new lq0(width, height, offsetX, offsetY, image);
+            if (invalid || drawBlock == ComposerSentinel.EMPTY) {
+                BitmapPreviewDrawBlock block = new BitmapPreviewDrawBlock(width, height, offsetX, offsetY, image);
                 composer.o0(block);
                 drawBlock = block;
             }
-            vi0.a(ex.x(modifier, (Function1) drawBlock), composer, 0);
+            BoxFunctions.box(ex.x(modifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.Z();
         }
@@ -606,14 +606,14 @@ public abstract class ComposeUiUtils2 {
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableValue imageState = j28.p(el5.r(url, composer).u, composer);
-            // Nothing is drawn until the state is a t30; every other state takes the empty group
+            // Nothing is drawn until the state is a PainterSuccessState; every other state takes the empty group
             // below.
-            if ((u30) imageState.getValue() instanceof t30) {
+            if ((ImagePainterState) imageState.getValue() instanceof PainterSuccessState) {
                 composer.f0(2106006068);
-                u30 value = (u30) imageState.getValue();
+                ImagePainterState value = (ImagePainterState) imageState.getValue();
                 value.getClass();
-                z83 image = ((t30) value).b.a;
-                g27 imageConfig = qf.a;
+                DecodedBitmap image = ((PainterSuccessState) value).b.a;
+                LazyValue imageConfig = qf.a;
                 image.getClass();
                 Bitmap bitmap = nk0.H(image);
                 // dirty & 0x1ff0 keeps bits 4 to 12, the slots for useHalfWidth, useHalfHeight and
@@ -631,7 +631,7 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new jq0(url, useHalfWidth, useHalfHeight, modifier, changed);
+            restartScope.d = new NetworkImageRestart(url, useHalfWidth, useHalfHeight, modifier, changed);
         }
     }
 
@@ -656,8 +656,8 @@ public abstract class ComposeUiUtils2 {
         }
         ContentScale scale;
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            // Defaults bit 4 means contentScale was omitted, and l61.g is used in its place.
-            scale = scaleDefault != 0 ? l61.g : contentScale;
+            // Defaults bit 4 means contentScale was omitted, and ContentScales.FILL_BOUNDS is used in its place.
+            scale = scaleDefault != 0 ? ContentScales.FILL_BOUNDS : contentScale;
             // dirty >> 3 & 0xe moves the resId slot (bits 4 to 6) into slot 0 for ar1.R.
             Painter painter = ar1.R(resId, dirty >> 3 & 0xe, composer);
             // dirty << 6 moves the modifier slot (bits 1 to 3) to bits 7 to 9 and the scale slot
@@ -680,20 +680,20 @@ public abstract class ComposeUiUtils2 {
     public static final void GenderOption(int gender, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.g0(335622267);
         // Only the selected slot (32 or 16) is computed. The gender and onClick slots come from
-        // changed alone, and the u10 click wrapper is created once and kept.
+        // changed alone, and the GenderOptionClick click wrapper is created once and kept.
         int dirty = changed | (composer.h(selected) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            mf0 centerHorizontally = AlignmentValues.s;
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
             ArrangementValues arrangement = mf3.e_3;
             Object clickObject = composer.R();
-            if (clickObject == d21.a) {
-                clickObject = new u10(onClick, (byte) 8);
+            if (clickObject == ComposerSentinel.EMPTY) {
+                clickObject = new GenderOptionClick(onClick, (byte) 8);
                 composer.o0(clickObject);
             }
             Function0 onOptionClick = (Function0) clickObject;
             Modifier base = Modifier.b;
             Modifier columnModifier = ak5.k(base, 0L, false, null, onOptionClick, 15);
-            fx0 columnPolicy = dx0.a(arrangement, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = dx0.a(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, columnModifier);
@@ -717,7 +717,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             Modifier boxModifier = SizeModifiers.i(base, 120.0F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.n, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ew.N(composer, boxModifier);
@@ -735,7 +735,7 @@ public abstract class ComposeUiUtils2 {
             // selects the female ones.
             Painter genderPainter = ar1.R(gender == 1 ? selected ? R.drawable.login_male_select : R.drawable.login_male_unselect
                     : selected ? R.drawable.login_female_select : R.drawable.login_female_unselect, 0, composer);
-            of0 bottomCenter = AlignmentValues.m;
+            BoxAlignment bottomCenter = AlignmentValues.m;
             // Selected images are 114 by 120 and unselected ones 93 by 79. Both are anchored at
             // bottomCenter, so they grow upward inside the 120-high box.
             ha.r(genderPainter, null, SizeModifiers.i(SizeModifiers.r(base, selected ? 114.0F : 93.0F), selected ? 120.0F : 79.0F),
@@ -752,7 +752,7 @@ public abstract class ComposeUiUtils2 {
             n.C(composer, true, base, 10.0F, composer);
             String label = ar1.e0(gender == 1 ? R.string.login_male : R.string.login_female, 0, composer);
             long labelSize = br5.p(14);
-            r77.b(label, null, selected ? ArgbPalette.D : ArgbPalette.T0, null, labelSize, null, null, null, 0L, null, 0L, 0,
+            TextKit.b(label, null, selected ? ArgbPalette.D : ArgbPalette.T0, null, labelSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262122);
             composer.r(true);
         } else {
@@ -787,19 +787,19 @@ public abstract class ComposeUiUtils2 {
                 avatar = null;
             }
             String avatarUrl = avatar == null ? "" : avatar;
-            ym5 imageLoader = qf.g(ak5.N(info != null ? Integer.valueOf(info.getVipLevel()) : noLevel), composer);
+            AvatarState imageLoader = qf.g(ak5.N(info != null ? Integer.valueOf(info.getVipLevel()) : noLevel), composer);
             // dirty >> 3 & 0xe moves the modifier slot into slot 0 for RemoteImage's first
             // parameter, and 0x180 fills its contentScale slot. Defaults 16 (0x10) defaults only
             // the color filter, so rank_avatar_default serves both as error and as placeholder
             // image.
-            RemoteImage(modifier, avatarUrl, l61.a, defaultAvatar, null, imageLoader, defaultAvatar, composer,
+            RemoteImage(modifier, avatarUrl, ContentScales.CROP, defaultAvatar, null, imageLoader, defaultAvatar, composer,
                     dirty >> 3 & 0xe | 0x180, 16);
         } else {
             composer.Z();
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new v13(info, modifier, changed);
+            restartScope.d = new RankAvatarRestart(info, modifier, changed);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class ComposeUiUtils2 {
         composer.g0(-1806108896);
         int dirty = (composer.e(resId) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ResourceImage(xh3.t(SizeModifiers.u(modifier, AlignmentValues.o, true), 0.46182266F), resId, l61.d, composer,
+            ResourceImage(xh3.t(SizeModifiers.u(modifier, AlignmentValues.o, true), 0.46182266F), resId, ContentScales.fillWidth, composer,
                     dirty << 3 & 0x70 | 0x180, 0);
         } else {
             composer.Z();
@@ -818,13 +818,13 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankLabel(zp4 style, String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void RankLabel(RankListStyle style, String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.g0(665862162);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier boxModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(Modifier.b, 1.0F), 29.0F), 0L, false, null, onClick, 14);
-            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
@@ -843,8 +843,8 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
             long color = style.j;
-            // dirty >> 3 & 0xe moves the label slot into slot 0 for r77.b's first argument.
-            r77.b(label, null, !selected ? nw0.c(color, 0.5F) : color, null, br5.p(13), null, ao2.g, null, 0L, null, 0L, 0,
+            // dirty >> 3 & 0xe moves the label slot into slot 0 for TextKit.b's first argument.
+            TextKit.b(label, null, !selected ? BoxedColor.c(color, 0.5F) : color, null, br5.p(13), null, FontWeight.Bold, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 24576, 245674);
             composer.r(true);
         } else {
@@ -856,7 +856,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankTypeTabs(List tabs, int selectedIndex, zp4 style, Function1 onSelect, Modifier modifier,
+    public static final void RankTypeTabs(List tabs, int selectedIndex, RankListStyle style, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         style.getClass();
         onSelect.getClass();
@@ -864,7 +864,7 @@ public abstract class ComposeUiUtils2 {
         int dirty = changed | (composer.i(tabs) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16)
                 | (composer.g(style) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, modifier);
@@ -887,12 +887,12 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            aj0 boxScope = aj0.a;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             Modifier base = Modifier.b;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_tabs_bg, null, composer, 0, 4);
             Modifier rowModifier = ha.Z(boxScope.b(base), 1.5F);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ew.N(composer, rowModifier);
@@ -933,12 +933,12 @@ public abstract class ComposeUiUtils2 {
                 // reads 2048 or the index check passes.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.e(index);
                 Object tabClick = composer.R();
-                if (invalid || tabClick == d21.a) {
+                if (invalid || tabClick == ComposerSentinel.EMPTY) {
                     tabClick = new jb0(onSelect, index, (byte) 9);
                     composer.o0(tabClick);
                 }
                 Modifier tabClickable = ak5.k(tabModifier, 0L, false, null, (Function0) tabClick, 14);
-                mb4 tabPolicy = vi0.c(AlignmentValues.j, false);
+                MeasurePolicy tabPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap tabLocals = composer.m();
                 Modifier tabMaterialized = ew.N(composer, tabClickable);
@@ -965,7 +965,7 @@ public abstract class ComposeUiUtils2 {
                     composer.f0(-1826987960);
                     composer.r(false);
                 }
-                r77.b(title, null, selected != 0 ? ArgbPalette.B3 : ArgbPalette.N, null, br5.p(13), null, ao2.e, null, 0L,
+                TextKit.b(title, null, selected != 0 ? ArgbPalette.B3 : ArgbPalette.N, null, br5.p(13), null, FontWeight.Medium, null, 0L,
                         null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 composer.r(true);
                 index = nextIndex;
@@ -980,7 +980,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankHonorsSection(zp4 style, Function0 onBack, Function0 onHistory, Function0 onRule, float scale,
+    public static final void RankHonorsSection(RankListStyle style, Function0 onBack, Function0 onHistory, Function0 onRule, float scale,
             Composer composer, int changed, int defaults) {
         style.getClass();
         onBack.getClass();
@@ -1016,8 +1016,8 @@ public abstract class ComposeUiUtils2 {
             }
             Modifier base = Modifier.b;
             Modifier rowModifier = ha.b0(SizeModifiers.g(base, 1.0F), 12.0F * scale, 0.0F, 2);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
@@ -1041,8 +1041,8 @@ public abstract class ComposeUiUtils2 {
             String title = ar1.e0(R.string.new_user_honors, 0, composer);
             long titleColor = ArgbPalette.N;
             long titleSize = br5.p(16);
-            ao2 boldWeight = ao2.g;
-            r77.b(title, n.c(1.0F, ha.d0(base, 40.0F * scale, 0.0F, 0.0F, 0.0F, 14), true), titleColor, null, titleSize, null,
+            FontWeight boldWeight = FontWeight.Bold;
+            TextKit.b(title, n.c(1.0F, ha.d0(base, 40.0F * scale, 0.0F, 0.0F, 0.0F, 14), true), titleColor, null, titleSize, null,
                     boldWeight, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
             if (history != null) {
                 composer.f0(-1515879786);
@@ -1082,7 +1082,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void MedalList(zp4 style, List items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+    public static final void MedalList(RankListStyle style, List items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.g0(1247369169);
         int dirty = changed | (composer.g(style) ? 4 : 2) | (composer.i(items) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -1094,12 +1094,12 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new v10(style, items, changed, onItemClick, modifier, (byte) 11);
+            restartScope.d = new MedalListRestart(style, items, changed, onItemClick, modifier, (byte) 11);
         }
     }
 
     public static final void RemoteImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, BaseColorFilter colorFilter,
-            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
+            AvatarState imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         modifier.getClass();
         composer.g0(-145233998);
         int dirty;
@@ -1154,7 +1154,7 @@ public abstract class ComposeUiUtils2 {
             filter = colorFilter;
         }
         int loaderDefault = defaults & 0x20;
-        ym5 loader;
+        AvatarState loader;
         if (loaderDefault != 0) {
             dirty |= 0x30000;
             loader = imageLoader;
@@ -1186,11 +1186,11 @@ public abstract class ComposeUiUtils2 {
                     dirty &= ~0x1c00;
                 }
             } else {
-                // Defaults are resolved here. Bit 4 gives l61.a as scale, bit 8 gives
+                // Defaults are resolved here. Bit 4 gives ContentScales.CROP as scale, bit 8 gives
                 // R.drawable.default_cover as error image, bits 0x10 and 0x20 give a null filter
                 // and loader, and 0x40 gives a null placeholder. Callers passing 120 (8 + 0x10 +
                 // 0x20 + 0x40) therefore get default_cover on error and a loader from the context.
-                scale = scaleDefault != 0 ? l61.a : scale;
+                scale = scaleDefault != 0 ? ContentScales.CROP : scale;
                 if ((defaults & 8) != 0) {
                     errorResource = R.drawable.default_cover;
                     // The errorRes slot is cleared so the substituted default_cover is not
@@ -1204,12 +1204,12 @@ public abstract class ComposeUiUtils2 {
                 }
             }
             composer.s();
-            ym5 resolvedLoader;
-            // A null loader, whether passed or defaulted, is replaced by en6.a on the Context read
-            // through ja.b, so wb1.g always receives one.
+            AvatarState resolvedLoader;
+            // A null loader, whether passed or defaulted, is replaced by SingletonImageLoader.imageLoader on the Context read
+            // through AndroidViewLocals.LocalContext, so wb1.g always receives one.
             if (loader == null) {
                 composer.f0(-2130905165);
-                resolvedLoader = en6.a((Context) composer.k(ja.b));
+                resolvedLoader = SingletonImageLoader.imageLoader((Context) composer.k(AndroidViewLocals.LocalContext));
                 composer.r(false);
             } else {
                 composer.f0(-2130906281);
@@ -1244,7 +1244,7 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new sb0(modifier, model, scale, errorResource, filter, loader, placeholderResource, changed,
+            restartScope.d = new RemoteImageRestart(modifier, model, scale, errorResource, filter, loader, placeholderResource, changed,
                     defaults, (byte) 1);
         }
     }
@@ -1272,12 +1272,12 @@ public abstract class ComposeUiUtils2 {
 
     /** RemoteImage under the names other files call it by. */
     public static void remoteImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, BaseColorFilter colorFilter,
-            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
+            AvatarState imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer, changed, defaults);
     }
 
     public static void iconImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, BaseColorFilter colorFilter,
-            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
+            AvatarState imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer, changed, defaults);
     }
 
@@ -1314,25 +1314,25 @@ public abstract class ComposeUiUtils2 {
         NodeSetter.t(hook, composer);
     }
 
-    public static final os2 checkComposition(os2 composition) {
+    public static final SlotAnchor checkComposition(SlotAnchor composition) {
         if (composition == null) {
             composition = null;
         }
         if (composition != null) {
             return composition;
         }
-        i21.b("Inconsistent composition");
-        sc1.k();
+        ComposeRuntimeErrors.composeImmediateRuntimeError("Inconsistent composition");
+        KotlinFailures.nothingReturned();
         return null;
     }
 
-    public mk buildClient(Context context, Looper looper, wb3 settings, Object options, iw2 connectionCallbacks,
-            jw2 connectionFailedListener) {
-        return buildClient(context, looper, settings, options, (a68) connectionCallbacks, (a68) connectionFailedListener);
+    public PlayServicesClient buildClient(Context context, Looper looper, PlayClientSettings settings, Object options, ApiConnectionCallbacks connectionCallbacks,
+            OnConnectionFailedListener connectionFailedListener) {
+        return buildClient(context, looper, settings, options, (ClientCallbacksBase) connectionCallbacks, (ClientCallbacksBase) connectionFailedListener);
     }
 
-    public mk buildClient(Context context, Looper looper, wb3 settings, Object options, a68 connectionCallbacks,
-            a68 connectionFailedListener) {
+    public PlayServicesClient buildClient(Context context, Looper looper, PlayClientSettings settings, Object options, ClientCallbacksBase connectionCallbacks,
+            ClientCallbacksBase connectionFailedListener) {
         // Always throws, so a subclass must override this overload for either overload to work.
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
@@ -1342,7 +1342,7 @@ public abstract class ComposeUiUtils2 {
         // changed != 0 replaces a slot test because the only parameter besides composer is changed
         // itself.
         if (composer.W(changed & 1, changed != 0)) {
-            StoreOwner owner = n14.a(composer);
+            StoreOwner owner = LocalStoreOwner.a(composer);
             if (owner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1355,7 +1355,7 @@ public abstract class ComposeUiUtils2 {
             MutableValue uiState = j28.p(viewModel.k, composer);
             MutableValue options = j28.p(viewModel.g, composer);
             Object remembered = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(remembered);
@@ -1370,25 +1370,25 @@ public abstract class ComposeUiUtils2 {
             Object nickObject = composer.R();
             if (nickObject == empty) {
                 // The nickname comes from the session's user when both the user and the nick are non-null and
-                // kv6.Z does not flag the nick. In every other case, "Lumo" is combined through
-                // cw6.h with a value from bl5.b.l(100000, 999999). It is stored once, so it stays
+                // KotlinStrings.isBlank does not flag the nick. In every other case, "Lumo" is combined through
+                // cw6.h with a value from KotlinRandom.b.l(100000, 999999). It is stored once, so it stays
                 // the same across recompositions.
                 UserInfo user = UserSession.INSTANCE.getUserInfo();
                 String nick;
                 if (user != null) {
                     nick = user.getNick();
                     if (nick != null) {
-                        if (kv6.Z(nick)) {
+                        if (KotlinStrings.isBlank(nick)) {
                             nick = null;
                         }
                         if (nick == null) {
-                            nick = cw6.h(bl5.b.l(100000, 999999), "Lumo");
+                            nick = cw6.h(KotlinRandom.b.l(100000, 999999), "Lumo");
                         }
                     } else {
-                        nick = cw6.h(bl5.b.l(100000, 999999), "Lumo");
+                        nick = cw6.h(KotlinRandom.b.l(100000, 999999), "Lumo");
                     }
                 } else {
-                    nick = cw6.h(bl5.b.l(100000, 999999), "Lumo");
+                    nick = cw6.h(KotlinRandom.b.l(100000, 999999), "Lumo");
                 }
                 nickObject = androidx.compose.runtime.e.e(nick);
                 composer.o0(nickObject);
@@ -1428,25 +1428,25 @@ public abstract class ComposeUiUtils2 {
                 composer.f0(-285124951);
                 composer.r(false);
                 navController.J(MainRoute.INSTANCE);
-                s42.a(new k52());
+                s42.a(new LoginEvent());
             } else {
                 if (!(state instanceof InfoFailed)) {
                     composer.f0(129344643);
                     composer.r(false);
-                    // A state outside the four known types returns here after sc1.h(), before the
+                    // A state outside the four known types returns here after KotlinFailures.noWhenBranchMatched(), before the
                     // pickers and the restart lambda.
-                    sc1.h();
+                    KotlinFailures.noWhenBranchMatched();
                     return;
                 }
                 composer.f0(-284951041);
                 composer.r(false);
                 qf.f(((InfoFailed) state).getMessage());
-                // After the InfoFailed message is shown, the loading state becomes wo6.a and the result
+                // After the InfoFailed message is shown, the loading state becomes IdleSendState.a and the result
                 // state becomes InfoIdle. The next composition therefore takes the InfoIdle branch and does
                 // not show the message again.
                 MutableLiveState loadingState = viewModel.d;
                 loadingState.getClass();
-                loadingState.l(null, wo6.a);
+                loadingState.l(null, IdleSendState.a);
                 MutableLiveState resultState = viewModel.j;
                 resultState.getClass();
                 resultState.l(null, InfoIdle.INSTANCE);
@@ -1488,7 +1488,7 @@ public abstract class ComposeUiUtils2 {
                     List optionList = (List) options.getValue();
                     Object selectObject = composer.R();
                     if (selectObject == empty) {
-                        selectObject = new xe(selectedItem, (byte) 11);
+                        selectObject = new OptionSelectAction(selectedItem, (byte) 11);
                         composer.o0(selectObject);
                     }
                     j28.d(390, onDismiss, (Function1) selectObject, composer, optionList);
@@ -1508,7 +1508,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankPeriodTab(zp4 style, int selectedPeriod, int days, Function1 onSelect, Function1 onDaySelected,
+    public static final void RankPeriodTab(RankListStyle style, int selectedPeriod, int days, Function1 onSelect, Function1 onDaySelected,
             Modifier modifier, float scale, Composer composer, int changed) {
         long highlightColor = style.j;
         composer.g0(-644316390);
@@ -1522,13 +1522,13 @@ public abstract class ComposeUiUtils2 {
         // bits, so the body is skipped only when all seven read low.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.o0(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
-            int offsetPx = ((dq1) composer.k(y21.h)).r0(32.0F);
+            int offsetPx = ((LayoutDensity) composer.k(y21.h)).r0(32.0F);
             String dailyLabel = ar1.e0(R.string.rank_tab_daily, 0, composer);
             String daysLabel = ar1.f0(R.string.x_days, new Object[]{String.valueOf(days)}, composer);
             // selectedPeriod 0 means the daily tab; any other value selects the days tab.
@@ -1546,7 +1546,7 @@ public abstract class ComposeUiUtils2 {
             Modifier base = Modifier.b;
             // At scale 1.2 the frame is 176.4 by 34.8, and each tab is 31.2 tall.
             Modifier boxModifier = SizeModifiers.i(SizeModifiers.r(base, 147.0F * scale), 29.0F * scale);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
@@ -1569,12 +1569,12 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(applyKey, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            aj0 boxScope = aj0.a;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             ResourceImage(boxScope.b(base), R.drawable.new_user_rank_period_bg, null, composer, 0, 4);
             Modifier rowModifier = ha.Z(boxScope.b(base), 1.5F * scale);
-            nf0 centerVertically = AlignmentValues.p;
+            VerticalAlignment centerVertically = AlignmentValues.p;
             ArrangementValues spacing = mf3.e_3;
-            a56 rowPolicy = z46.a(spacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ew.N(composer, rowModifier);
@@ -1589,7 +1589,7 @@ public abstract class ComposeUiUtils2 {
             p51.u(rowKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             WeightModifier dailyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float tabHeight = 26.0F * scale;
@@ -1604,8 +1604,8 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(dailyClick);
             }
             Modifier dailyClickable = ak5.k(dailyModifier, 0L, false, null, (Function0) dailyClick, 14);
-            of0 center = AlignmentValues.j;
-            mb4 dailyPolicy = vi0.c(center, false);
+            BoxAlignment center = AlignmentValues.j;
+            MeasurePolicy dailyPolicy = BoxFunctions.boxMeasurePolicy(center, false);
             int dailyKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap dailyLocals = composer.m();
             Modifier dailyMaterialized = ew.N(composer, dailyClickable);
@@ -1619,7 +1619,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, dailyLocals);
             p51.u(dailyKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, dailyMaterialized);
-            ScaleMode fillBounds = l61.g;
+            ScaleMode fillBounds = ContentScales.FILL_BOUNDS;
             if (dailySelected) {
                 composer.f0(1765903740);
                 int selectedBackground = style.f;
@@ -1631,13 +1631,13 @@ public abstract class ComposeUiUtils2 {
             }
             long dailyColor = dailySelected ? highlightColor : ArgbPalette.N;
             long labelSize = br5.p(13);
-            ao2 labelWeight = ao2.d;
-            r77.b(dailyLabel, null, dailyColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
+            FontWeight labelWeight = FontWeight.Normal;
+            TextKit.b(dailyLabel, null, dailyColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 245674);
             composer.r(true);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             Modifier daysModifier = SizeModifiers.i(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), tabHeight);
             // The days handler also captures dailySelected, so it is rebuilt whenever the check on
@@ -1652,7 +1652,7 @@ public abstract class ComposeUiUtils2 {
                 composer.o0(daysClick);
             }
             Modifier daysClickable = ak5.k(daysModifier, 0L, false, null, (Function0) daysClick, 14);
-            mb4 daysPolicy = vi0.c(center, false);
+            MeasurePolicy daysPolicy = BoxFunctions.boxMeasurePolicy(center, false);
             int daysKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap daysLocals = composer.m();
             Modifier daysMaterialized = ew.N(composer, daysClickable);
@@ -1675,7 +1675,7 @@ public abstract class ComposeUiUtils2 {
                 composer.f0(-420208607);
                 composer.r(false);
             }
-            a56 daysRowPolicy = z46.a(spacing, centerVertically, composer, 54);
+            MeasurePolicy daysRowPolicy = z46.a(spacing, centerVertically, composer, 54);
             int daysRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap daysRowLocals = composer.m();
             Modifier daysRowMaterialized = ew.N(composer, base);
@@ -1689,7 +1689,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, daysRowLocals);
             p51.u(daysRowKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, daysRowMaterialized);
-            r77.b(daysLabel, null, dailySelected ? ArgbPalette.N : highlightColor, null, br5.p(13), null, labelWeight, null,
+            TextKit.b(daysLabel, null, dailySelected ? ArgbPalette.N : highlightColor, null, br5.p(13), null, labelWeight, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             nq5.h(composer, SizeModifiers.r(base, 4.0F));
             int arrowRes = dailySelected ? R.drawable.new_user_rank_dropdown_arrow
@@ -1700,7 +1700,7 @@ public abstract class ComposeUiUtils2 {
             composer.r(true);
             if ((Boolean) expandedState.getValue()) {
                 composer.f0(-1965496683);
-                of0 topEnd = AlignmentValues.h;
+                BoxAlignment topEnd = AlignmentValues.h;
                 // The popup offset keeps offsetPx in the low 32 bits and 0 in the high 32 bits.
                 // With offsetPx 96 the packed value is simply 96.
                 long popupOffset = offsetPx & 0xffffffffL;
@@ -1709,7 +1709,7 @@ public abstract class ComposeUiUtils2 {
                     dismissObject = new mo4(expandedState, (byte) 7);
                     composer.o0(dismissObject);
                 }
-                td.b(topEnd, popupOffset, (Function0) dismissObject, new hc5(30),
+                DialogWindows.popup(topEnd, popupOffset, (Function0) dismissObject, new PopupProperties(30),
                         gg7.T(1638123512, new be(style, days, onDaySelected, expandedState, (byte) 14), composer), composer,
                         28038, 0);
                 composer.r(false);
@@ -1729,7 +1729,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankTabContent(zp4 style, PagedList tabs, Function1 onSelect, Function0 onRefresh, Function1 onDaySelected,
+    public static final void RankTabContent(RankListStyle style, PagedList tabs, Function1 onSelect, Function0 onRefresh, Function1 onDaySelected,
             Composer composer, int changed) {
         tabs.getClass();
         onSelect.getClass();
@@ -1754,7 +1754,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankItemRow(zp4 style, RankInfo rankInfo, float scale, Function0 onClick, Composer composer,
+    public static final void RankItemRow(RankListStyle style, RankInfo rankInfo, float scale, Function0 onClick, Composer composer,
             int changed) {
         VerticalArrangement columnArrangement = mf3.c;
         composer.g0(293846915);
@@ -1777,8 +1777,8 @@ public abstract class ComposeUiUtils2 {
             Modifier base = Modifier.b;
             // The row height follows scale: 68 at scale 1, 102 at scale 1.5.
             Modifier boxModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 68.0F * scale), 0L, false, null, onClick, 15);
-            of0 topStart = AlignmentValues.f;
-            mb4 boxPolicy = vi0.c(topStart, false);
+            BoxAlignment topStart = AlignmentValues.f;
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
@@ -1802,9 +1802,9 @@ public abstract class ComposeUiUtils2 {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             Modifier rowModifier = ha.b0(SizeModifiers.e(base, 1.0F), 20.0F * scale, 0.0F, 2);
-            nf0 centerVertically = AlignmentValues.p;
+            VerticalAlignment centerVertically = AlignmentValues.p;
             HorizontalArrangement rowArrangement = mf3.a;
-            a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ew.N(composer, rowModifier);
@@ -1823,10 +1823,10 @@ public abstract class ComposeUiUtils2 {
             String rankText = rankInfo.getRank() < 10 ? cw6.h(rankInfo.getRank(), "0") : String.valueOf(rankInfo.getRank());
             long textColor = style.k;
             long rankSize = br5.p(15);
-            ao2 boldWeight = ao2.g;
-            r77.b(rankText, SizeModifiers.r(base, 31.0F * scale), textColor, null, rankSize, null, boldWeight, null, 0L, new r47(3),
+            FontWeight boldWeight = FontWeight.Bold;
+            TextKit.b(rankText, SizeModifiers.r(base, 31.0F * scale), textColor, null, rankSize, null, boldWeight, null, 0L, new r47(3),
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
-            mb4 avatarPolicy = vi0.c(topStart, false);
+            MeasurePolicy avatarPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap avatarLocals = composer.m();
             Modifier avatarMaterialized = ew.N(composer, base);
@@ -1840,12 +1840,12 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, avatarLocals);
             p51.u(avatarKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, avatarMaterialized);
-            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 46.0F * scale), s46.a);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 46.0F * scale), RoundedCorners.a);
             // dirty >> 3 & 0xe moves this method's rankInfo slot (bits 4 to 6) into RankAvatar's
             // slot 0, which RankAvatar reads as info.
             RankAvatar(RankInfo.$stable | dirty >> 3 & 0xe, composer, avatarModifier, rankInfo);
             int vipLevel = rankInfo.getVipLevel();
-            ContentScale fit = l61.b;
+            ContentScale fit = ContentScales.FIT;
             if (vipLevel > 0) {
                 composer.f0(-342345256);
                 int vipRes;
@@ -1875,8 +1875,8 @@ public abstract class ComposeUiUtils2 {
                         break;
                 }
                 Modifier vipModifier = SizeModifiers.n(base, 17.0F);
-                of0 bottomEnd = AlignmentValues.l;
-                ResourceImage(aj0.a.a(vipModifier, bottomEnd), vipRes, fit, composer, 384, 0);
+                BoxAlignment bottomEnd = AlignmentValues.l;
+                ResourceImage(BoxScopeSingleton.INSTANCE.a(vipModifier, bottomEnd), vipRes, fit, composer, 384, 0);
                 composer.r(false);
             } else {
                 composer.f0(-342028529);
@@ -1884,11 +1884,11 @@ public abstract class ComposeUiUtils2 {
             }
             composer.r(true);
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             Modifier infoModifier = ha.d0(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 7.0F * scale, 0.0F, 0.0F,
                     0.0F, 14);
-            fx0 infoPolicy = dx0.a(columnArrangement, AlignmentValues.r, composer, 0);
+            MeasurePolicy infoPolicy = dx0.a(columnArrangement, AlignmentValues.r, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap infoLocals = composer.m();
             Modifier infoMaterialized = ew.N(composer, infoModifier);
@@ -1902,7 +1902,7 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.v(setLocals, composer, infoLocals);
             p51.u(infoKeyHash, composer, setKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, infoMaterialized);
-            a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap nameRowLocals = composer.m();
             Modifier nameRowMaterialized = ew.N(composer, base);
@@ -1920,7 +1920,7 @@ public abstract class ComposeUiUtils2 {
             int nickVipLevel = rankInfo.getVipLevel();
             q87 nickStyle = new q87(style.k, br5.p(13), boldWeight, 0L, null, 0, 0L, null, 16777208);
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             yk5.e(nickText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nickVipLevel, nickStyle, false,
                     0.0F, null, composer, 0, 112);
@@ -1933,7 +1933,7 @@ public abstract class ComposeUiUtils2 {
             RemoteImage(SizeModifiers.n(base, 24.0F * scale), countryIcon, fit, null, null, null, null, composer, 384, 120);
             n.C(composer, true, base, 3.0F, composer);
             Modifier idRowModifier = cb4.H(SizeModifiers.g(base, 1.0F), 62);
-            a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap idRowLocals = composer.m();
             Modifier idRowMaterialized = ew.N(composer, idRowModifier);
@@ -1973,7 +1973,7 @@ public abstract class ComposeUiUtils2 {
                 RemoteImage(SizeModifiers.n(base, 18.0F * scale), medalUrl, fit, null, null, null, null, composer, 384, 120);
             }
             n.u(composer, false, true, true);
-            fx0 scorePolicy = dx0.a(columnArrangement, AlignmentValues.t, composer, 48);
+            MeasurePolicy scorePolicy = dx0.a(columnArrangement, AlignmentValues.t, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap scoreLocals = composer.m();
             Modifier scoreMaterialized = ew.N(composer, base);
@@ -1992,16 +1992,16 @@ public abstract class ComposeUiUtils2 {
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, scoreMaterialized);
             String diffScoreStr = rankInfo.getDiffScoreStr();
-            // When kv6.Z holds for diffScoreStr, "0" is shown instead.
-            String scoreText = kv6.Z(diffScoreStr) ? "0" : diffScoreStr;
+            // When KotlinStrings.isBlank holds for diffScoreStr, "0" is shown instead.
+            String scoreText = KotlinStrings.isBlank(diffScoreStr) ? "0" : diffScoreStr;
             long scoreSize = br5.p(12);
-            ao2 scoreWeight = ao2.g;
-            r77.b(scoreText, null, style.k, null, scoreSize, null, scoreWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
+            FontWeight scoreWeight = FontWeight.Bold;
+            TextKit.b(scoreText, null, style.k, null, scoreSize, null, scoreWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 245674);
             nq5.h(composer, SizeModifiers.i(base, 3.0F));
             String behindText = ar1.e0(R.string.rank_behind, 0, composer);
             long behindSize = br5.p(9);
-            r77.b(behindText, null, ArgbPalette.T0, null, behindSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKit.b(behindText, null, ArgbPalette.T0, null, behindSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             n.u(composer, true, true, true);
         } else {
@@ -2013,8 +2013,8 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankPage(zp4 style, int rankType, boolean daily, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Composer composer, int changed) {
+    public static final void RankPage(RankListStyle style, int rankType, boolean daily, int days, ComposableLambda3 getListState, ComposableLambda3 switchPage,
+            ComposableLambda3 refreshList, Function1 onDaySelect, Function1 onUserClick, Composer composer, int changed) {
         composer.g0(1722270682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2049,12 +2049,12 @@ public abstract class ComposeUiUtils2 {
         // 0x2492493 covers bit 0 and the low bit of nine slots, and 38347922 is 0x2492492.
         if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object pageCount = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (pageCount == empty) {
                 pageCount = new i84((byte) 28);
                 composer.o0(pageCount);
             }
-            bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 390, 2);
+            PagerState pagerState = PagerStates.remember(0, (Function0) pageCount, composer, 390, 2);
             Object scopeObject = composer.R();
             if (scopeObject == empty) {
                 scopeObject = ki0.y(composer);
@@ -2074,7 +2074,7 @@ public abstract class ComposeUiUtils2 {
             boolean invalid = (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32
                     | composer.g(pagerState) | (dirty & 0x1c00) == 2048;
             Object effect = composer.R();
-            bn1 pager;
+            PagerState pager;
             if (!invalid && effect != empty) {
                 pager = pagerState;
             } else {
@@ -2090,7 +2090,7 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new op4(style, rankType, daily, days, getListState, switchPage, refreshList, onDaySelect,
+            restartScope.d = new RankPageRestart(style, rankType, daily, days, getListState, switchPage, refreshList, onDaySelect,
                     onUserClick, changed);
         }
     }
@@ -2101,7 +2101,7 @@ public abstract class ComposeUiUtils2 {
         // The only slot is initialTab, and 2 is its low value with bit 0 clear; any other
         // combination runs the body.
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner owner = n14.a(composer);
+            StoreOwner owner = LocalStoreOwner.a(composer);
             // With no ViewModelStoreOwner the method returns after ri0.i and registers no restart
             // lambda.
             if (owner == null) {
@@ -2120,12 +2120,12 @@ public abstract class ComposeUiUtils2 {
             int initialPage = el5.h(initialTab, 0, tabs.size() - 1);
             boolean tabsChanged = composer.g(tabs);
             Object pageCount = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (tabsChanged || pageCount == empty) {
-                pageCount = new dc0(tabs, (byte) 23);
+                pageCount = new RankPageCount(tabs, (byte) 23);
                 composer.o0(pageCount);
             }
-            bn1 pagerState = r25.b(initialPage, (Function0) pageCount, composer, 0, 2);
+            PagerState pagerState = PagerStates.remember(initialPage, (Function0) pageCount, composer, 0, 2);
             MutableValue dayState = j28.p(viewModel.e, composer);
             Object rulesObject = composer.R();
             if (rulesObject == empty) {
@@ -2150,21 +2150,21 @@ public abstract class ComposeUiUtils2 {
                         "getRankListState(III)Lcom/norrira/app/compose/component/smart_refresh/ListUiState;", 0, (byte) 7);
                 composer.o0(listStateObject);
             }
-            or2 getListState = (or2) (kotlin.jvm.internal.FunctionReferenceImpl) listStateObject;
+            ComposableLambda3 getListState = (ComposableLambda3) (kotlin.jvm.internal.FunctionReferenceImpl) listStateObject;
             boolean switchPageChanged = composer.i(viewModel);
             Object switchPageObject = composer.R();
             if (switchPageChanged || switchPageObject == empty) {
                 switchPageObject = new k9(3, viewModel, bq4.class, "switchRankPage", "switchRankPage(III)V", 0, (byte) 8);
                 composer.o0(switchPageObject);
             }
-            or2 switchPage = (or2) (kotlin.jvm.internal.FunctionReferenceImpl) switchPageObject;
+            ComposableLambda3 switchPage = (ComposableLambda3) (kotlin.jvm.internal.FunctionReferenceImpl) switchPageObject;
             boolean refreshChanged = composer.i(viewModel);
             Object refreshObject = composer.R();
             if (refreshChanged || refreshObject == empty) {
                 refreshObject = new k9(3, viewModel, bq4.class, "refreshRankList", "refreshRankList(III)V", 0, (byte) 9);
                 composer.o0(refreshObject);
             }
-            or2 refreshList = (or2) (kotlin.jvm.internal.FunctionReferenceImpl) refreshObject;
+            ComposableLambda3 refreshList = (ComposableLambda3) (kotlin.jvm.internal.FunctionReferenceImpl) refreshObject;
             boolean switchDayChanged = composer.i(viewModel);
             Object switchDayObject = composer.R();
             if (switchDayChanged || switchDayObject == empty) {
@@ -2219,12 +2219,12 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new vb2(initialTab, changed, (byte) 6);
+            restartScope.d = new RankScreenRestart(initialTab, changed, (byte) 6);
         }
     }
 
-    public static final void RankScreenContent(List tabNames, o25 pagerState, int days, or2 getListState, or2 switchPage,
-            or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, Composer composer,
+    public static final void RankScreenContent(List tabNames, PagerState pagerState, int days, ComposableLambda3 getListState, ComposableLambda3 switchPage,
+            ComposableLambda3 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, Composer composer,
             int changed) {
         composer.g0(1217422719);
         int dirty = changed | (composer.i(tabNames) ? 4 : 2) | (composer.g(pagerState) ? 32 : 16)
@@ -2236,20 +2236,20 @@ public abstract class ComposeUiUtils2 {
         // onRule has no slot in dirty.
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object scopeObject = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (scopeObject == empty) {
                 scopeObject = ki0.y(composer);
                 composer.o0(scopeObject);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-            // The zp4 style is recomputed only when the page index check passes.
+            // The RankListStyle style is recomputed only when the page index check passes.
             boolean pageChanged = composer.e(pagerState.k());
             Object styleObject = composer.R();
             if (pageChanged || styleObject == empty) {
                 styleObject = rankStyleFor(pagerState.k());
                 composer.o0(styleObject);
             }
-            zp4 style = (zp4) styleObject;
+            RankListStyle style = (RankListStyle) styleObject;
             cb4.a(yh3.o(SizeModifiers.e(Modifier.b, 1.0F), ArgbPalette.B3, cb4.h), null,
                     gg7.T(-1322991403, new sp4(style, onBack, onHistory, onRule, pagerState, tabNames, coroutineScope, days,
                             getListState, switchPage, refreshList, onDaySelect, onUserClick), composer), composer, 3072,
@@ -2264,7 +2264,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void RankTopItem(boolean isFirst, zp4 style, RankInfo rankInfo, float width, float nameTop,
+    public static final void RankTopItem(boolean isFirst, RankListStyle style, RankInfo rankInfo, float width, float nameTop,
             float infoTop, long scoreColor, float scale, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         composer.g0(-18346980);
         int dirty;
@@ -2311,12 +2311,12 @@ public abstract class ComposeUiUtils2 {
             int invalid = ((0xe000000 & dirty) == 67108864 ? 1 : 0)
                     | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.i(rankInfo)) ? 0 : 1);
             Object itemClick = composer.R();
-            if (invalid != 0 || itemClick == d21.a) {
+            if (invalid != 0 || itemClick == ComposerSentinel.EMPTY) {
                 itemClick = new f33(rankInfo, onClick, (byte) 16);
                 composer.o0(itemClick);
             }
             Modifier clickableModifier = ak5.k(itemModifier, 0L, clickEnabled, null, (Function0) itemClick, 10);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, clickableModifier);
@@ -2352,7 +2352,7 @@ public abstract class ComposeUiUtils2 {
             long nameColor = style.j;
             long nameSize = br5.p(11);
             long nameLineHeight = br5.p(14);
-            ao2 boldWeight = ao2.g;
+            FontWeight boldWeight = FontWeight.Bold;
             q87 nameStyle = new q87(nameColor, nameSize, boldWeight, 0L, null, 3, nameLineHeight, null, 16613368);
             Modifier base = Modifier.b;
             // The name sits 9 * scale above nameTop and is nameInset narrower than the item. Width
@@ -2362,16 +2362,16 @@ public abstract class ComposeUiUtils2 {
             Modifier nameWidth = SizeModifiers.r(nameOffset, width - nameInset);
             float nameHeight = 18.0F * scale;
             Modifier nameSized = SizeModifiers.i(nameWidth, nameHeight);
-            nf0 centerVertically = AlignmentValues.p;
+            VerticalAlignment centerVertically = AlignmentValues.p;
             Modifier nameModifier = SizeModifiers.u(nameSized, centerVertically, true);
-            of0 topCenter = AlignmentValues.g;
-            aj0 boxScope = aj0.a;
+            BoxAlignment topCenter = AlignmentValues.g;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             yk5.e(displayName, boxScope.a(nameModifier, topCenter), vipLevel, nameStyle, false, 0.0F, null, composer, 0, 112);
             if (rankInfo != null) {
                 composer.f0(-1281822852);
                 Modifier infoModifier = boxScope.a(ha.d0(base, 0.0F, infoTop, 0.0F, 0.0F, 13), topCenter);
-                mf0 centerHorizontally = AlignmentValues.s;
-                fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+                HorizontalAlignment centerHorizontally = AlignmentValues.s;
+                MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.m();
                 Modifier columnMaterialized = ew.N(composer, infoModifier);
@@ -2386,7 +2386,7 @@ public abstract class ComposeUiUtils2 {
                 p51.u(columnKeyHash, composer, setKey, composer, applyKey);
                 NodeSetter.v(setModifier, composer, columnMaterialized);
                 HorizontalArrangement rowArrangement = mf3.a;
-                a56 idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy idRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int idRowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap idRowLocals = composer.m();
                 Modifier idRowMaterialized = ew.N(composer, base);
@@ -2414,14 +2414,14 @@ public abstract class ComposeUiUtils2 {
                 nq5.h(composer, SizeModifiers.r(base, gap));
                 int genderRes = rankInfo.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female;
                 Modifier genderModifier = SizeModifiers.n(base, nameInset);
-                ContentScale fit = l61.b;
+                ContentScale fit = ContentScales.FIT;
                 ResourceImage(genderModifier, genderRes, fit, composer, 384, 0);
                 nq5.h(composer, SizeModifiers.r(base, gap));
                 String countryIcon = rankInfo.getCountryIcon();
                 RemoteImage(SizeModifiers.n(base, nameHeight), countryIcon, fit, null, null, null, null, composer, 384, 120);
                 composer.r(true);
                 Modifier levelRowModifier = cb4.H(SizeModifiers.t(base, 0.0F, 90.0F * scale, 1), 62);
-                a56 levelRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy levelRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
                 int levelRowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap levelRowLocals = composer.m();
                 Modifier levelRowMaterialized = ew.N(composer, levelRowModifier);
@@ -2460,16 +2460,16 @@ public abstract class ComposeUiUtils2 {
                 if (!isFirst) {
                     composer.f0(2056644056);
                     String diffScoreStr = rankInfo.getDiffScoreStr();
-                    String scoreText = kv6.Z(diffScoreStr) ? "0" : diffScoreStr;
+                    String scoreText = KotlinStrings.isBlank(diffScoreStr) ? "0" : diffScoreStr;
                     long scoreSize = br5.p(10);
                     long scoreLineHeight = br5.p(12);
-                    ao2 scoreWeight = ao2.g;
+                    FontWeight scoreWeight = FontWeight.Bold;
                     // dirty >> 12 & 0x380 moves the scoreColor slot (bits 19 to 21) to bits 7 to
-                    // 9. That is the slot of r77.b's third argument, where scoreColor is passed.
+                    // 9. That is the slot of TextKit.b's third argument, where scoreColor is passed.
                     int textChanged = dirty >> 12 & 0x380 | 0x186000;
-                    r77.b(scoreText, null, scoreColor, null, scoreSize, null, scoreWeight, null, 0L, null, scoreLineHeight,
+                    TextKit.b(scoreText, null, scoreColor, null, scoreSize, null, scoreWeight, null, 0L, null, scoreLineHeight,
                             0, false, 1, 0, null, composer, textChanged, 24624, 243626);
-                    r77.b(ar1.e0(R.string.rank_behind, 0, composer), null, scoreColor, null, br5.p(8), null, scoreWeight,
+                    TextKit.b(ar1.e0(R.string.rank_behind, 0, composer), null, scoreColor, null, br5.p(8), null, scoreWeight,
                             null, 0L, null, br5.p(10), 0, false, 0, 0, null, composer, textChanged, 48, 260010);
                     composer.r(false);
                 } else {
@@ -2488,7 +2488,7 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new pp4(isFirst, style, rankInfo, width, nameTop, infoTop, scoreColor, scale, onClick, modifier,
+            restartScope.d = new RankTopItemRestart(isFirst, style, rankInfo, width, nameTop, infoTop, scoreColor, scale, onClick, modifier,
                     changed);
         }
     }
@@ -2500,7 +2500,7 @@ public abstract class ComposeUiUtils2 {
 
     /** RemoteImage under the name RoomUiKt.renderRoomBackground calls it by. */
     public static void networkImage(Modifier modifier, Object model, ContentScale contentScale, Integer errorRes, BaseColorFilter colorFilter,
-            ym5 imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
+            AvatarState imageLoader, Integer placeholderRes, Composer composer, int changed, int defaults) {
         RemoteImage(modifier, model, contentScale, errorRes, colorFilter, imageLoader, placeholderRes, composer, changed, defaults);
     }
 }

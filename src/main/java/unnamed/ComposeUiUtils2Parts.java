@@ -117,7 +117,7 @@ public abstract class ComposeUiUtils2Parts extends ComposeUiUtils2 {
         // Either a locale change or a formatter change rebuilds tj1.
         boolean invalid = composer.g(locale) | formatterChanged;
         Object remembered = composer.R();
-        if (invalid || remembered == d21.a) {
+        if (invalid || remembered == ComposerSentinel.EMPTY) {
             iv6 formatter = (iv6) ((s64) formatterState.getValue()).b;
             zj1.Companion.getClass();
             zj1 order;
@@ -154,7 +154,7 @@ public abstract class ComposeUiUtils2Parts extends ComposeUiUtils2 {
         MutableValue currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.R();
-        AlignmentValues empty = d21.a;
+        AlignmentValues empty = ComposerSentinel.EMPTY;
         if (keyFactory == empty) {
             keyFactory = new y4((byte) 2);
             composer.o0(keyFactory);
@@ -206,7 +206,7 @@ public abstract class ComposeUiUtils2Parts extends ComposeUiUtils2 {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateObject = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (stateObject == empty) {
                 stateObject = androidx.compose.runtime.e.d(null, ph2.d);
                 composer.o0(stateObject);
@@ -223,7 +223,7 @@ public abstract class ComposeUiUtils2Parts extends ComposeUiUtils2 {
             // content composed inside sees both.
             st[] providers = new st[2];
             Function0 onUpdate = (Function0) updateObject;
-            hc5 defaultShape = mo1.a;
+            PopupProperties defaultShape = mo1.a;
             ge0 secondValue = gw.l(zb3.d, composer, 6);
             ue firstValue = mf3.q0(onUpdate, composer, 2);
             providers[0] = q57.b.a(firstValue);
@@ -267,7 +267,7 @@ public abstract class ComposeUiUtils2Parts extends ComposeUiUtils2 {
             }
             if (hasFirst != 0 && hasSecond != 0) {
                 composer.f0(-1977187922);
-                mb4 boxPolicy = vi0.c(AlignmentValues.f, true);
+                MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, true);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.m();
                 Modifier materialized = ew.N(composer, modifier);

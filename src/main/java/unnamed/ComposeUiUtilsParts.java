@@ -121,7 +121,7 @@ public abstract class ComposeUiUtilsParts extends ComposeUiUtils {
                     onItemClick,
                     null,
                     null,
-                    ht.D,
+                    AppThemeColors.D,
                     0L,
                     null,
                     null,
@@ -176,7 +176,7 @@ public abstract class ComposeUiUtilsParts extends ComposeUiUtils {
         // slots are low (146).
         if (composer.W(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x93) != 146)) {
             composer.b0();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             int changedMasked;
             // The caller's state and onChange are kept only when flags bit 0 is set and D() is
             // false. Otherwise both are replaced by defaults, whatever was passed.
@@ -353,7 +353,7 @@ public abstract class ComposeUiUtilsParts extends ComposeUiUtils {
         l86 registry = (l86) composer.k(n86.a);
         Object remembered = composer.R();
         Object value = null;
-        AlignmentValues empty = d21.a;
+        AlignmentValues empty = ComposerSentinel.EMPTY;
         if (remembered == empty) {
             Object saved;
             Object restored;

@@ -26,7 +26,7 @@ public final class ConcurrentCombiner implements Combiner {
         // The first flag set to true is passed through to startUndispatched.
         Object collectConcurrently = TextResolver.startUndispatched(scope, true, scope, block);
         v41 coroutineSingletons = v41.COROUTINE_SUSPENDED;
-        Unit unit = j57.a;
+        Unit unit = Unit.INSTANCE;
         // COROUTINE_SUSPENDED is returned as is so the caller resumes through its continuation.
         // Otherwise collection finished and unit is returned.
         return collectConcurrently == coroutineSingletons ? collectConcurrently : unit;

@@ -68,7 +68,7 @@ public final class ConstantFormatStructure implements as4 {
                 }
                 // An all-digit text ends up here whole, and the remainder becomes "", so nothing
                 // more is added.
-                builder.add(new et4(ar1.N(new PredefinedStringMatcher(str2))));
+                builder.add(new RememberedPagerStates(ar1.N(new PredefinedStringMatcher(str2))));
                 int length3 = str.length();
                 trimLeadingDigits:
                 {
@@ -114,7 +114,7 @@ public final class ConstantFormatStructure implements as4 {
                             break;
                         }
                     }
-                    builder.add(new et4(ar1.N(new PredefinedStringMatcher(str))));
+                    builder.add(new RememberedPagerStates(ar1.N(new PredefinedStringMatcher(str))));
                 } else {
                     // With no trailing digits, the whole remainder is one literal. For example,
                     // "-" stays "-".

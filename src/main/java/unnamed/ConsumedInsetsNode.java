@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ConsumedInsetsNode extends BaseViewModel2 implements ValueSupplier {
+public abstract class ConsumedInsetsNode extends ChainNode implements ValueSupplier {
     public InsetsValue insets;
     public InsetsValue providedInsets;
 
@@ -28,7 +28,7 @@ public abstract class ConsumedInsetsNode extends BaseViewModel2 implements Value
         ComposeZipUtils.visitDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new TreeNodeVisitor(this, (byte) 0));
     }
 
-    @Override // unnamed.BaseViewModel2
+    @Override // unnamed.ChainNode
     public final void onReset() {
         this.insets = ComposeUiUtils2.emptyPlaceholder;
     }

@@ -3,8 +3,8 @@ package unnamed;
 public abstract class ConverterHolder {
     public static final g45 primaryFactory;
     public static final g45 secondaryFactory;
-    public static final Factory2 primaryConverter;
-    public static final Factory2 secondaryConverter;
+    public static final SerializerFactory primaryConverter;
+    public static final SerializerFactory secondaryConverter;
 
     static {
         e96 primary = new e96((byte) 29);

@@ -1,7 +1,7 @@
 /*
  * Turns four pointer-input routines into one suspend function over jy6 and picks which one to run
  * by switchId. The target and block slots are untyped, and their contents depend on the id, so
- * each routine casts them back. Id 0 repeats a gesture block under an i91 context. Id 1 fills a
+ * each routine casts them back. Id 0 repeats a gesture block under an PlatformExceptionHandlers context. Id 1 fills a
  * GestureTracker held in a yp5, then updates the release and flag targets of GestureStates. Id 2
  * drives a PressListener, and any other id writes an outcome into a yp5. An id that doesn't match
  * the slot contents fails with ClassCastException at the first cast.
@@ -33,7 +33,7 @@ class CoroutineLambda(
 
     // Runs the gesture block once per gesture and waits for all pointers to lift, as long as the context is active.
     private suspend fun repeatGestures(scope: jy6) {
-        val context = target as i91
+        val context = target as PlatformExceptionHandlers
         val gesture = block as suspend (jy6) -> Unit
         // The condition is checked again after every pass, so a caught cancellation restarts the
         // gesture only while hx.E(context) still holds.

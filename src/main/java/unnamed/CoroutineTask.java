@@ -87,7 +87,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         s91 scope = (s91) p1;
         Continuation continuation = (Continuation) p2;
         // Kinds 1, 3, 4 and 5 hand back what q returns (a file, a Uri, a sequence wrapper or the
@@ -195,7 +195,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // Any throwable, including checked IO exceptions from the file branches, is passed through
         // sneakyThrow unchanged rather than wrapped.
         try {
-            Unit unit = sj7.a;
+            Unit unit = Unit.INSTANCE;
             x41 sequenceResult = null;
 
             switch (this.kind) {
@@ -500,7 +500,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             } catch (Throwable th2) {
                                 encoded = new cv5(th2);
                             }
-                            Throwable failure = dv5.a(encoded);
+                            Throwable failure = Results.exceptionOrNull(encoded);
                             if (failure != null) {
                                 String tag = JsonLog.tag;
                                 JsonLog.error("JsonUtils", failure);

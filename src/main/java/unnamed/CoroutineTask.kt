@@ -9,6 +9,7 @@ import com.norrira.app.compose.core.model.room.JoinRoomInfo
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hand-written coroutine body shared by several suspend blocks; [caseIndex] selects the block,
@@ -71,12 +72,12 @@ class CoroutineTask : cy6, nr2 {
      * unit as the result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = rj7.a
+        val unit = Unit
         return when (caseIndex.toInt()) {
             // Block 6 is matched before the 0..17 range, so its argument is cast to d63 and not to
-            // o91.
+            // CoroutineScope.
             6 -> (o(completion as i71?, value as d63?) as CoroutineTask).q(unit)
-            in 0..17 -> (o(completion as i71?, value as o91?) as CoroutineTask).q(unit)
+            in 0..17 -> (o(completion as i71?, value as CoroutineScope?) as CoroutineTask).q(unit)
             else -> (o(completion as i71?, value as ad7?) as CoroutineTask).q(unit)
         }
     }
@@ -108,13 +109,13 @@ class CoroutineTask : cy6, nr2 {
                 task.source = value
                 task
             }
-            11 -> CoroutineTask(source as ArrayList<*>?, captured as o25?, completion, 11.toByte())
+            11 -> CoroutineTask(source as ArrayList<*>?, captured as PagerState?, completion, 11.toByte())
             12 -> CoroutineTask(source as oh?, captured as yq2?, completion, 12.toByte())
             13 -> CoroutineTask(source as oh?, captured as MutableValue?, completion, 13.toByte())
             14 -> CoroutineTask(source as c06?, captured as oh?, completion, 14.toByte())
             15 -> CoroutineTask(source as jk6?, captured as qg6?, completion, 15.toByte())
             16 -> CoroutineTask(16.toByte(), completion, captured as pa6?)
-            17 -> CoroutineTask(source as fk3?, captured as pd5?, completion, 17.toByte())
+            17 -> CoroutineTask(source as fk3?, captured as PressGestureScope?, completion, 17.toByte())
             else -> {
                 val task = CoroutineTask(18.toByte(), completion, captured as kf7?)
                 task.source = value
@@ -130,7 +131,7 @@ class CoroutineTask : cy6, nr2 {
      * resume-before-invoke message and return null.
      */
     override fun q(result: Any?): Any? {
-        var unit: Any? = rj7.a
+        var unit: Any? = Unit
         val captured = capture
         when (caseIndex.toInt()) {
             0 -> {
@@ -142,10 +143,10 @@ class CoroutineTask : cy6, nr2 {
                             ri0.i("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        // After collection, both the resumed path and the direct path call sc1.k()
+                        // After collection, both the resumed path and the direct path call KotlinFailures.nothingReturned()
                         // and return null.
                         yk5.t(result)
-                        sc1.k()
+                        KotlinFailures.nothingReturned()
                         return null
                     }
                     yk5.t(result)
@@ -168,7 +169,7 @@ class CoroutineTask : cy6, nr2 {
                 if (vj6.l(flow as vj6, collector, this) === suspended) {
                     return suspended
                 }
-                sc1.k()
+                KotlinFailures.nothingReturned()
                 return null
             }
 
@@ -340,7 +341,7 @@ class CoroutineTask : cy6, nr2 {
                             ri0.i("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        sc1.h()
+                        KotlinFailures.noWhenBranchMatched()
                         return null
                     }
                     // This is an identity comparison; any other instance has its b thrown instead
@@ -470,7 +471,7 @@ class CoroutineTask : cy6, nr2 {
                     m93.PNG -> Bitmap.CompressFormat.PNG
                     m93.WEBP -> Bitmap.CompressFormat.WEBP
                     else -> {
-                        sc1.h()
+                        KotlinFailures.noWhenBranchMatched()
                         return null
                     }
                 }
@@ -618,7 +619,7 @@ class CoroutineTask : cy6, nr2 {
                                 break@l12
                             }
                             AppLogger.log("StartupTrace", "Emit MainUiState.Splash start")
-                            val splash = SplashUiState(iw0.J0(configs, bl5.a) as SplashConfig)
+                            val splash = SplashUiState(iw0.J0(configs, KotlinRandom.a) as SplashConfig)
                             source = null
                             label = 3
                             uiState.d(splash, this)
@@ -750,7 +751,7 @@ class CoroutineTask : cy6, nr2 {
                 // When target.o is 0 or less nothing is started and the block ends; label is
                 // already 2 either way.
                 if (target.o > 0) {
-                    if (tk5.q0(ix.d, t3(11.toByte(), null, target), this) === suspended) {
+                    if (tk5.q0(ix.d, SvipLaunchedEffect(11.toByte(), null, target), this) === suspended) {
                         return suspended
                     }
                 }
@@ -764,11 +765,11 @@ class CoroutineTask : cy6, nr2 {
                 l24@ do {
                     l25@ do {
                         var received: Any? = null
-                        lateinit var scope: o91
+                        lateinit var scope: CoroutineScope
                         l26@ do {
                             if (state != 0) {
                                 if (state == 1) {
-                                    scope = source as o91
+                                    scope = source as CoroutineScope
                                     try {
                                         yk5.t(result)
                                         received = result
@@ -782,7 +783,7 @@ class CoroutineTask : cy6, nr2 {
                                     ri0.i("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
-                                scope = source as o91
+                                scope = source as CoroutineScope
                                 try {
                                     yk5.t(result)
                                 } catch (e: Throwable) {
@@ -791,7 +792,7 @@ class CoroutineTask : cy6, nr2 {
                                 }
                             } else {
                                 yk5.t(result)
-                                scope = source as o91
+                                scope = source as CoroutineScope
                             }
                             try {
                                 // This check runs before each receive, so the loop ends at the
@@ -847,7 +848,7 @@ class CoroutineTask : cy6, nr2 {
             }
 
             11 -> {
-                val pager = captured as o25
+                val pager = captured as PagerState
                 val items = source as ArrayList<*>
                 val suspended = p91.COROUTINE_SUSPENDED
                 val state = label.toInt()
@@ -880,7 +881,7 @@ class CoroutineTask : cy6, nr2 {
                         // This wraps to the first page: with 3 items, page 2 + 1 gives 0.
                         val nextPage = (pager.k() + 1) % items.size
                         label = 2
-                        if (o25.g(nextPage, this, pager) === suspended) {
+                        if (PagerState.g(nextPage, this, pager) === suspended) {
                             return suspended
                         }
                     }
@@ -1169,7 +1170,7 @@ class CoroutineTask : cy6, nr2 {
                         return suspended
                     }
                 }
-                val target = captured as pd5
+                val target = captured as PressGestureScope
                 label = 2
                 if (target.d(this) !== suspended) {
                     return unit

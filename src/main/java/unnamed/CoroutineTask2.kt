@@ -19,6 +19,7 @@ import com.norrira.app.compose.core.model.user.FileResultInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import java.io.InputStream
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several coroutine blocks. [kind] selects the block; [input], [first],
@@ -56,7 +57,7 @@ class CoroutineTask2 : cy6, nr2 {
      * Kind 22: collects from source and passes the values to a w7 collector together with items,
      * onItems and state.
      */
-    constructor(source: o25, items: List<*>, onItems: jr2, state: MutableValue, completion: i71) : super(2, completion) {
+    constructor(source: PagerState, items: List<*>, onItems: jr2, state: MutableValue, completion: i71) : super(2, completion) {
         kind = 22
         input = source
         second = items
@@ -112,7 +113,7 @@ class CoroutineTask2 : cy6, nr2 {
 
     private fun queryRoomBoxInfo(result: Any?): Any? {
         val suspended = p91.COROUTINE_SUSPENDED
-        val unit = rj7.a
+        val unit = Unit
         if (!resumed) {
             yk5.t(result)
         }
@@ -237,7 +238,7 @@ class CoroutineTask2 : cy6, nr2 {
         var viewModel = third as ChargeViewModel
         val uiState = viewModel.uiState
         val suspended = p91.COROUTINE_SUSPENDED
-        val unit = rj7.a
+        val unit = Unit
         if (!resumed) {
             yk5.t(result)
         }
@@ -287,7 +288,7 @@ class CoroutineTask2 : cy6, nr2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invocation runs on a fresh copy built by o, with unit as the first result. This
         // instance only acts as a template.
-        return (o(completion as i71, value) as CoroutineTask2).q(rj7.a)
+        return (o(completion as i71, value) as CoroutineTask2).q(Unit)
     }
 
     /**
@@ -341,7 +342,7 @@ class CoroutineTask2 : cy6, nr2 {
                 task.input = value
                 return task
             }
-            11 -> return CoroutineTask2(input as ov3, first as kf5, second as MutableValue, captured as MutableValue, completion, 11)
+            11 -> return CoroutineTask2(input as ListScrollState, first as kf5, second as MutableValue, captured as MutableValue, completion, 11)
             12 -> {
                 val task = CoroutineTask2(first as hx3, second as vw3, captured as v30, completion, 12)
                 task.input = value
@@ -388,7 +389,7 @@ class CoroutineTask2 : cy6, nr2 {
                 task.input = value
                 return task
             }
-            22 -> return CoroutineTask2(input as o25, second as List<*>, first as jr2, captured as MutableValue, completion)
+            22 -> return CoroutineTask2(input as PagerState, second as List<*>, first as jr2, captured as MutableValue, completion)
             23 -> {
                 val task = CoroutineTask2(23, completion, captured as ChargeViewModel)
                 task.input = value
@@ -405,7 +406,7 @@ class CoroutineTask2 : cy6, nr2 {
 
     override fun q(result: Any?): Any? {
         val suspended = p91.COROUTINE_SUSPENDED
-        val unit = rj7.a
+        val unit = Unit
         val captured = third
         when (kind.toInt()) {
             0 -> {
@@ -418,7 +419,7 @@ class CoroutineTask2 : cy6, nr2 {
                         return suspended
                     }
                 }
-                sc1.k()
+                KotlinFailures.nothingReturned()
                 return null
             }
             1 -> {
@@ -470,7 +471,7 @@ class CoroutineTask2 : cy6, nr2 {
                         return suspended
                     }
                 }
-                (captured as Consumer<Any?>).accept(qo5.F(area as wf3))
+                (captured as Consumer<Any?>).accept(AppContextHolder.F(area as wf3))
                 return unit
             }
             4 -> {
@@ -542,7 +543,7 @@ class CoroutineTask2 : cy6, nr2 {
                         sharedFlow.n(captured)
                         return unit
                     }
-                    else -> sc1.h()
+                    else -> KotlinFailures.noWhenBranchMatched()
                 }
                 return null
             }
@@ -715,7 +716,7 @@ class CoroutineTask2 : cy6, nr2 {
                 return unit
             }
             11 -> {
-                val source = input as ov3
+                val source = input as ListScrollState
                 yk5.t(result)
                 if (resumed) {
                     return unit
@@ -730,7 +731,7 @@ class CoroutineTask2 : cy6, nr2 {
                 if (resumed) {
                     return unit
                 }
-                val scope = input as o91
+                val scope = input as CoroutineScope
                 val dispatcher = f84.a.f
                 val block = ph(first as hx3, second as vw3, scope, captured as v30, null, 6)
                 resumed = true
@@ -745,7 +746,7 @@ class CoroutineTask2 : cy6, nr2 {
                     value = result
                 } else {
                     yk5.t(result)
-                    val element = (input as o91).b().d0(ph2.b)
+                    val element = (input as CoroutineScope).b().d0(ph2.b)
                     val dispatcher = element as g91
                     val owner = first as cx5
                     // The block runs in the context of the dispatcher found in the scope, extended
@@ -884,9 +885,9 @@ class CoroutineTask2 : cy6, nr2 {
                 }
                 val error = mu5.a(outcome)
                 if (error != null) {
-                    // On failure the room list is replaced with e12.a and loading is reset, so the
+                    // On failure the room list is replaced with emptyList<Any?>() and loading is reset, so the
                     // screen does not keep a stale list.
-                    roomList.l(null, e12.a)
+                    roomList.l(null, emptyList<Any?>())
                     viewModel.loadingState.l(null, IdleState.INSTANCE)
                     ErrorHandler.handle(error)
                     AppLog.error("RoomViewModel", error)
@@ -974,7 +975,7 @@ class CoroutineTask2 : cy6, nr2 {
                     } catch (ignored: Throwable) {
                     }
                 }
-                var members: List<*> = e12.a
+                var members: List<*> = emptyList<Any?>()
                 // Page 1 replaces the list. Later pages combine the current list with the loaded
                 // page through iw0.H0.
                 if (memberState.page == 1) {
@@ -1052,14 +1053,14 @@ class CoroutineTask2 : cy6, nr2 {
                     try {
                         yk5.t(result)
                         val records = result as List<*>?
-                        target.a = records ?: e12.a
+                        target.a = records ?: emptyList<Any?>()
                     } catch (ignored: Throwable) {
                     }
                 } else {
                     resultRef = zo3.g(result)
                     // The default is set before the request, so a failed or thrown request leaves
                     // an empty page rather than null.
-                    resultRef.a = e12.a
+                    resultRef.a = emptyList<Any?>()
                     try {
                         val repository = viewModel.repository
                         val page = listState.page
@@ -1071,7 +1072,7 @@ class CoroutineTask2 : cy6, nr2 {
                         if (records === suspended) {
                             return suspended
                         }
-                        resultRef.a = (records as List<*>?) ?: e12.a
+                        resultRef.a = (records as List<*>?) ?: emptyList<Any?>()
                     } catch (ignored: Throwable) {
                     }
                 }
@@ -1092,7 +1093,7 @@ class CoroutineTask2 : cy6, nr2 {
                 if (resumed) {
                     return unit
                 }
-                val source = input as o25
+                val source = input as PagerState
                 val flow = ro5.w(ud1(source, 16))
                 val collector = w7(second as List<*>, first as jr2, captured as MutableValue, 11)
                 resumed = true

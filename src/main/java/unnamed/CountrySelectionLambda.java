@@ -5,6 +5,7 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +102,7 @@ public final class CountrySelectionLambda extends SuspendLambda implements Funct
             case 0:
                 {
                     // Rethrows when this body is resumed with a failure result.
-                    ComposeUtils2.unwrapOrThrow(object);
+                    ResultKt.throwOnFailure(object);
                     List countries = (List) countriesState.getValue();
                     // Nothing happens until the country list has loaded. The selectionDone flag
                     // makes the resolution run at most once.
@@ -136,7 +137,7 @@ public final class CountrySelectionLambda extends SuspendLambda implements Funct
                 }
             default:
                 {
-                    ComposeUtils2.unwrapOrThrow(object);
+                    ResultKt.throwOnFailure(object);
                     List countries = (List) countriesState.getValue();
                     if (countries != null) {
                         if (!(Boolean) selectionDone.getValue()) {

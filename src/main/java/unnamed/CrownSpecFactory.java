@@ -53,7 +53,7 @@ public final class CrownSpecFactory implements Function2 {
                     // is false, Z is called instead of emitting content.
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         Painter painter = ar1.R(R.drawable.ic_history_yellow, 0, composer);
-                        ScaleMode contentScale = l61.g;
+                        ScaleMode contentScale = ContentScales.FILL_BOUNDS;
                         ha.r(painter, null, SizeModifiers.o(Modifier.b, 22.0F, 22.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                     } else {
                         composer.Z();
@@ -65,7 +65,7 @@ public final class CrownSpecFactory implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        r77.b(ar1.e0(R.string.delete_not_save, 0, composer), null, ht.o0, null, br5.p(15), null, null, null,
+                        TextKit.b(ar1.e0(R.string.delete_not_save, 0, composer), null, AppThemeColors.o0, null, br5.p(15), null, null, null,
                                 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                     } else {
                         composer.Z();
@@ -100,8 +100,8 @@ public final class CrownSpecFactory implements Function2 {
                         Modifier modifier = ha.Z(Modifier.b, 25.0F);
                         String text = ar1.e0(R.string.on_mic_will_down, 0, composer);
                         long fontSize = br5.p(16);
-                        ao2 weight = ao2.e;
-                        r77.b(text, modifier, ht.D, null, fontSize, null, weight, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer,
+                        FontWeight weight = FontWeight.Medium;
+                        TextKit.b(text, modifier, AppThemeColors.D, null, fontSize, null, weight, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer,
                                 1597488, 0, 261032);
                     } else {
                         composer.Z();
@@ -125,7 +125,7 @@ public final class CrownSpecFactory implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        cb4.b(ar1.e0(R.string.settings_title, 0, composer), false, ht.B3, null, null, null, composer, 0, 58);
+                        cb4.b(ar1.e0(R.string.settings_title, 0, composer), false, AppThemeColors.B3, null, null, null, composer, 0, 58);
                     } else {
                         composer.Z();
                     }
@@ -175,12 +175,12 @@ public final class CrownSpecFactory implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         Painter painter = ar1.R(R.drawable.treasure_box_open_btn, 0, composer);
-                        ScaleMode contentScale = l61.g;
+                        ScaleMode contentScale = ContentScales.FILL_BOUNDS;
                         ha.r(painter, null, SizeModifiers.o(Modifier.b, 164.0F, 48.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                         String text = ar1.e0(R.string.confirm, 0, composer);
                         long fontSize = br5.p(16);
-                        ao2 weight = ao2.g;
-                        r77.b(text, null, ht.I0, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824,
+                        FontWeight weight = FontWeight.Bold;
+                        TextKit.b(text, null, AppThemeColors.I0, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                                 24576, 245674);
                     } else {
                         composer.Z();
@@ -207,8 +207,8 @@ public final class CrownSpecFactory implements Function2 {
                         String text = ar1.e0(R.string.block_user_message, 0, composer);
                         Modifier modifier = ha.Z(Modifier.b, 25.0F);
                         long fontSize = br5.p(16);
-                        ao2 weight = ao2.g;
-                        r77.b(text, modifier, ht.D, null, fontSize, null, weight, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer,
+                        FontWeight weight = FontWeight.Bold;
+                        TextKit.b(text, modifier, AppThemeColors.D, null, fontSize, null, weight, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer,
                                 1597488, 0, 261032);
                     } else {
                         composer.Z();
@@ -333,9 +333,9 @@ public final class CrownSpecFactory implements Function2 {
                     d45 parameters = (d45) obj2;
                     koinScope.getClass();
                     parameters.getClass();
-                    g27 lazyValue = qf.a;
+                    LazyValue lazyValue = qf.a;
                     dw0 koinApplication = nz2.c;
-                    // Checks run in a fixed order: application started, name accepted by kv6.Z,
+                    // Checks run in a fixed order: application started, name accepted by KotlinStrings.isBlank,
                     // name not ":memory:", dispatcher present. The first failure is reported
                     // through ri0 and null is returned.
                     if (koinApplication != null) {
@@ -344,7 +344,7 @@ public final class CrownSpecFactory implements Function2 {
                         // app's databases directory.
                         String path = context.getDatabasePath("myNewsDB").getAbsolutePath();
                         path.getClass();
-                        if (!kv6.Z(path)) {
+                        if (!KotlinStrings.isBlank(path)) {
                             if (!path.equals(":memory:")) {
                                 wt0 databaseClass = ip5.a(NewsDatabase.class);
                                 ArrayList callbacks = new ArrayList<>();
@@ -660,13 +660,13 @@ public final class CrownSpecFactory implements Function2 {
                             dataStore = ar1.b;
                             if (dataStore == null) {
                                 zd produceFile = new zd(fileProducer, (byte) 5);
-                                e12 migrations = e12.a;
+                                java.util.List migrations = kotlin.collections.CollectionsKt.emptyList();
                                 mn1 defaultDispatcher = hs1.a;
                                 sm1 ioDispatcher = sm1.c;
-                                dx6 job = bo5.e();
+                                dx6 job = ComposerFlags.e();
                                 ioDispatcher.getClass();
                                 // The store is built once, on an io-dispatcher scope with its own
-                                // job, an empty-argument migration value from e12.a and a file
+                                // job, an empty-argument migration value from kotlin.collections.CollectionsKt.emptyList() and a file
                                 // producer wrapping the application.
                                 dataStore = ov2.D(null, migrations, gg7.b(dy4.P(ioDispatcher, job)), new ka4(produceFile, (byte) 15));
                                 ar1.b = dataStore;
@@ -685,7 +685,7 @@ public final class CrownSpecFactory implements Function2 {
                     // with bounds -0.5 and 0.5, then n(). Anything reading this array depends on
                     // that order.
                     Object[] values = new Object[3];
-                    bn1 source = (bn1) obj2;
+                    PagerState source = (PagerState) obj2;
                     values[0] = source.k();
                     values[1] = el5.g(source.l(), -0.5F, 0.5F);
                     values[2] = source.n();
@@ -696,7 +696,7 @@ public final class CrownSpecFactory implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ha.n(bo5.v(1), composer);
+                    ha.n(ComposerFlags.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,10 +9,10 @@ import android.os.RemoteException;
  * Binder proxy for ICustomTabsService. Each call writes the interface token first and then
  * transacts a fixed code. Both parcels are recycled even when transact throws.
  */
-public final class CustomTabsServiceProxy implements l73 {
+public final class CustomTabsServiceProxy implements CustomTabsServiceInterface {
    public IBinder remote;
 
-   public final boolean mayLaunchUrl(dh1 callback, Uri url) throws RemoteException {
+   public final boolean mayLaunchUrl(CustomTabsCallbackStub callback, Uri url) throws RemoteException {
       Parcel _data = Parcel.obtain();
       Parcel _reply = Parcel.obtain();
 
@@ -44,7 +44,7 @@ public final class CustomTabsServiceProxy implements l73 {
       return this.remote;
    }
 
-   public final boolean newSession(dh1 callback) throws RemoteException {
+   public final boolean newSession(CustomTabsCallbackStub callback) throws RemoteException {
       Parcel _data = Parcel.obtain();
       Parcel _reply = Parcel.obtain();
 

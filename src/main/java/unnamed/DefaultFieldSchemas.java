@@ -4,12 +4,12 @@ package unnamed;
  * Built once at class load with STRING keys and MESSAGE values.
  */
 public abstract class DefaultFieldSchemas {
-    public static final x94 defaultSchema;
+    public static final MapEntryMetadata defaultSchema;
 
     static {
-        e08 keyType = e08.STRING;
-        e08 valueType = e08.MESSAGE;
+        WireFieldType keyType = WireFieldType.STRING;
+        WireFieldType valueType = WireFieldType.MESSAGE;
         hd5 o = hd5.o();
-        defaultSchema = new x94(keyType, valueType, o);
+        defaultSchema = new MapEntryMetadata(keyType, valueType, o);
     }
 }

@@ -62,53 +62,53 @@ public final class DefaultProvider implements Function0 {
             return Unit.INSTANCE;
          case 13: {
             // Default light colour scheme; the surface tint reuses the primary colour.
-            long primary = pw0.z;
-            long onPrimary = pw0.j;
-            long primaryContainer = pw0.A;
-            long onPrimaryContainer = pw0.k;
-            long inversePrimary = pw0.e;
-            long secondary = pw0.E;
-            long onSecondary = pw0.n;
-            long secondaryContainer = pw0.F;
-            long onSecondaryContainer = pw0.o;
-            long tertiary = pw0.R;
-            long onTertiary = pw0.t;
-            long tertiaryContainer = pw0.S;
-            long onTertiaryContainer = pw0.u;
-            long background = pw0.a;
-            long onBackground = pw0.g;
-            long surface = pw0.I;
-            long onSurface = pw0.r;
-            long surfaceVariant = pw0.Q;
-            long onSurfaceVariant = pw0.s;
-            long inverseSurface = pw0.f;
-            long inverseOnSurface = pw0.d;
-            long error = pw0.b;
-            long onError = pw0.h;
-            long errorContainer = pw0.c;
-            long onErrorContainer = pw0.i;
-            long outline = pw0.x;
-            long outlineVariant = pw0.y;
-            long scrim = pw0.D;
-            long surfaceBright = pw0.J;
-            long surfaceContainer = pw0.K;
-            long surfaceContainerHigh = pw0.L;
-            long surfaceContainerHighest = pw0.M;
-            long surfaceContainerLow = pw0.N;
-            long surfaceContainerLowest = pw0.O;
-            long surfaceDim = pw0.P;
-            long primaryFixed = pw0.B;
-            long primaryFixedDim = pw0.C;
-            long onPrimaryFixed = pw0.l;
-            long onPrimaryFixedVariant = pw0.m;
-            long secondaryFixed = pw0.G;
-            long secondaryFixedDim = pw0.H;
-            long onSecondaryFixed = pw0.p;
-            long onSecondaryFixedVariant = pw0.q;
-            long tertiaryFixed = pw0.T;
-            long tertiaryFixedDim = pw0.U;
-            long onTertiaryFixed = pw0.v;
-            long onTertiaryFixedVariant = pw0.w;
+            long primary = ColorLightTokens.primary;
+            long onPrimary = ColorLightTokens.onPrimary;
+            long primaryContainer = ColorLightTokens.primaryContainer;
+            long onPrimaryContainer = ColorLightTokens.onPrimaryContainer;
+            long inversePrimary = ColorLightTokens.inversePrimary;
+            long secondary = ColorLightTokens.secondary;
+            long onSecondary = ColorLightTokens.onSecondary;
+            long secondaryContainer = ColorLightTokens.secondaryContainer;
+            long onSecondaryContainer = ColorLightTokens.onSecondaryContainer;
+            long tertiary = ColorLightTokens.tertiary;
+            long onTertiary = ColorLightTokens.onTertiary;
+            long tertiaryContainer = ColorLightTokens.tertiaryContainer;
+            long onTertiaryContainer = ColorLightTokens.onTertiaryContainer;
+            long background = ColorLightTokens.background;
+            long onBackground = ColorLightTokens.onBackground;
+            long surface = ColorLightTokens.surface;
+            long onSurface = ColorLightTokens.onSurface;
+            long surfaceVariant = ColorLightTokens.surfaceVariant;
+            long onSurfaceVariant = ColorLightTokens.onSurfaceVariant;
+            long inverseSurface = ColorLightTokens.inverseSurface;
+            long inverseOnSurface = ColorLightTokens.inverseOnSurface;
+            long error = ColorLightTokens.error;
+            long onError = ColorLightTokens.onError;
+            long errorContainer = ColorLightTokens.errorContainer;
+            long onErrorContainer = ColorLightTokens.onErrorContainer;
+            long outline = ColorLightTokens.outline;
+            long outlineVariant = ColorLightTokens.outlineVariant;
+            long scrim = ColorLightTokens.scrim;
+            long surfaceBright = ColorLightTokens.surfaceBright;
+            long surfaceContainer = ColorLightTokens.surfaceContainer;
+            long surfaceContainerHigh = ColorLightTokens.surfaceContainerHigh;
+            long surfaceContainerHighest = ColorLightTokens.surfaceContainerHighest;
+            long surfaceContainerLow = ColorLightTokens.surfaceContainerLow;
+            long surfaceContainerLowest = ColorLightTokens.surfaceContainerLowest;
+            long surfaceDim = ColorLightTokens.surfaceDim;
+            long primaryFixed = ColorLightTokens.primaryFixed;
+            long primaryFixedDim = ColorLightTokens.primaryFixedDim;
+            long onPrimaryFixed = ColorLightTokens.onPrimaryFixed;
+            long onPrimaryFixedVariant = ColorLightTokens.onPrimaryFixedVariant;
+            long secondaryFixed = ColorLightTokens.secondaryFixed;
+            long secondaryFixedDim = ColorLightTokens.secondaryFixedDim;
+            long onSecondaryFixed = ColorLightTokens.onSecondaryFixed;
+            long onSecondaryFixedVariant = ColorLightTokens.onSecondaryFixedVariant;
+            long tertiaryFixed = ColorLightTokens.tertiaryFixed;
+            long tertiaryFixedDim = ColorLightTokens.tertiaryFixedDim;
+            long onTertiaryFixed = ColorLightTokens.onTertiaryFixed;
+            long onTertiaryFixedVariant = ColorLightTokens.onTertiaryFixedVariant;
             // Arguments follow tw0's parameter order, not the declaration order above; for
             // example, surfaceDim comes right after surfaceBright.
             return new tw0(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
@@ -129,7 +129,7 @@ public final class DefaultProvider implements Function0 {
                      synchronized (ar1.class) {
                         if (ar1.a == null) {
                            // A stored id takes precedence over deriving a new one.
-                           String stored = n56.a("Utils").a.getString("KEY_UDID", null);
+                           String stored = SPUtils.getInstance("Utils").a.getString("KEY_UDID", null);
                            if (stored != null) {
                               ar1.a = stored;
                               deviceId = ar1.a;
@@ -138,7 +138,7 @@ public final class DefaultProvider implements Function0 {
 
                            generate: {
                               try {
-                                 String androidId = Settings.Secure.getString(qo5.q().getContentResolver(), "android_id");
+                                 String androidId = Settings.Secure.getString(AppContextHolder.application().getContentResolver(), "android_id");
                                  // This value is handled like null: both become empty.
                                  if ("9774d56d682e549c".equals(androidId) || androidId == null) {
                                     androidId = "";
@@ -186,7 +186,7 @@ public final class DefaultProvider implements Function0 {
                try {
                   // Any failure here, such as a null ISO string, is caught; countryCode stays null
                   // and is sent as "".
-                  TelephonyManager telephony = (TelephonyManager) qo5.q().getSystemService("phone");
+                  TelephonyManager telephony = (TelephonyManager) AppContextHolder.application().getSystemService("phone");
                   String simCountryIso = telephony.getSimCountryIso();
                   countryCode = simCountryIso.toUpperCase(Locale.ROOT);
                   lookupResult = Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class DefaultProvider implements Function0 {
                Pair languagePair = new Pair("phoneLang", StoreEditor.getDeviceLanguage());
                // The Android id is read again here, with the same rule turning that value or null
                // into "".
-               String rawAndroidId = Settings.Secure.getString(qo5.q().getContentResolver(), "android_id");
+               String rawAndroidId = Settings.Secure.getString(AppContextHolder.application().getContentResolver(), "android_id");
                String androidId = !"9774d56d682e549c".equals(rawAndroidId) && rawAndroidId != null ? rawAndroidId : "";
                String timeZone = TimeZone.getDefault().getID();
                // Twelve pairs in all; isJailbroken is always "0".

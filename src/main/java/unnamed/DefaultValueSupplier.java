@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrira.app.compose.manager.pay.CopyPurchase;
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Unit;
 
@@ -116,7 +117,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 16:
         return new DrawableResource(
           "drawable:flip_hor",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml",
             -1L,
@@ -124,7 +125,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 17:
         return new DrawableResource(
           "drawable:arrow_left",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/arrow_left.webp",
             -1L,
@@ -132,7 +133,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 18:
         return new DrawableResource(
           "drawable:blacklist_tab_bg",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/blacklist_tab_bg.webp",
             -1L,
@@ -140,7 +141,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 19:
         return new DrawableResource(
           "drawable:flip_ver",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml",
             -1L,
@@ -148,7 +149,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 20:
         return new DrawableResource(
           "drawable:box_prog",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/box_prog.webp",
             -1L,
@@ -156,7 +157,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 21:
         return new DrawableResource(
           "drawable:app_gift_banner_bg",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/app_gift_banner_bg.webp",
             -1L,
@@ -164,7 +165,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 22:
         return new DrawableResource(
           "drawable:box_prog_bg",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/box_prog_bg.webp",
             -1L,
@@ -172,7 +173,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 23:
         return new DrawableResource(
           "drawable:box_prog_bg_small",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/box_prog_bg_small.webp",
             -1L,
@@ -180,7 +181,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 24:
         return new DrawableResource(
           "drawable:box_prog_small",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/box_prog_small.webp",
             -1L,
@@ -188,7 +189,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 25:
         return new DrawableResource(
           "drawable:box_rank_top1",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/box_rank_top1.webp",
             -1L,
@@ -196,7 +197,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 26:
         return new DrawableResource(
           "drawable:box_rank_top2",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/box_rank_top2.webp",
             -1L,
@@ -204,7 +205,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 27:
         return new DrawableResource(
           "drawable:box_rank_top3",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/box_rank_top3.webp",
             -1L,
@@ -212,7 +213,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
       case 28:
         return new DrawableResource(
           "drawable:btn_left_disable",
-          ComposeUtils3.setOf(new ResourceFile(
+          SetsKt.setOf(new ResourceFile(
             DefaultQualifier.INSTANCE,
             "composeResources/kittakmp.composeapp.generated.resources/drawable/btn_left_disable.webp",
             -1L,
@@ -229,7 +230,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
               -1L,
               -1L),
             new ResourceFile(
-              ComposeUtils3.setOf(ResourceDensity.XXHDPI),
+              SetsKt.setOf(ResourceDensity.XXHDPI),
               "composeResources/kittakmp.composeapp.generated.resources/drawable-xxhdpi/anchor_tag_bg.webp",
               -1L,
               -1L),

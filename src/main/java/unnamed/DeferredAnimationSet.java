@@ -39,7 +39,7 @@ public final class DeferredAnimationSet extends AnimationSet implements Runnable
             return !this.ended;
         } else if (!super.getTransformation(currentTime, t)) {
             this.finished = true;
-            jw4.a(this.container, this);
+            OneShotPreDrawListener.add(this.container, this);
             return true;
         } else {
             return true;
@@ -65,7 +65,7 @@ public final class DeferredAnimationSet extends AnimationSet implements Runnable
         }
         if (!super.getTransformation(currentTime, t, scale)) {
             this.finished = true;
-            jw4.a(this.container, this);
+            OneShotPreDrawListener.add(this.container, this);
         }
         return true;
     }

@@ -4,6 +4,7 @@
  * connection.y. Kind 1 builds an error message from Expected and a slice of the text.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
@@ -48,7 +49,7 @@ public final class DeferredTask implements Function0 {
                     }
                 } catch (IOException e) {
                 }
-                return sj7.a;
+                return Unit.INSTANCE;
 	        }
 	        default: {
                 Expected expected = (Expected) this.source;

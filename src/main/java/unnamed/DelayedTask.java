@@ -62,7 +62,7 @@ public final class DelayedTask implements Function0 {
             case 4:
                 PingTask pingTask = (PingTask) target;
                 long interval = arg;
-                iw7 webSocketWriter;
+                OkHttpWebSocket webSocketWriter;
                 int pendingPingCount;
                 // The flags and count are read and updated under the task's lock. The frame write
                 // happens outside it.

@@ -33,8 +33,8 @@ public final class DelegatingInvoker implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      // The low bit of flags is always set before bo5.v is applied.
-      int changed = bo5.v(this.flags | 1);
+      // The low bit of flags is always set before ComposerFlags.updateChangedFlags is applied.
+      int changed = ComposerFlags.updateChangedFlags(this.flags | 1);
       BadgeComposables.defaultTextStyle(this.sessionId, this.packageName, this.action, this.category, this.target, this.enabled, composer, changed, this.priority);
       return Unit.INSTANCE;
    }

@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class DelegatingSerializer extends zf7 {
+public final class DelegatingSerializer extends TypeAdapter {
 
-    public zf7 delegate;
+    public TypeAdapter delegate;
 
     @Override
-    public final Object a(wm3 decoder) {
-        zf7 serializer = getDelegate();
+    public final Object a(GsonReader decoder) {
+        TypeAdapter serializer = getDelegate();
         return serializer.a(decoder);
     }
 
-    private zf7 getDelegate() {
-        zf7 serializer = this.delegate;
+    private TypeAdapter getDelegate() {
+        TypeAdapter serializer = this.delegate;
         if (serializer != null) return serializer;
         throw new IllegalStateException();
     }

@@ -1,7 +1,7 @@
 /*
  * Picks one of five wrapper calls by the byte $kind fixed at construction and runs it with the
  * stored action and the composer received at call time. Every branch has the same shape: it
- * computes flags, then either runs the wrapper or calls composer.Z, and always returns sj7.a.
+ * computes flags, then either runs the wrapper or calls composer.Z, and always returns Unit.INSTANCE.
  */
 package unnamed;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class DispatchLambda implements QuaternaryFunction {
     @Override
     public final Object render(Object scope, Object content, Object composerArg, Object changed) {
         byte kind = this.$kind;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         ActionFunction action = this.$content;
         ContentScope contentScope = (ContentScope) scope;
         ActionFunction actionFunction = (ActionFunction) content;

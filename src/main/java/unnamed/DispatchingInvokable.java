@@ -2,9 +2,10 @@
  * Holds the arguments of one of three rendering calls in shared fields so that one two-argument
  * invoke can make that call later. Each constructor sets dispatch to 0, 1 or 2 and fills receiver,
  * firstArg and second with that branch's values. invoke casts its first argument to Composer, casts the
- * stored fields back to their types and returns sj7.a after the call.
+ * stored fields back to their types and returns Unit.INSTANCE after the call.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public final class DispatchingInvokable implements Function2 {
 					vo5.w(unchanged),
 					defaults
 				);
-				return sj7.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final Layout layout = (Layout)this.firstArg;
@@ -100,7 +101,7 @@ public final class DispatchingInvokable implements Function2 {
 					composer,
 					vo5.w(changedFlags | 1)
 				);
-				return sj7.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final List list = (List)this.firstArg;
@@ -111,7 +112,7 @@ public final class DispatchingInvokable implements Function2 {
 				// argument.
 				int flags = vo5.w(7);
 				ListContent.render(this.changed, list, value, scope, composer, flags);
-				return sj7.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

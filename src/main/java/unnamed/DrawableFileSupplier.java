@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +16,7 @@ public final class DrawableFileSupplier implements Function0 {
 
     @Override
     public Object invoke() {
-        return new qs1("drawable:" + file.substring(0, file.lastIndexOf('.')), ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+        return new DrawableResource("drawable:" + file.substring(0, file.lastIndexOf('.')), SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                 "composeResources/kittakmp.composeapp.generated.resources/drawable/" + file, -1L, -1L)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Maps kind to one drawable. Each invoke builds a new DrawableResource whose id is "drawable:"
  * plus the file's base name.
@@ -24,71 +26,71 @@ public final class DrawableResourceFactory3 implements ResourceProvider {
                 // Single-file resources carry only the default qualifier, so the same file is used
                 // for every locale and density.
                 return new DrawableResource("drawable:shop_more",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/shop_more.webp", -1L, -1L)));
             case 1:
                 return new DrawableResource("drawable:shop_play",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/shop_play.webp", -1L, -1L)));
             case 2:
                 return new DrawableResource("drawable:shop_tab_bubble",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/shop_tab_bubble.webp", -1L, -1L)));
             case 3:
                 return new DrawableResource("drawable:room_music_play_bg",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/room_music_play_bg.webp", -1L, -1L)));
             case 4:
                 return new DrawableResource("drawable:shop_tab_enter_room",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/shop_tab_enter_room.webp", -1L, -1L)));
             case 5:
                 return new DrawableResource("drawable:shop_tab_float_screen",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/shop_tab_float_screen.webp", -1L, -1L)));
             case 6:
                 return new DrawableResource("drawable:shop_tab_headwear",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/shop_tab_headwear.webp", -1L, -1L)));
             case 7:
                 return new DrawableResource("drawable:room_music_volume",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/room_music_volume.webp", -1L, -1L)));
             case 8:
                 return new DrawableResource("drawable:shop_tab_sound",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/shop_tab_sound.webp", -1L, -1L)));
             case 9:
                 return new DrawableResource("drawable:shop_tab_vehicle",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/shop_tab_vehicle.webp", -1L, -1L)));
             case 10:
                 return new DrawableResource("drawable:shop_top_bg",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/shop_top_bg.webp", -1L, -1L)));
             case 11:
                 return new DrawableResource("drawable:signin_box",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/signin_box.webp", -1L, -1L)));
             case 12:
                 return new DrawableResource("drawable:signin_btn",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/signin_btn.webp", -1L, -1L)));
             case 13:
                 return new DrawableResource("drawable:signin_dialog_bg",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/signin_dialog_bg.webp", -1L, -1L)));
             case 14:
                 return new DrawableResource("drawable:signin_entrance",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/signin_entrance.webp", -1L, -1L)));
             case 15:
                 return new DrawableResource("drawable:room_music_play_mini",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/room_music_play_mini.webp", -1L, -1L)));
             case 16:
                 return new DrawableResource("drawable:signin_prize_bg",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/signin_prize_bg.webp", -1L, -1L)));
             // This title is localized. The language folder suffix in each path matches its
             // qualifier, and the unqualified file is the fallback for any other language.
@@ -112,43 +114,43 @@ public final class DrawableResourceFactory3 implements ResourceProvider {
                         }));
             case 18:
                 return new DrawableResource("drawable:room_rank_bg_top1",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/room_rank_bg_top1.webp", -1L, -1L)));
             case 19:
                 return new DrawableResource("drawable:silver_avatar_bg",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/silver_avatar_bg.webp", -1L, -1L)));
             case 20:
                 return new DrawableResource("drawable:silver_egg",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/silver_egg.webp", -1L, -1L)));
             case 21:
                 return new DrawableResource("drawable:silver_hammer",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/silver_hammer.webp", -1L, -1L)));
             case 22:
                 return new DrawableResource("drawable:soulmate_bubble",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/soulmate_bubble.webp", -1L, -1L)));
             case 23:
                 return new DrawableResource("drawable:soulmate_card_bg",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/soulmate_card_bg.webp", -1L, -1L)));
             case 24:
                 return new DrawableResource("drawable:soulmate_default_avtar",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/soulmate_default_avtar.webp", -1L, -1L)));
             case 25:
                 return new DrawableResource("drawable:soundwave_tab_select_bg",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/soundwave_tab_select_bg.webp", -1L, -1L)));
             case 26:
                 return new DrawableResource("drawable:soundwave_tab_unselect_bg",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/soundwave_tab_unselect_bg.webp", -1L, -1L)));
             case 27:
                 return new DrawableResource("drawable:room_music_player",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/room_music_player.webp", -1L, -1L)));
             // This entry mixes an Arabic language variant with an XXHDPI density variant. The
             // plain drawable file serves when neither qualifier matches.
@@ -157,7 +159,7 @@ public final class DrawableResourceFactory3 implements ResourceProvider {
                         ArrayUtils.toSet(new ResourceFile[]{
                                 new ResourceFile(LanguageQualifier.forLanguage("ar"),
                                         "composeResources/kittakmp.composeapp.generated.resources/drawable-ar/supermanager_tag_bg.webp", -1L, -1L),
-                                new ResourceFile(ComposeUtils3.singletonSet(ResourceDensity.XXHDPI),
+                                new ResourceFile(SetsKt.setOf(ResourceDensity.XXHDPI),
                                         "composeResources/kittakmp.composeapp.generated.resources/drawable-xxhdpi/supermanager_tag_bg.webp", -1L, -1L),
                                 new ResourceFile(DefaultQualifier.INSTANCE,
                                         "composeResources/kittakmp.composeapp.generated.resources/drawable/supermanager_tag_bg.webp", -1L, -1L)
@@ -165,7 +167,7 @@ public final class DrawableResourceFactory3 implements ResourceProvider {
             // Covers kind 29 and every out-of-range kind.
             default:
                 return new DrawableResource("drawable:room_rank_bg_top2",
-                        ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE,
+                        SetsKt.setOf(new ResourceFile(DefaultQualifier.INSTANCE,
                                 "composeResources/kittakmp.composeapp.generated.resources/drawable/room_rank_bg_top2.webp", -1L, -1L)));
         }
     }

@@ -202,31 +202,31 @@ public abstract class DrawableUtils {
         // body is composed unless bit 0 is clear, the modifier slot holds 2 from the caller, and
         // both achievements were recorded unchanged; in that case composer.Z() is called instead.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            t44 measurePolicy = sd0.d(d04.f, false);
+            t44 measurePolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = wj6.d0(composer, modifier);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, measurePolicy);
-            ut5.C(sw0.e, composer, locals);
+            ut5.C(NodeSetter.f, composer, measurePolicy);
+            ut5.C(NodeSetter.e, composer, locals);
             Integer compositeKey = hashCode;
-            ut5.C(sw0.g, composer, compositeKey);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
-            yt4 background = t43.b((qs1) pr1.e.getValue(), composer, 0);
-            i94 base = i94.b;
-            wp4.e(background, null, x61.J(cb6.o(base, 80.0F, 104.0F), 0.0F, 10.0F, 1), null, null, 0.0F, null, composer,
+            ut5.C(NodeSetter.g, composer, compositeKey);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
+            Painter background = PainterResources.painterResource((DrawableResource) pr1.e.getValue(), composer, 0);
+            Modifier base = Modifier.b;
+            ImageKit.e(background, null, x61.J(SizeModifiers.o(base, 80.0F, 104.0F), 0.0F, 10.0F, 1), null, null, 0.0F, null, composer,
                     440, 120);
             String prizeImgUrl = achieve.getPrizeImgUrl();
-            yt4 placeholder = t43.b((qs1) cr1.C.getValue(), composer, 0);
-            ir0 colorFilter;
+            Painter placeholder = PainterResources.painterResource((DrawableResource) cr1.C.getValue(), composer, 0);
+            ColorMatrixFilter colorFilter;
             // A prize counts as reached when the current prize info is at least this prize's
             // value. The same comparison decides the badge further down, and the two must stay
             // identical.
@@ -249,21 +249,21 @@ public abstract class DrawableUtils {
                 matrix[10] = 0.213F;
                 matrix[11] = 0.715F;
                 matrix[12] = 0.072F;
-                colorFilter = new ir0(new ColorMatrixColorFilter(matrix));
+                colorFilter = new ColorMatrixFilter(new ColorMatrixColorFilter(matrix));
                 // The filter keeps a reference to the same matrix array, so the array must not be
                 // modified after this point.
                 colorFilter.b = matrix;
             }
-            Modifier imageSize = cb6.n(base, 59.0F);
-            oa0 topAlignment = d04.g;
-            xd0 boxScope = xd0.a;
-            sp5.b(prizeImgUrl, null, x61.J(boxScope.a(imageSize, topAlignment), 0.0F, 20.0F, 1), null, placeholder, null,
+            Modifier imageSize = SizeModifiers.n(base, 59.0F);
+            BoxAlignment topAlignment = AlignmentValues.g;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
+            AsyncImageKit.b(prizeImgUrl, null, x61.J(boxScope.a(imageSize, topAlignment), 0.0F, 20.0F, 1), null, placeholder, null,
                     colorFilter, composer, 32816, 0, 28648);
             String prizeName = achieve.getPrizeName();
-            long fontSize = ps5.j(11);
+            long fontSize = TextUnits.sp(11);
             long nameColor = vq.u1;
-            gj2 boldWeight = gj2.g;
-            nt6.b(prizeName, x61.J(boxScope.a(base, topAlignment), 0.0F, 77.0F, 1), nameColor, null, fontSize, null,
+            FontWeightDefaults boldWeight = FontWeightDefaults.g;
+            TextKit.b(prizeName, x61.J(boxScope.a(base, topAlignment), 0.0F, 77.0F, 1), nameColor, null, fontSize, null,
                     boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             if (ip5.D(currentAchieve != null ? Integer.valueOf(currentAchieve.getPrizeOtherInfo()) : null)
                     >= achieve.getPrizeOtherInfo()) {
@@ -271,23 +271,23 @@ public abstract class DrawableUtils {
                 // stays balanced whichever way the condition goes. The empty else branches
                 // throughout this class follow the same rule.
                 composer.f0(232571785);
-                wp4.e(t43.b((qs1) pr1.f.getValue(), composer, 0), null,
-                        boxScope.a(x61.J(cb6.o(base, 19.0F, 21.0F), 5.0F, 0.0F, 2), d04.h), null, null, 0.0F, null,
+                ImageKit.e(PainterResources.painterResource((DrawableResource) pr1.f.getValue(), composer, 0), null,
+                        boxScope.a(x61.J(SizeModifiers.o(base, 19.0F, 21.0F), 5.0F, 0.0F, 2), AlignmentValues.h), null, null, 0.0F, null,
                         composer, 56, 120);
                 composer.r(false);
             } else {
                 composer.f0(232863929);
                 composer.r(false);
             }
-            yt4 beanIcon = t43.b((qs1) pr1.j.getValue(), composer, 0);
-            Modifier beanSize = cb6.o(base, 53.0F, 52.0F);
-            oa0 bottomAlignment = d04.m;
-            wp4.e(beanIcon, null, x61.J(boxScope.a(beanSize, bottomAlignment), 0.0F, 52.0F, 1), null, null, 0.0F, null,
+            Painter beanIcon = PainterResources.painterResource((DrawableResource) pr1.j.getValue(), composer, 0);
+            Modifier beanSize = SizeModifiers.o(base, 53.0F, 52.0F);
+            BoxAlignment bottomAlignment = AlignmentValues.m;
+            ImageKit.e(beanIcon, null, x61.J(boxScope.a(beanSize, bottomAlignment), 0.0F, 52.0F, 1), null, null, 0.0F, null,
                     composer, 56, 120);
             String countText = achieve.getPrizeOtherInfo() + ip5.I((dk6) nj6.x.getValue(), composer);
             long textColor = vq.v1;
             long strokeColor = vq.r1;
-            ju6 style = new ju6(0L, ps5.j(13), boldWeight, 0L, null, 0, 0L, null, 16777209);
+            ju6 style = new ju6(0L, TextUnits.sp(13), boldWeight, 0L, null, 0, 0L, null, 16777209);
             zr5.a(countText, x61.J(boxScope.a(base, bottomAlignment), 0.0F, 50.0F, 1), textColor, strokeColor, 2.0F, style,
                     composer, 224640, 0);
             // r(true) closes the node opened by i0(). Every i0() in these composables is paired
@@ -315,48 +315,48 @@ public abstract class DrawableUtils {
             }
             CreationExtras extras = zt.E(owner);
             org.koin.core.scope.Scope koinScope = cj3.a(composer);
-            PlantBeanAchieveViewModel viewModel = (PlantBeanAchieveViewModel) wp4.D(oe5.a(PlantBeanAchieveViewModel.class), owner.e(), extras, koinScope);
-            ah6 achieveInfo = c54.s(viewModel.n, composer);
+            PlantBeanAchieveViewModel viewModel = (PlantBeanAchieveViewModel) ImageKit.D(oe5.a(PlantBeanAchieveViewModel.class), owner.e(), extras, koinScope);
+            SnapshotHolder achieveInfo = c54.s(viewModel.n, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadValue = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (viewModelChanged || loadValue == empty) {
                 loadValue = new cz4(viewModel, null, 0);
                 composer.o0(loadValue);
             }
-            // The load effect is keyed on the constant j57.a, so it runs once when this screen
+            // The load effect is keyed on the constant Unit.INSTANCE, so it runs once when this screen
             // enters composition, not on every recomposition.
-            vh5.p((Function2) loadValue, composer, j57.a);
-            i94 base = i94.b;
-            Modifier fillSize = cb6.e(base, 1.0F);
-            oa0 topStart = d04.f;
-            t44 rootPolicy = sd0.d(topStart, false);
+            vh5.p((Function2) loadValue, composer, Unit.INSTANCE);
+            Modifier base = Modifier.b;
+            Modifier fillSize = SizeModifiers.e(base, 1.0F);
+            BoxAlignment topStart = AlignmentValues.f;
+            t44 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier rootMaterialized = wj6.d0(composer, fillSize);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rootPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            uf setCompositeKey = sw0.g;
+            NodeSetter setCompositeKey = NodeSetter.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            NodeSetter onReuse = sw0.h;
+            NodeSetter onReuse = NodeSetter.h;
             ut5.y(onReuse, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, rootMaterialized);
-            Modifier scrollArea = kf0.G(da3.g0(cb6.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 50.0F, 7), kf0.F(composer), true);
-            t44 scrollPolicy = sd0.d(topStart, false);
+            Modifier scrollArea = kf0.G(da3.g0(SizeModifiers.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 50.0F, 7), kf0.F(composer), true);
+            t44 scrollPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int scrollHashCode = Long.hashCode(composer.T);
-            mx4 scrollLocals = composer.m();
+            CompositionLocalMap scrollLocals = composer.m();
             Modifier scrollMaterialized = wj6.d0(composer, scrollArea);
             composer.i0();
             if (composer.S) {
@@ -368,11 +368,11 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, scrollLocals);
             f1.r(scrollHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, scrollMaterialized);
-            yt4 backgroundImage = t43.b((qs1) pr1.c.getValue(), composer, 0);
-            Modifier backgroundSize = rb3.o(cb6.g(base, 1.0F), 0.46182266F);
-            oa0 topAlignment = d04.g;
-            xd0 boxScope = xd0.a;
-            wp4.e(backgroundImage, null, boxScope.a(backgroundSize, topAlignment), null, NodeSetter.d, 0.0F, null, composer,
+            Painter backgroundImage = PainterResources.painterResource((DrawableResource) pr1.c.getValue(), composer, 0);
+            Modifier backgroundSize = UiKit.aspectRatio(SizeModifiers.g(base, 1.0F), 0.46182266F);
+            BoxAlignment topAlignment = AlignmentValues.g;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
+            ImageKit.e(backgroundImage, null, boxScope.a(backgroundSize, topAlignment), null, NodeSetter.d, 0.0F, null, composer,
                     24632, 104);
             // At most five prizes are drawn, each at a fixed offset: (63,135), (200,245),
             // (68,355), (230,465), (92,575). Entries after the fifth are ignored and fewer entries
@@ -428,11 +428,11 @@ public abstract class DrawableUtils {
                 composer.r(false);
             }
             composer.r(true);
-            Modifier panelModifier = x61.J(cb6.g(base, 1.0F), 0.0F, 40.0F, 1);
+            Modifier panelModifier = x61.J(SizeModifiers.g(base, 1.0F), 0.0F, 40.0F, 1);
             az column = da3.c;
-            xr0 panelPolicy = vr0.a(column, d04.r, composer, 0);
+            xr0 panelPolicy = ColumnLayout.columnMeasurePolicy(column, AlignmentValues.r, composer, 0);
             int panelHashCode = Long.hashCode(composer.T);
-            mx4 panelLocals = composer.m();
+            CompositionLocalMap panelLocals = composer.m();
             Modifier panelMaterialized = wj6.d0(composer, panelModifier);
             composer.i0();
             if (composer.S) {
@@ -444,10 +444,10 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, panelLocals);
             f1.r(panelHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, panelMaterialized);
-            Modifier headerModifier = cb6.g(base, 1.0F);
-            t44 headerPolicy = sd0.d(topStart, false);
+            Modifier headerModifier = SizeModifiers.g(base, 1.0F);
+            t44 headerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int headerHashCode = Long.hashCode(composer.T);
-            mx4 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             Modifier headerMaterialized = wj6.d0(composer, headerModifier);
             composer.i0();
             if (composer.S) {
@@ -459,30 +459,30 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, headerLocals);
             f1.r(headerHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, headerMaterialized);
-            wp4.e(t43.b((qs1) pr1.B.getValue(), composer, 0), null, cb6.g(base, 1.0F), null, NodeSetter.g, 0.0F, null, composer,
+            ImageKit.e(PainterResources.painterResource((DrawableResource) pr1.B.getValue(), composer, 0), null, SizeModifiers.g(base, 1.0F), null, NodeSetter.g, 0.0F, null, composer,
                     25016, 104);
             String title = ip5.I((dk6) aj6.n0.getValue(), composer);
-            long titleSize = ps5.j(16);
+            long titleSize = TextUnits.sp(16);
             long textColor = vq.v1;
-            gj2 boldWeight = gj2.g;
-            nt6.b(title, boxScope.a(base, d04.j), textColor, null, titleSize, null, boldWeight, null, 0L, null, 0L, 0,
+            FontWeightDefaults boldWeight = FontWeightDefaults.g;
+            TextKit.b(title, boxScope.a(base, AlignmentValues.j), textColor, null, titleSize, null, boldWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597824, 0, 262056);
-            yt4 closeIcon = t43.b((qs1) pr1.h.getValue(), composer, 0);
-            Modifier closeModifier = x61.J(boxScope.a(cb6.n(base, 25.0F), d04.k), -12.0F, 0.0F, 2);
+            Painter closeIcon = PainterResources.painterResource((DrawableResource) pr1.h.getValue(), composer, 0);
+            Modifier closeModifier = x61.J(boxScope.a(SizeModifiers.n(base, 25.0F), AlignmentValues.k), -12.0F, 0.0F, 2);
             boolean onBackChanged = composer.i(onBack);
             Object closeValue = composer.R();
             if (onBackChanged || closeValue == empty) {
                 closeValue = new cm2(17, onBack);
                 composer.o0(closeValue);
             }
-            wp4.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (Function0) closeValue, 7), null, null, 0.0F, null, composer,
+            ImageKit.e(closeIcon, null, ip5.k(closeModifier, 0L, false, (Function0) closeValue, 7), null, null, 0.0F, null, composer,
                     56, 120);
             f1.D(composer, true, base, 5.0F, composer);
-            Modifier rulesModifier = sb3.H(cb6.g(base, 1.0F), vq.s1, fa.h);
-            ma0 centerHorizontally = d04.s;
-            xr0 rulesPolicy = vr0.a(column, centerHorizontally, composer, 48);
+            Modifier rulesModifier = sb3.H(SizeModifiers.g(base, 1.0F), vq.s1, fa.h);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            xr0 rulesPolicy = ColumnLayout.columnMeasurePolicy(column, centerHorizontally, composer, 48);
             int rulesHashCode = Long.hashCode(composer.T);
-            mx4 rulesLocals = composer.m();
+            CompositionLocalMap rulesLocals = composer.m();
             Modifier rulesMaterialized = wj6.d0(composer, rulesModifier);
             composer.i0();
             if (composer.S) {
@@ -494,23 +494,23 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, rulesLocals);
             f1.r(rulesHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, rulesMaterialized);
-            kw5.d(composer, cb6.i(base, 5.0F));
+            Spacers.Spacer(composer, SizeModifiers.i(base, 5.0F));
             String firstRule = ip5.I((StringResource) ej6.m.getValue(), composer);
-            long firstRuleSize = ps5.j(13);
-            nt6.b(firstRule, da3.e0(base, 5.0F, 0.0F, 2), textColor, null, firstRuleSize, null, null, null, 0L,
-                    new mq6(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+            long firstRuleSize = TextUnits.sp(13);
+            TextKit.b(firstRule, da3.e0(base, 5.0F, 0.0F, 2), textColor, null, firstRuleSize, null, null, null, 0L,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             String secondRule = ip5.I((dk6) ej6.n.getValue(), composer);
-            long secondRuleSize = ps5.j(13);
-            nt6.b(secondRule, da3.e0(base, 5.0F, 0.0F, 2), textColor, null, secondRuleSize, null, null, null, 0L,
-                    new mq6(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
-            kw5.d(composer, cb6.i(base, 5.0F));
+            long secondRuleSize = TextUnits.sp(13);
+            TextKit.b(secondRule, da3.e0(base, 5.0F, 0.0F, 2), textColor, null, secondRuleSize, null, null, null, 0L,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+            Spacers.Spacer(composer, SizeModifiers.i(base, 5.0F));
             composer.r(true);
             composer.r(true);
-            oa0 bottomAlignment = d04.m;
+            BoxAlignment bottomAlignment = AlignmentValues.m;
             Modifier footerModifier = boxScope.a(base, bottomAlignment);
-            t44 footerPolicy = sd0.d(topStart, false);
+            t44 footerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int footerHashCode = Long.hashCode(composer.T);
-            mx4 footerLocals = composer.m();
+            CompositionLocalMap footerLocals = composer.m();
             Modifier footerMaterialized = wj6.d0(composer, footerModifier);
             composer.i0();
             if (composer.S) {
@@ -522,12 +522,12 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, footerLocals);
             f1.r(footerHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, footerMaterialized);
-            wp4.e(t43.b((qs1) pr1.g.getValue(), composer, 0), null, rb3.o(cb6.g(base, 1.0F), 5.172414F), null, null, 0.0F,
+            ImageKit.e(PainterResources.painterResource((DrawableResource) pr1.g.getValue(), composer, 0), null, UiKit.aspectRatio(SizeModifiers.g(base, 1.0F), 5.172414F), null, null, 0.0F,
                     null, composer, 440, 120);
             Modifier totalModifier = boxScope.a(base, bottomAlignment);
-            xr0 totalPolicy = vr0.a(column, centerHorizontally, composer, 48);
+            xr0 totalPolicy = ColumnLayout.columnMeasurePolicy(column, centerHorizontally, composer, 48);
             int totalHashCode = Long.hashCode(composer.T);
-            mx4 totalLocals = composer.m();
+            CompositionLocalMap totalLocals = composer.m();
             Modifier totalMaterialized = wj6.d0(composer, totalModifier);
             composer.i0();
             if (composer.S) {
@@ -539,12 +539,12 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, totalLocals);
             f1.r(totalHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, totalMaterialized);
-            nt6.b(ip5.I((dk6) aj6.l0.getValue(), composer), null, textColor, null, ps5.j(14), null, boldWeight, null, 0L,
+            TextKit.b(ip5.I((dk6) aj6.l0.getValue(), composer), null, textColor, null, TextUnits.sp(14), null, boldWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            na0 centerVertically = d04.p;
-            ss5 countPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy countPolicy = RowPolicies.rowMeasurePolicy(da3.a, centerVertically, composer, 48);
             int countHashCode = Long.hashCode(composer.T);
-            mx4 countLocals = composer.m();
+            CompositionLocalMap countLocals = composer.m();
             Modifier countMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
@@ -556,11 +556,11 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, countLocals);
             f1.r(countHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, countMaterialized);
-            wp4.e(t43.b((qs1) pr1.j.getValue(), composer, 0), null, cb6.n(base, 40.0F), null, null, 0.0F, null, composer,
+            ImageKit.e(PainterResources.painterResource((DrawableResource) pr1.j.getValue(), composer, 0), null, SizeModifiers.n(base, 40.0F), null, null, 0.0F, null, composer,
                     440, 120);
             // The total reads as "x", the count, a space and the localized unit, e.g. "x3 beans".
-            nt6.b("x" + ((MyBeanAchieveInfo) achieveInfo.getValue()).getTotalTimes() + " "
-                    + ip5.I((dk6) nj6.x.getValue(), composer), null, textColor, null, ps5.j(18), null, boldWeight, null,
+            TextKit.b("x" + ((MyBeanAchieveInfo) achieveInfo.getValue()).getTotalTimes() + " "
+                    + ip5.I((dk6) nj6.x.getValue(), composer), null, textColor, null, TextUnits.sp(18), null, boldWeight, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.r(true);
             composer.r(true);
@@ -578,7 +578,7 @@ public abstract class DrawableUtils {
     /**
      * Boxes the int before storing it in the state.
      */
-    public static final void setIntState(vd4 state, int value) {
+    public static final void setIntState(MutableState state, int value) {
         state.setValue(value);
     }
 

@@ -220,7 +220,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                     String name = cached.getName();
                     name.getClass();
                     // drop older versions of the same entry
-                    if (xk6.J(name, prefix, false) && !xk6.J(name, current, false)) {
+                    if (kotlin.text.StringsKt.startsWith(name, prefix, false) && !kotlin.text.StringsKt.startsWith(name, current, false)) {
                         cached.delete();
                     }
                 }
@@ -372,7 +372,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
     public static final Modifier scrollableModifier(Modifier modifier, tz5 state, vp4 orientation, lb overscroll, boolean enabled,
             boolean reverseDirection, xd2 flingBehavior, vc4 interactionSource, ms4 bringIntoView) {
         vp4 vertical = vp4.Vertical;
-        i94 base = i94.b;
+        Modifier base = Modifier.b;
         // The fc1.p element chosen by orientation is applied before gz5, so it wraps the scrolling
         // node.
         return modifier.d(orientation == vertical ? fc1.p(base, dx2.c) : fc1.p(base, dx2.b)).d(
@@ -429,7 +429,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         }
     }
 
-    public static final void drawActivitySection(Modifier modifier, au3 firstText, au3 secondText, au3 thirdText, la3 listState,
+    public static final void drawActivitySection(Modifier modifier, au3 firstText, au3 secondText, au3 thirdText, IntRange2 listState,
             we1 spec, long color, int maxLines, ju6 textStyle, long lineHeight, ti1 shape, Function1 onClick, Function1 onLongClick,
             Composer composer, int changed, int changed1) {
         composer.g0(1146736545);
@@ -542,7 +542,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             // carries over to a new transition.
             boolean transitionChanged = (dirty & 0xe) == 4;
             Object scopeValue = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (transitionChanged || scopeValue == empty) {
                 scopeValue = new eh(transition, contentAlignment);
                 composer.o0(scopeValue);
@@ -563,7 +563,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 composer.o0(contentMapValue);
             }
             od4 contentMap = (od4) contentMapValue;
-            vd4 targetHolder = transition.d_3;
+            MutableState targetHolder = transition.d_3;
             // visibleStates must always contain the current state. If it does not, the list is
             // reset to just that state before anything else is decided.
             if (!visibleStates.contains(currentState.p())) {
@@ -571,7 +571,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 visibleStates.add(currentState.p());
             }
             Object current = currentState.p();
-            od6 target = (od6) targetHolder;
+            MutableState target = (MutableState) targetHolder;
             // Once current equals target, the list collapses to the single current state and
             // scope.b picks up the latest contentAlignment. contentMap is cleared through a() when
             // its e is not 1 or when it reports the current state through c().
@@ -641,18 +641,18 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 animateValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(animateValue);
             }
-            vd4 shouldAnimateSize = (vd4) animateValue;
-            vd4 sizeTransform = androidx.compose.runtime.d.j(contentTransform.d_3, composer);
+            MutableState shouldAnimateSize = (MutableState) animateValue;
+            MutableState sizeTransform = androidx.compose.runtime.d.j(contentTransform.d_3, composer);
             // The size flag is forced false whenever the scope transition has settled. It is set
             // true only while a transition runs and a size transform exists; in any other case it
             // keeps its previous value.
-            if (sb3.D(scopeTransition.a.p(), ((od6) scopeTransition.d_3).getValue())) {
+            if (sb3.D(scopeTransition.a.p(), ((MutableState) scopeTransition.d_3).getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
-            Modifier sizeModifier = i94.b;
+            Modifier sizeModifier = Modifier.b;
             bz6 sizeAnimation;
             if (animateSize) {
                 composer.f0(1353077497);
@@ -678,21 +678,21 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             }
             xg measurePolicy = (xg) policyValue;
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = wj6.d0(composer, layoutModifier);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, measurePolicy);
-            ut5.C(sw0.e, composer, locals);
-            ut5.t(composer, hashCode, sw0.g);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
+            ut5.C(NodeSetter.f, composer, measurePolicy);
+            ut5.C(NodeSetter.e, composer, locals);
+            ut5.t(composer, hashCode, NodeSetter.g);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
             composer.f0(-860173498);
             int count = visibleStates.size();
             for (int index = 0; index < count; index++) {
@@ -734,7 +734,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             dirty |= composer.h(isMine) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            i94 base = i94.b;
+            Modifier base = Modifier.b;
             Modifier background;
             // Only one's own gift gets the gradient background with asymmetric corners. Other
             // gifts keep the bare modifier.
@@ -746,30 +746,30 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 colors[1] = new fr0(endColor);
                 List colorList = bu.f0(colors);
                 background = sb3.G(base, new qr3(colorList, null, 0L, 9187343241974906880L, 0),
-                        is5.b(14.0F, 7.0F, 14.0F, 7.0F), 4);
+                        RoundedCornerShapes.b(14.0F, 7.0F, 14.0F, 7.0F), 4);
             } else {
                 background = base;
             }
             Modifier padded = da3.d0(background, 20.0F, 16.0F);
-            na0 centerVertically = d04.p;
-            ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, rowPolicy);
-            ut5.C(sw0.e, composer, locals);
+            ut5.C(NodeSetter.f, composer, rowPolicy);
+            ut5.C(NodeSetter.e, composer, locals);
             Integer compositeKey = hashCode;
-            ut5.C(sw0.g, composer, compositeKey);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
+            ut5.C(NodeSetter.g, composer, compositeKey);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
             GiftInfo giftInfo = entity.getGiftInfo();
             String imgUrl;
             if (giftInfo != null) {
@@ -778,10 +778,10 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 imgUrl = null;
             }
             // A missing gift info or image url is passed as "" rather than null.
-            sp5.a(imgUrl == null ? "" : imgUrl, "Gift Image", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), NodeSetter.a, composer,
+            AsyncImageKit.a(imgUrl == null ? "" : imgUrl, "Gift Image", fc1.p(SizeModifiers.n(base, 60.0F), RoundedCornerShapes.roundedCornerShape(8.0F)), NodeSetter.a, composer,
                     1572912, 1976);
-            kw5.d(composer, cb6.r(base, 16.0F));
-            nt6.b(o16.i(entity.getGiftNum(), "x"), null, vq.y2, null, ps5.j(24), null, gj2.e, null, 0L, null, 0L, 2,
+            Spacers.Spacer(composer, SizeModifiers.r(base, 16.0F));
+            TextKit.b(o16.i(entity.getGiftNum(), "x"), null, vq.y2, null, TextUnits.sp(24), null, FontWeightDefaults.e, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 1597824, 24960, 241578);
             composer.r(true);
         } else {
@@ -820,37 +820,37 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             dirty |= composer.i(onJoin) ? 256 : 128;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            i94 base = i94.b;
+            Modifier base = Modifier.b;
             Modifier padded = da3.c0(base, 12.0F);
-            ma0 centerHorizontally = d04.s;
-            xr0 columnPolicy = vr0.a(da3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, columnPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            uf setCompositeKey = sw0.g;
+            NodeSetter setCompositeKey = NodeSetter.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            NodeSetter onReuse = sw0.h;
+            NodeSetter onReuse = NodeSetter.h;
             ut5.y(onReuse, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            Modifier rowModifier = cb6.g(base, 1.0F);
-            na0 centerVertically = d04.p;
-            ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            Modifier rowModifier = SizeModifiers.g(base, 1.0F);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
-            mx4 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = wj6.d0(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -864,29 +864,29 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             ut5.C(setModifier, composer, rowMaterialized);
             String avatar = entity.getAvatar();
             String avatarUrl = avatar == null ? "" : avatar;
-            sp5.a(avatarUrl, "Guild Avatar", fc1.p(cb6.n(base, 60.0F), is5.a(8.0F)), NodeSetter.a, composer, 1572912, 1976);
-            kw5.d(composer, cb6.r(base, 8.0F));
+            AsyncImageKit.a(avatarUrl, "Guild Avatar", fc1.p(SizeModifiers.n(base, 60.0F), RoundedCornerShapes.roundedCornerShape(8.0F)), NodeSetter.a, composer, 1572912, 1976);
+            Spacers.Spacer(composer, SizeModifiers.r(base, 8.0F));
             String message = ip5.p(entity.getMessageI18n());
             long textColor = vq.y2;
-            nt6.b(message, null, textColor, null, ps5.j(13), null, gj2.g, null, 0L, null, 0L, 2, false, 3, 0, null,
+            TextKit.b(message, null, textColor, null, TextUnits.sp(13), null, FontWeightDefaults.g, null, 0L, null, 0L, 2, false, 3, 0, null,
                     composer, 1597824, 24960, 241578);
             f1.D(composer, true, base, 12.0F, composer);
             if (showJoinButton) {
                 composer.f0(-1336531636);
-                Modifier buttonModifier = oy.a(cb6.i(cb6.g(da3.e0(base, 30.0F, 0.0F, 2), 1.0F), 36.0F));
+                Modifier buttonModifier = GradientCapsules.a(SizeModifiers.i(SizeModifiers.g(da3.e0(base, 30.0F, 0.0F, 2), 1.0F), 36.0F));
                 // The click lambda is recreated when onJoin was recorded as changed (256 in slot
                 // 2) or when entity changes.
                 boolean joinChanged = (dirty & 0x380) == 256;
                 boolean clickChanged = composer.i(entity) | joinChanged;
                 Object clickValue = composer.R();
-                if (clickChanged || clickValue == mx0.a) {
+                if (clickChanged || clickValue == Composer.EMPTY) {
                     clickValue = new dy2(25, onJoin, entity);
                     composer.o0(clickValue);
                 }
                 Modifier clickable = ip5.k(buttonModifier, 0L, false, (Function0) clickValue, 7);
-                t44 buttonPolicy = sd0.d(d04.j, false);
+                t44 buttonPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.j, false);
                 int buttonHashCode = Long.hashCode(composer.T);
-                mx4 buttonLocals = composer.m();
+                CompositionLocalMap buttonLocals = composer.m();
                 Modifier buttonMaterialized = wj6.d0(composer, clickable);
                 composer.i0();
                 if (composer.S) {
@@ -898,8 +898,8 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 ut5.C(setLocals, composer, buttonLocals);
                 f1.r(buttonHashCode, composer, setCompositeKey, composer, onReuse);
                 ut5.C(setModifier, composer, buttonMaterialized);
-                nt6.b(ip5.I((dk6) wi6.b0.getValue(), composer), null, textColor, null, ps5.j(14), null, null, null, 0L,
-                        new mq6(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+                TextKit.b(ip5.I((dk6) wi6.b0.getValue(), composer), null, textColor, null, TextUnits.sp(14), null, null, null, 0L,
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -923,7 +923,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             my5 koinScope = cj3.a(composer);
             boolean scopeChanged = composer.g(null) | composer.g(koinScope);
             Object repositoryValue = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (scopeChanged || repositoryValue == empty) {
                 repositoryValue = koinScope.e(oe5.a(uq.class), null);
                 composer.o0(repositoryValue);
@@ -948,7 +948,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             // keeps the same list instance.
             if (!items.isEmpty()) {
                 composer.f0(544406004);
-                Modifier fillSize = cb6.e(i94.b, 1.0F);
+                Modifier fillSize = SizeModifiers.e(Modifier.b, 1.0F);
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
                     dismissValue = new h55(items, 0);
@@ -1013,7 +1013,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             dirty |= composer.i(player) ? 67108864 : 33554432;
         }
         if (composer.W(dirty & 1, (0x2490493 & dirty) != 38339730)) {
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (joinDefault != 0) {
                 Object value = composer.R();
                 if (value == empty) {
@@ -1035,7 +1035,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 pendingValue = androidx.compose.runtime.d.i(null);
                 composer.o0(pendingValue);
             }
-            ah6 pendingMessage = (vd4) pendingValue;
+            SnapshotHolder pendingMessage = (MutableState) pendingValue;
             // Message type 2 is drawn as voice and type 0 as plain text. For every other type the
             // sub type decides: 1 image, 107 shop item, 100 and 101 image-with-text, 103 guild
             // invite, 104 gift. Any other sub type shows the empty hint.
@@ -1053,15 +1053,15 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 composer.r(false);
             } else {
                 int messageType = info.getMessageType();
-                i94 base = i94.b;
+                Modifier base = Modifier.b;
                 if (messageType == 0) {
                     composer.f0(-1593690009);
                     String content = info.getContent();
                     String text = content != null ? content : "";
                     Modifier padded = da3.d0(base, 10.0F, 15.0F);
                     long textColor = vq.y2;
-                    gj2 boldWeight = gj2.g;
-                    nt6.b(text, padded, textColor, null, ps5.j(13), null, boldWeight, null, 0L, null, 0L, 2, false, 0, 0,
+                    FontWeightDefaults boldWeight = FontWeightDefaults.g;
+                    TextKit.b(text, padded, textColor, null, TextUnits.sp(13), null, boldWeight, null, 0L, null, 0L, 2, false, 0, 0,
                             null, composer, 1597872, 384, 257960);
                     composer.r(false);
                 } else {
@@ -1072,10 +1072,10 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                         composer.f0(-1593264658);
                         String content = info.getContent();
                         bo6 placeholderRes = cr1.C;
-                        yt4 placeholder = t43.b((qs1) placeholderRes.getValue(), composer, 0);
-                        yt4 error = t43.b((qs1) placeholderRes.getValue(), composer, 0);
-                        Modifier imageModifier = fc1.p(da3.d0(cb6.k(cb6.g(base, 1.0F), 0.0F, 300.0F, 1), 12.0F, 10.0F),
-                                is5.a(10.0F));
+                        Painter placeholder = PainterResources.painterResource((DrawableResource) placeholderRes.getValue(), composer, 0);
+                        Painter error = PainterResources.painterResource((DrawableResource) placeholderRes.getValue(), composer, 0);
+                        Modifier imageModifier = fc1.p(da3.d0(SizeModifiers.k(SizeModifiers.g(base, 1.0F), 0.0F, 300.0F, 1), 12.0F, 10.0F),
+                                RoundedCornerShapes.roundedCornerShape(10.0F));
                         boolean imageClickChanged = (dirty & 0x1c00) == 2048;
                         boolean clickChanged = composer.i(info) | imageClickChanged;
                         Object clickValue = composer.R();
@@ -1083,7 +1083,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                             clickValue = new dy2(23, onImageClick, info);
                             composer.o0(clickValue);
                         }
-                        sp5.b(content, "Image", ip5.k(imageModifier, 0L, false, (Function0) clickValue, 7), placeholder, error,
+                        AsyncImageKit.b(content, "Image", ip5.k(imageModifier, 0L, false, (Function0) clickValue, 7), placeholder, error,
                                 crop, null, composer, 36912, 6, 31712);
                         composer.r(false);
                     } else if (subType == 107) {
@@ -1117,54 +1117,54 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                         }
                         if (imageText != null) {
                             composer.f0(-1592280098);
-                            Modifier columnModifier = cb6.g(da3.e0(base, 0.0F, 15.0F, 1), 1.0F);
-                            xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
+                            Modifier columnModifier = SizeModifiers.g(da3.e0(base, 0.0F, 15.0F, 1), 1.0F);
+                            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, AlignmentValues.r, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
-                            mx4 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             Modifier materialized = wj6.d0(composer, columnModifier);
                             tw0.d0.getClass();
-                            NodeSetter factory = sw0.b;
+                            NodeSetter factory = NodeSetter.b;
                             composer.i0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.r0();
                             }
-                            uf setMeasurePolicy = sw0.f;
+                            NodeSetter setMeasurePolicy = NodeSetter.f;
                             ut5.C(setMeasurePolicy, composer, columnPolicy);
-                            uf setLocals = sw0.e;
+                            NodeSetter setLocals = NodeSetter.e;
                             ut5.C(setLocals, composer, locals);
                             Integer compositeKey = hashCode;
-                            uf setCompositeKey = sw0.g;
+                            NodeSetter setCompositeKey = NodeSetter.g;
                             ut5.C(setCompositeKey, composer, compositeKey);
-                            NodeSetter onReuse = sw0.h;
+                            NodeSetter onReuse = NodeSetter.h;
                             ut5.y(onReuse, composer);
-                            uf setModifier = sw0.d;
+                            NodeSetter setModifier = NodeSetter.d;
                             ut5.C(setModifier, composer, materialized);
                             String title = imageText.getTitle();
                             String titleText = title == null ? "" : title;
-                            Modifier titleModifier = da3.e0(cb6.u(cb6.g(base, 1.0F)), 10.0F, 0.0F, 2);
+                            Modifier titleModifier = da3.e0(SizeModifiers.u(SizeModifiers.g(base, 1.0F)), 10.0F, 0.0F, 2);
                             long textColor = vq.y2;
-                            gj2 boldWeight = gj2.g;
-                            nt6.b(titleText, titleModifier, textColor, null, ps5.j(13), null, boldWeight, null, 0L, null,
+                            FontWeightDefaults boldWeight = FontWeightDefaults.g;
+                            TextKit.b(titleText, titleModifier, textColor, null, TextUnits.sp(13), null, boldWeight, null, 0L, null,
                                     0L, 2, false, 0, 0, null, composer, 1597872, 384, 257960);
                             String picUrl = imageText.getPicUrl();
                             String picText = picUrl == null ? "" : picUrl;
                             bo6 placeholderRes = cr1.B;
-                            yt4 placeholder = t43.b((qs1) placeholderRes.getValue(), composer, 0);
-                            yt4 error = t43.b((qs1) placeholderRes.getValue(), composer, 0);
-                            sp5.b(picText, "Image", fc1.p(da3.d0(cb6.g(base, 1.0F), 12.0F, 10.0F), is5.a(5.0F)),
+                            Painter placeholder = PainterResources.painterResource((DrawableResource) placeholderRes.getValue(), composer, 0);
+                            Painter error = PainterResources.painterResource((DrawableResource) placeholderRes.getValue(), composer, 0);
+                            AsyncImageKit.b(picText, "Image", fc1.p(da3.d0(SizeModifiers.g(base, 1.0F), 12.0F, 10.0F), RoundedCornerShapes.roundedCornerShape(5.0F)),
                                     placeholder, error, crop, null, composer, 36912, 6, 31712);
                             String desc = imageText.getDesc();
                             String descText = desc == null ? "" : desc;
-                            nt6.b(descText, da3.e0(cb6.u(cb6.g(base, 1.0F)), 10.0F, 0.0F, 2), textColor, null,
-                                    ps5.j(13), null, boldWeight, null, 0L, null, 0L, 2, false, 0, 0, null, composer,
+                            TextKit.b(descText, da3.e0(SizeModifiers.u(SizeModifiers.g(base, 1.0F)), 10.0F, 0.0F, 2), textColor, null,
+                                    TextUnits.sp(13), null, boldWeight, null, 0L, null, 0L, 2, false, 0, 0, null, composer,
                                     1597872, 384, 257960);
-                            sd0.a(cb6.g(sb3.H(cb6.i(da3.c0(base, 10.0F), 1.0F), vq.j2, fa.h), 1.0F), composer, 6);
-                            Modifier linkRow = cb6.g(base, 1.0F);
-                            t44 linkPolicy = sd0.d(d04.n, false);
+                            BoxKt.Box(SizeModifiers.g(sb3.H(SizeModifiers.i(da3.c0(base, 10.0F), 1.0F), vq.j2, fa.h), 1.0F), composer, 6);
+                            Modifier linkRow = SizeModifiers.g(base, 1.0F);
+                            t44 linkPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.n, false);
                             int linkHashCode = Long.hashCode(composer.T);
-                            mx4 linkLocals = composer.m();
+                            CompositionLocalMap linkLocals = composer.m();
                             Modifier linkMaterialized = wj6.d0(composer, linkRow);
                             composer.i0();
                             if (composer.S) {
@@ -1184,7 +1184,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                                 linkClick = new dy2(24, imageText, pendingMessage);
                                 composer.o0(linkClick);
                             }
-                            nt6.b(linkText, ip5.k(linkModifier, 0L, false, (Function0) linkClick, 7), vq.E0, null, ps5.j(13),
+                            TextKit.b(linkText, ip5.k(linkModifier, 0L, false, (Function0) linkClick, 7), vq.E0, null, TextUnits.sp(13),
                                     null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                     262056);
                             f1.u(composer, true, true, false);
@@ -1281,7 +1281,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             if (optionDefault != 0) {
                 showExtraOption = true;
             }
-            eg1.a(onDismiss, c54.J(1078756083, new zv0(14, onDismiss), composer), null, su.i,
+            ModalBottomSheets.a(onDismiss, c54.J(1078756083, new zv0(14, onDismiss), composer), null, su.i,
                     c54.J(1854408504, new jn0(7, info, onDismiss, onAction, showExtraOption), composer), null, 0L, 0L, 0L,
                     0L, null, composer, dirty >> 6 & 0xe | 0x1b0030);
         } else {
@@ -1344,49 +1344,49 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             dirty1 |= composer.i(player) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            yi3 navigator = xt3.a(composer);
+            yi3 navigator = DispatcherHolder.getDispatcher(composer);
             Object menuValue = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (menuValue == empty) {
                 menuValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(menuValue);
             }
-            vd4 showMenu = (vd4) menuValue;
+            MutableState showMenu = (MutableState) menuValue;
             // The unread dot is drawn only for voice messages (type 2) whose read status is false.
             boolean unreadVoice = info.getMessageType() == 2 && !info.getReadStatus();
-            i94 base = i94.b;
-            Modifier rowModifier = da3.c0(cb6.g(base, 1.0F), 12.0F);
+            Modifier base = Modifier.b;
+            Modifier rowModifier = da3.c0(SizeModifiers.g(base, 1.0F), 12.0F);
             Object pressValue = composer.R();
             if (pressValue == empty) {
                 pressValue = new m55(showMenu, 0);
                 composer.o0(pressValue);
             }
             PointerInputEventHandler pressHandler = (PointerInputEventHandler) pressValue;
-            Unit unit = j57.a;
+            Unit unit = Unit.INSTANCE;
             Modifier pressModifier = ln6.a(rowModifier, unit, pressHandler);
             zy horizontal = da3.a;
-            ss5 rowPolicy = rs5.a(horizontal, d04.o, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, AlignmentValues.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = wj6.d0(composer, pressModifier);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rowPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            uf setCompositeKey = sw0.g;
+            NodeSetter setCompositeKey = NodeSetter.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            NodeSetter onReuse = sw0.h;
+            NodeSetter onReuse = NodeSetter.h;
             ut5.y(onReuse, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
             String avatar;
             if (user != null) {
@@ -1394,14 +1394,14 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             } else {
                 avatar = null;
             }
-            d04 crop = NodeSetter.a;
+            AlignmentValues crop = NodeSetter.a;
             if (avatar != null && avatar.length() != 0) {
                 composer.f0(1735316516);
                 String avatarUrl = user.getAvatar();
                 bo6 avatarRes = cr1.A;
-                yt4 placeholder = t43.b((qs1) avatarRes.getValue(), composer, 0);
-                yt4 error = t43.b((qs1) avatarRes.getValue(), composer, 0);
-                Modifier avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
+                Painter placeholder = PainterResources.painterResource((DrawableResource) avatarRes.getValue(), composer, 0);
+                Painter error = PainterResources.painterResource((DrawableResource) avatarRes.getValue(), composer, 0);
+                Modifier avatarModifier = fc1.p(SizeModifiers.n(base, 40.0F), RoundedCornerShapes.roundedCornerShape);
                 // The avatar click lambda is recreated when userId was recorded as changed or the
                 // navigator changed. The url and default-image branches use different k55 variants
                 // (1 and 0).
@@ -1411,27 +1411,27 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                     avatarClick = new k55(userId, navigator, 1);
                     composer.o0(avatarClick);
                 }
-                sp5.b(avatarUrl, "User Avatar", ip5.k(avatarModifier, 0L, false, (Function0) avatarClick, 7), placeholder,
+                AsyncImageKit.b(avatarUrl, "User Avatar", ip5.k(avatarModifier, 0L, false, (Function0) avatarClick, 7), placeholder,
                         error, crop, null, composer, 36912, 6, 31712);
                 composer.r(false);
             } else {
                 composer.f0(1734759260);
-                yt4 defaultAvatar = t43.b((qs1) cr1.A.getValue(), composer, 0);
-                Modifier avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
+                Painter defaultAvatar = PainterResources.painterResource((DrawableResource) cr1.A.getValue(), composer, 0);
+                Modifier avatarModifier = fc1.p(SizeModifiers.n(base, 40.0F), RoundedCornerShapes.roundedCornerShape);
                 boolean avatarChanged = (dirty & 0xe) == 4 | composer.i(navigator);
                 Object avatarClick = composer.R();
                 if (avatarChanged || avatarClick == empty) {
                     avatarClick = new k55(userId, navigator, 0);
                     composer.o0(avatarClick);
                 }
-                wp4.e(defaultAvatar, "User Avatar", ip5.k(avatarModifier, 0L, false, (Function0) avatarClick, 7), null, crop,
+                ImageKit.e(defaultAvatar, "User Avatar", ip5.k(avatarModifier, 0L, false, (Function0) avatarClick, 7), null, crop,
                         0.0F, null, composer, 24632, 104);
                 composer.r(false);
             }
-            kw5.d(composer, cb6.r(base, 10.0F));
-            xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
+            Spacers.Spacer(composer, SizeModifiers.r(base, 10.0F));
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, AlignmentValues.r, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
-            mx4 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1450,15 +1450,15 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 nick = null;
             }
             String nickText = nick == null ? "" : nick;
-            Modifier nickModifier = cb6.t(base, 0.0F, 225.0F, 1);
+            Modifier nickModifier = SizeModifiers.t(base, 0.0F, 225.0F, 1);
             long textColor = vq.y2;
-            gj2 boldWeight = gj2.g;
-            nt6.b(nickText, nickModifier, textColor, null, ps5.j(13), null, boldWeight, null, 0L, null, 0L, 2, false, 1,
+            FontWeightDefaults boldWeight = FontWeightDefaults.g;
+            TextKit.b(nickText, nickModifier, textColor, null, TextUnits.sp(13), null, boldWeight, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 1597872, 24960, 241576);
-            kw5.d(composer, cb6.i(base, 10.0F));
-            ss5 bubbleRowPolicy = rs5.a(horizontal, d04.p, composer, 48);
+            Spacers.Spacer(composer, SizeModifiers.i(base, 10.0F));
+            MeasurePolicy bubbleRowPolicy = RowPolicies.rowMeasurePolicy(horizontal, AlignmentValues.p, composer, 48);
             int bubbleRowHashCode = Long.hashCode(composer.T);
-            mx4 bubbleRowLocals = composer.m();
+            CompositionLocalMap bubbleRowLocals = composer.m();
             Modifier bubbleRowMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1470,16 +1470,16 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             ut5.C(setLocals, composer, bubbleRowLocals);
             f1.r(bubbleRowHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, bubbleRowMaterialized);
-            Modifier bubbleModifier = sb3.H(cb6.u(cb6.t(base, 0.0F, 225.0F, 1)), vq.v2, is5.b(7.0F, 14.0F, 7.0F, 14.0F));
+            Modifier bubbleModifier = sb3.H(SizeModifiers.u(SizeModifiers.t(base, 0.0F, 225.0F, 1)), vq.v2, RoundedCornerShapes.b(7.0F, 14.0F, 7.0F, 14.0F));
             Object bubblePress = composer.R();
             if (bubblePress == empty) {
                 bubblePress = new m55(showMenu, 1);
                 composer.o0(bubblePress);
             }
             Modifier bubblePressModifier = ln6.a(bubbleModifier, unit, (PointerInputEventHandler) bubblePress);
-            t44 bubblePolicy = sd0.d(d04.f, false);
+            t44 bubblePolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int bubbleHashCode = Long.hashCode(composer.T);
-            mx4 bubbleLocals = composer.m();
+            CompositionLocalMap bubbleLocals = composer.m();
             Modifier bubbleMaterialized = wj6.d0(composer, bubblePressModifier);
             composer.i0();
             if (composer.S) {
@@ -1506,8 +1506,8 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             composer.r(true);
             if (unreadVoice) {
                 composer.f0(-1715772252);
-                kw5.d(composer, cb6.r(base, 6.0F));
-                sd0.a(sb3.H(cb6.n(base, 6.0F), vq.s2, is5.a), composer, 0);
+                Spacers.Spacer(composer, SizeModifiers.r(base, 6.0F));
+                BoxKt.Box(sb3.H(SizeModifiers.n(base, 6.0F), vq.s2, RoundedCornerShapes.roundedCornerShape), composer, 0);
                 composer.r(false);
             } else {
                 composer.f0(-1715389774);
@@ -1520,8 +1520,8 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 composer.r(false);
             } else {
                 composer.f0(337592677);
-                nt6.b(ut5.p("MM-dd HH:mm:ss", info.getTimestamp()), da3.d0(base, 10.0F, 5.0F), vq.G0, null, ps5.j(12),
-                        null, boldWeight, null, 0L, new mq6(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
+                TextKit.b(ut5.p("MM-dd HH:mm:ss", info.getTimestamp()), da3.d0(base, 10.0F, 5.0F), vq.G0, null, TextUnits.sp(12),
+                        null, boldWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
                 composer.r(false);
             }
             composer.r(true);
@@ -1539,7 +1539,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 boolean actionChanged = (dirty & 0xe000) == 16384 | composer.i(info);
                 Object actionValue = composer.R();
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new i55(onMenuAction, info, showMenu, 1);
+                    actionValue = new PasswordVisualTransformation(onMenuAction, info, showMenu, 1);
                     composer.o0(actionValue);
                 }
                 drawMessageBubble(info, showExtraOption, onDismiss, (Function0) actionValue, composer, dirty >> 3 & 0xe | 0x180,
@@ -1586,10 +1586,10 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 } else {
                     selfUid = n77.e;
                 }
-                yi3 navigator = xt3.a(composer);
+                yi3 navigator = DispatcherHolder.getDispatcher(composer);
                 boolean navigatorChanged = composer.i(navigator);
                 Object openValue = composer.R();
-                if (navigatorChanged || openValue == mx0.a) {
+                if (navigatorChanged || openValue == Composer.EMPTY) {
                     openValue = new m74(navigator, 1);
                     composer.o0(openValue);
                 }
@@ -1676,51 +1676,51 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         }
         if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object menuValue = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (menuValue == empty) {
                 menuValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(menuValue);
             }
-            vd4 showMenu = (vd4) menuValue;
+            MutableState showMenu = (MutableState) menuValue;
             // Name and avatar in this row come from the n77.d user state, not from the message.
-            ah6 selfUser = c54.s(n77.d, composer);
-            i94 base = i94.b;
-            Modifier rowModifier = da3.c0(cb6.g(base, 1.0F), 12.0F);
+            SnapshotHolder selfUser = c54.s(n77.d, composer);
+            Modifier base = Modifier.b;
+            Modifier rowModifier = da3.c0(SizeModifiers.g(base, 1.0F), 12.0F);
             Object pressValue = composer.R();
             if (pressValue == empty) {
                 pressValue = new m55(showMenu, 2);
                 composer.o0(pressValue);
             }
             PointerInputEventHandler pressHandler = (PointerInputEventHandler) pressValue;
-            Unit unit = j57.a;
+            Unit unit = Unit.INSTANCE;
             Modifier pressModifier = ln6.a(rowModifier, unit, pressHandler);
-            ss5 rowPolicy = rs5.a(da3.b, d04.o, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.b, AlignmentValues.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = wj6.d0(composer, pressModifier);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rowPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            uf setCompositeKey = sw0.g;
+            NodeSetter setCompositeKey = NodeSetter.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            NodeSetter onReuse = sw0.h;
+            NodeSetter onReuse = NodeSetter.h;
             ut5.y(onReuse, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            ma0 endAlignment = d04.t;
-            xr0 columnPolicy = vr0.a(da3.c, endAlignment, composer, 48);
+            HorizontalAlignment endAlignment = AlignmentValues.t;
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, endAlignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.T);
-            mx4 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
@@ -1740,22 +1740,22 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 nick = null;
             }
             String nickText = nick == null ? "" : nick;
-            Modifier nickModifier = cb6.t(base, 0.0F, 225.0F, 1);
+            Modifier nickModifier = SizeModifiers.t(base, 0.0F, 225.0F, 1);
             long textColor = vq.y2;
-            gj2 normalWeight = gj2.e;
-            nt6.b(nickText, nickModifier, textColor, null, ps5.j(13), null, normalWeight, null, 0L, null, 0L, 2, false, 1,
+            FontWeightDefaults normalWeight = FontWeightDefaults.e;
+            TextKit.b(nickText, nickModifier, textColor, null, TextUnits.sp(13), null, normalWeight, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 1597872, 24960, 241576);
-            kw5.d(composer, cb6.i(base, 10.0F));
-            Modifier bubbleModifier = sb3.H(cb6.u(cb6.t(base, 0.0F, 225.0F, 1)), vq.F0, is5.b(14.0F, 7.0F, 14.0F, 7.0F));
+            Spacers.Spacer(composer, SizeModifiers.i(base, 10.0F));
+            Modifier bubbleModifier = sb3.H(SizeModifiers.u(SizeModifiers.t(base, 0.0F, 225.0F, 1)), vq.F0, RoundedCornerShapes.b(14.0F, 7.0F, 14.0F, 7.0F));
             Object bubblePress = composer.R();
             if (bubblePress == empty) {
                 bubblePress = new m55(showMenu, 3);
                 composer.o0(bubblePress);
             }
             Modifier bubblePressModifier = ln6.a(bubbleModifier, unit, (PointerInputEventHandler) bubblePress);
-            t44 bubblePolicy = sd0.d(d04.f, false);
+            t44 bubblePolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int bubbleHashCode = Long.hashCode(composer.T);
-            mx4 bubbleLocals = composer.m();
+            CompositionLocalMap bubbleLocals = composer.m();
             Modifier bubbleMaterialized = wj6.d0(composer, bubblePressModifier);
             composer.i0();
             if (composer.S) {
@@ -1787,8 +1787,8 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 String timeText = time != null ? time : "";
                 Modifier timeModifier = da3.d0(base, 10.0F, 5.0F);
                 long timeColor = vq.G0;
-                gj2 boldWeight = gj2.g;
-                nt6.b(timeText, timeModifier, timeColor, null, ps5.j(12), null, boldWeight, null, 0L, new mq6(3), 0L, 0,
+                FontWeightDefaults boldWeight = FontWeightDefaults.g;
+                TextKit.b(timeText, timeModifier, timeColor, null, TextUnits.sp(12), null, boldWeight, null, 0L, new TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, composer, 1597872, 0, 261032);
                 composer.r(false);
             } else {
@@ -1798,10 +1798,10 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             f1.t(composer, true, base, 10.0F, composer);
             UserInfo currentSelf = (UserInfo) selfUser.getValue();
             String avatarUrl = currentSelf != null ? currentSelf.getAvatar() : null;
-            yt4 placeholder = t43.b((qs1) cr1.A.getValue(), composer, 0);
-            Modifier avatarModifier = fc1.p(cb6.n(base, 40.0F), is5.a);
-            d04 crop = NodeSetter.a;
-            sp5.b(avatarUrl, "User Avatar", avatarModifier, null, placeholder, crop, null, composer, 32816, 6, 31720);
+            Painter placeholder = PainterResources.painterResource((DrawableResource) cr1.A.getValue(), composer, 0);
+            Modifier avatarModifier = fc1.p(SizeModifiers.n(base, 40.0F), RoundedCornerShapes.roundedCornerShape);
+            AlignmentValues crop = NodeSetter.a;
+            AsyncImageKit.b(avatarUrl, "User Avatar", avatarModifier, null, placeholder, crop, null, composer, 32816, 6, 31720);
             composer.r(true);
             if ((Boolean) showMenu.getValue()) {
                 composer.f0(1445968936);
@@ -1815,7 +1815,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 boolean actionChanged = composer.i(info) | menuChanged;
                 Object actionValue = composer.R();
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new i55(onMenuAction, info, showMenu, 0);
+                    actionValue = new PasswordVisualTransformation(onMenuAction, info, showMenu, 0);
                     composer.o0(actionValue);
                 }
                 drawMessageBubble(info, false, onDismiss, (Function0) actionValue, composer, dirty & 0xe | 0x180, 2);
@@ -1838,10 +1838,10 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         composer.g0(-1356350741);
         if (composer.W(changed & 1, changed != 0)) {
             String text = ip5.I((dk6) nj6.J0.getValue(), composer);
-            Modifier padded = da3.c0(cb6.g(i94.b, 1.0F), 12.0F);
+            Modifier padded = da3.c0(SizeModifiers.g(Modifier.b, 1.0F), 12.0F);
             long textColor = vq.z2;
-            gj2 boldWeight = gj2.g;
-            nt6.b(text, padded, textColor, null, ps5.j(12), null, boldWeight, null, 0L, new mq6(3), 0L, 0, false, 0, 0,
+            FontWeightDefaults boldWeight = FontWeightDefaults.g;
+            TextKit.b(text, padded, textColor, null, TextUnits.sp(12), null, boldWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, composer, 1597872, 0, 261032);
         } else {
             composer.Z();
@@ -1919,7 +1919,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 fallbackUrl = url;
             }
             Object playerValue = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (playerValue == empty) {
                 playerValue = new eg7();
                 composer.o0(playerValue);
@@ -1947,8 +1947,8 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                         info.getContent()}), "_", null, null, null, 62);
             }
             boolean isPlaying = sb3.D(playingId, messageId);
-            vd4 playingIdState = androidx.compose.runtime.d.j(playingId, composer);
-            vd4 onPlayingChangeState = androidx.compose.runtime.d.j(onPlayingChange, composer);
+            MutableState playingIdState = androidx.compose.runtime.d.j(playingId, composer);
+            MutableState onPlayingChangeState = androidx.compose.runtime.d.j(onPlayingChange, composer);
             // Without voice data the duration starts from 1 before normalizeVoiceDuration.
             int duration = NimMessageInfoKt.normalizeVoiceDuration(voice != null ? voice.getDuration() : 1);
             String rawMessageId = info.getMessageId();
@@ -1964,7 +1964,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 remainingValue = androidx.compose.runtime.d.i(duration);
                 composer.o0(remainingValue);
             }
-            vd4 remaining = (vd4) remainingValue;
+            MutableState remaining = (MutableState) remainingValue;
             boolean playerChanged = composer.i(player) | composer.i(localPlayer);
             Object disposeValue = composer.R();
             if (playerChanged || disposeValue == empty) {
@@ -1984,8 +1984,8 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 composer.o0(effectValue);
             }
             vh5.q(playingKey, durationKey, (Function2) effectValue, composer);
-            i94 base = i94.b;
-            Modifier bubble = da3.d0(cb6.s(base, 86.0F, 150.0F), 12.0F, 12.0F);
+            Modifier base = Modifier.b;
+            Modifier bubble = da3.d0(SizeModifiers.s(base, 86.0F, 150.0F), 12.0F, 12.0F);
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(info) | (dirty & 0x380) == 256
                     | composer.h(isPlaying) | composer.i(activePlayer) | composer.g(remaining) | composer.e(duration)
                     | composer.g(playingIdState) | composer.g(messageId) | composer.g(onPlayingChangeState)
@@ -1997,28 +1997,28 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 composer.o0(clickValue);
             }
             Modifier clickable = ip5.k(bubble, 0L, false, (Function0) clickValue, 7);
-            na0 centerVertically = d04.p;
-            ss5 rowPolicy = rs5.a(isMine ? da3.b : da3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(isMine ? da3.b : da3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = wj6.d0(composer, clickable);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, rowPolicy);
-            ut5.C(sw0.e, composer, locals);
+            ut5.C(NodeSetter.f, composer, rowPolicy);
+            ut5.C(NodeSetter.e, composer, locals);
             Integer compositeKey = hashCode;
-            ut5.C(sw0.g, composer, compositeKey);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
+            ut5.C(NodeSetter.g, composer, compositeKey);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
             if (!isMine) {
                 composer.f0(-1646664715);
-                drawVoiceWaveform(isPlaying, true, vq.y2, cb6.n(base, 18.0F), composer, 3504);
+                drawVoiceWaveform(isPlaying, true, vq.y2, SizeModifiers.n(base, 18.0F), composer, 3504);
                 f1.v(base, 5.0F, composer, false);
             } else {
                 composer.f0(-1646393713);
@@ -2027,17 +2027,17 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             // While playing, the label shows the remaining count; otherwise it shows the full
             // duration. Both are followed by the double-prime sign.
             String durationText = (isPlaying ? ((Number) remaining.getValue()).intValue() : duration) + "\u2033";
-            Modifier durationModifier = cb6.t(base, 22.0F, 0.0F, 2);
+            Modifier durationModifier = SizeModifiers.t(base, 22.0F, 0.0F, 2);
             long textColor = vq.y2;
-            gj2 normalWeight = gj2.e;
-            long fontSize = ps5.j(16);
+            FontWeightDefaults normalWeight = FontWeightDefaults.e;
+            long fontSize = TextUnits.sp(16);
             int textAlign = isMine ? 6 : 5;
-            nt6.b(durationText, durationModifier, textColor, null, fontSize, null, normalWeight, null, 0L,
-                    new mq6(textAlign), 0L, 2, false, 1, 0, null, composer, 1597872, 24960, 240552);
+            TextKit.b(durationText, durationModifier, textColor, null, fontSize, null, normalWeight, null, 0L,
+                    new TextAlignValue(textAlign), 0L, 2, false, 1, 0, null, composer, 1597872, 24960, 240552);
             if (isMine) {
                 composer.f0(-1645953420);
-                kw5.d(composer, cb6.r(base, 5.0F));
-                drawVoiceWaveform(isPlaying, false, textColor, cb6.n(base, 18.0F), composer, 3504);
+                Spacers.Spacer(composer, SizeModifiers.r(base, 5.0F));
+                drawVoiceWaveform(isPlaying, false, textColor, SizeModifiers.n(base, 18.0F), composer, 3504);
                 composer.r(false);
             } else {
                 composer.f0(-1645681457);
@@ -2058,8 +2058,8 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
      * id. The id is cleared only if it still names this message, so a message started in the
      * meantime keeps playing.
      */
-    public static final void finishVoicePlayback(eg7 player, int duration, String messageId, vd4 remaining,
-            ah6 playingIdState, ah6 onPlayingChangeState) {
+    public static final void finishVoicePlayback(eg7 player, int duration, String messageId, MutableState remaining,
+            SnapshotHolder playingIdState, SnapshotHolder onPlayingChangeState) {
         player.b();
         setIntState(remaining, duration);
         if (sb3.D((String) playingIdState.getValue(), messageId)) {
@@ -2082,17 +2082,17 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             // Bit 2 of defaults replaces padding with zero padding on all four sides. The restart
             // lambda receives the resolved padding.
             if (paddingDefault != 0) {
-                contentPadding = new cr4(0.0F, 0.0F, 0.0F, 0.0F);
+                contentPadding = new PaddingValuesSpec(0.0F, 0.0F, 0.0F, 0.0F);
             } else {
                 contentPadding = padding;
             }
             Object visibleValue = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(visibleValue);
             }
-            vd4 visible = (vd4) visibleValue;
+            MutableState visible = (MutableState) visibleValue;
             it3 key = viewModel.c().a;
             int viewModelDirty = dirty & 0xe;
             boolean viewModelChanged = viewModelDirty == 4 || composer.i(viewModel);
@@ -2111,7 +2111,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 dismissValue = new of5(viewModel, 0);
                 composer.o0(dismissValue);
             }
-            c54.l(isVisible, (Function0) dismissValue, cb6.e(i94.b, 1.0F), null, null, null,
+            c54.l(isVisible, (Function0) dismissValue, SizeModifiers.e(Modifier.b, 1.0F), null, null, null,
                     c54.J(1505868550, new u21(viewModel, contentPadding, visible, 2), composer), composer, 1573248, 56);
         } else {
             composer.Z();
@@ -2128,9 +2128,9 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         composer.g0(-1068321302);
         int dirty = changed | (composer.g(user) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            yi3 navigator = xt3.a(composer);
+            yi3 navigator = DispatcherHolder.getDispatcher(composer);
             Object scopeValue = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = vh5.J(composer);
                 composer.o0(scopeValue);
@@ -2154,38 +2154,38 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 displayRoomUid = 0L;
             }
             boolean showOnline = UserInfoKt.getDisplayOnline(user) && displayRoomUid == 0L;
-            na0 centerVertically = d04.p;
-            i94 base = i94.b;
-            Modifier rowModifier = da3.d0(cb6.g(base, 1.0F), 16.0F, 4.0F);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            Modifier base = Modifier.b;
+            Modifier rowModifier = da3.d0(SizeModifiers.g(base, 1.0F), 16.0F, 4.0F);
             zy horizontal = da3.a;
-            ss5 rowPolicy = rs5.a(horizontal, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rowPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            uf setCompositeKey = sw0.g;
+            NodeSetter setCompositeKey = NodeSetter.g;
             ut5.C(setCompositeKey, composer, compositeKey);
-            NodeSetter onReuse = sw0.h;
+            NodeSetter onReuse = NodeSetter.h;
             ut5.y(onReuse, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            Modifier avatarBox = cb6.n(base, 70.0F);
-            oa0 center = d04.j;
-            t44 boxPolicy = sd0.d(center, false);
+            Modifier avatarBox = SizeModifiers.n(base, 70.0F);
+            BoxAlignment center = AlignmentValues.j;
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int boxHashCode = Long.hashCode(composer.T);
-            mx4 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = wj6.d0(composer, avatarBox);
             composer.i0();
             if (composer.S) {
@@ -2199,14 +2199,14 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             ut5.C(setModifier, composer, boxMaterialized);
             if (displayRoomUid > 0L) {
                 composer.f0(-527184311);
-                uv5.a(vq.C1, 0, cb6.e(base, 1.0F), composer, 3126);
+                uv5.a(vq.C1, 0, SizeModifiers.e(base, 1.0F), composer, 3126);
                 composer.r(false);
             } else if (showOnline) {
                 composer.f0(-526935133);
-                Modifier ring = cb6.n(base, 57.0F);
+                Modifier ring = SizeModifiers.n(base, 57.0F);
                 long ringColor = vq.P;
-                hs5 circle = is5.a;
-                sd0.a(rb3.r(sb3.H(ring, ringColor, circle), 2.0F, vq.f, circle), composer, 0);
+                hs5 circle = RoundedCornerShapes.roundedCornerShape;
+                BoxKt.Box(UiKit.border(sb3.H(ring, ringColor, circle), 2.0F, vq.f, circle), composer, 0);
                 composer.r(false);
             } else {
                 composer.f0(-526444062);
@@ -2214,10 +2214,10 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             }
             String avatar = user.getAvatar();
             String avatarUrl = avatar == null ? "" : avatar;
-            yt4 placeholder = t43.b((qs1) cr1.A.getValue(), composer, 0);
+            Painter placeholder = PainterResources.painterResource((DrawableResource) cr1.A.getValue(), composer, 0);
             String description = ip5.I((dk6) rj6.k.getValue(), composer);
-            Modifier avatarSize = cb6.n(base, 50.0F);
-            hs5 circle = is5.a;
+            Modifier avatarSize = SizeModifiers.n(base, 50.0F);
+            hs5 circle = RoundedCornerShapes.roundedCornerShape;
             Modifier avatarModifier = fc1.p(avatarSize, circle);
             boolean navigatorChanged = composer.i(navigator);
             int userDirty = dirty & 0xe;
@@ -2227,18 +2227,18 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 avatarClick = new jb0(navigator, user, 3);
                 composer.o0(avatarClick);
             }
-            sp5.b(avatarUrl, description, ip5.k(avatarModifier, 0L, false, (Function0) avatarClick, 6), placeholder, null,
+            AsyncImageKit.b(avatarUrl, description, ip5.k(avatarModifier, 0L, false, (Function0) avatarClick, 6), placeholder, null,
                     NodeSetter.a, null, composer, 4096, 6, 31728);
             if (displayRoomUid > 0L) {
                 composer.f0(-525813894);
-                wp4.e(t43.b((qs1) yr1.i0.getValue(), composer, 0), null, cb6.n(base, 60.0F), null, null, 0.0F, null,
+                ImageKit.e(PainterResources.painterResource((DrawableResource) yr1.i0.getValue(), composer, 0), null, SizeModifiers.n(base, 60.0F), null, null, 0.0F, null,
                         composer, 440, 120);
                 composer.r(false);
             } else if (showOnline) {
                 composer.f0(-525547108);
-                Modifier dot = cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 15.0F);
-                oa0 bottomAlignment = d04.m;
-                sd0.a(rb3.r(sb3.H(xd0.a.a(dot, bottomAlignment), vq.f, circle), 1.0F, vq.P, circle), composer, 0);
+                Modifier dot = SizeModifiers.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 15.0F);
+                BoxAlignment bottomAlignment = AlignmentValues.m;
+                BoxKt.Box(UiKit.border(sb3.H(BoxScopeSingleton.INSTANCE.a(dot, bottomAlignment), vq.f, circle), 1.0F, vq.P, circle), composer, 0);
                 composer.r(false);
             } else {
                 composer.f0(-524957054);
@@ -2250,10 +2250,10 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             if (!(1.0F > 0.0)) {
                 c83.a("invalid weight; must be greater than zero");
             }
-            sl3 weight = new sl3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, AlignmentValues.r, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
-            mx4 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, weight);
             composer.i0();
             if (composer.S) {
@@ -2265,9 +2265,9 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             ut5.C(setLocals, composer, columnLocals);
             f1.r(columnHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, columnMaterialized);
-            ss5 nameRowPolicy = rs5.a(horizontal, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.T);
-            mx4 nameRowLocals = composer.m();
+            CompositionLocalMap nameRowLocals = composer.m();
             Modifier nameRowMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
@@ -2281,23 +2281,23 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             ut5.C(setModifier, composer, nameRowMaterialized);
             String nick = user.getNick();
             String nickText = nick == null ? "" : nick;
-            Modifier nickModifier = cb6.m();
+            Modifier nickModifier = SizeModifiers.m();
             int vipLevel = user.getVipLevel();
-            gj2 boldWeight = gj2.g;
-            long nickSize = ps5.j(15);
+            FontWeightDefaults boldWeight = FontWeightDefaults.g;
+            long nickSize = TextUnits.sp(15);
             long textColor = vq.y2;
-            ra5.o(nickText, nickModifier, vipLevel, new ju6(textColor, nickSize, boldWeight, 0L, null, 0, 0L, null,
+            ClickableKt.o(nickText, nickModifier, vipLevel, new ju6(textColor, nickSize, boldWeight, 0L, null, 0, 0L, null,
                     16777208), false, composer, 48, 16);
             if (!(1.0F > 0.0)) {
                 c83.a("invalid weight; must be greater than zero");
             }
-            dw5.c(user, new sl3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), true, false, false, false,
+            dw5.c(user, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), true, false, false, false,
                     false, false, false, composer, userDirty | 0x180, 504);
             f1.v(base, 6.0F, composer, true);
-            kw5.d(composer, cb6.i(base, 4.0F));
-            ss5 idRowPolicy = rs5.a(horizontal, centerVertically, composer, 48);
+            Spacers.Spacer(composer, SizeModifiers.i(base, 4.0F));
+            MeasurePolicy idRowPolicy = RowPolicies.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
             int idRowHashCode = Long.hashCode(composer.T);
-            mx4 idRowLocals = composer.m();
+            CompositionLocalMap idRowLocals = composer.m();
             Modifier idRowMaterialized = wj6.d0(composer, base);
             composer.i0();
             if (composer.S) {
@@ -2313,25 +2313,25 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             // A missing app number still shows the "ID:" prefix with nothing after it.
             String idText = "ID:".concat(appNo == null ? "" : appNo);
             int idVipLevel = user.getVipLevel();
-            gj2 normalWeight = gj2.e;
-            long idSize = ps5.j(12);
+            FontWeightDefaults normalWeight = FontWeightDefaults.e;
+            long idSize = TextUnits.sp(12);
             long idColor = vq.E2;
-            ra5.o(idText, null, idVipLevel, new ju6(idColor, idSize, normalWeight, 0L, null, 0, 0L, null, 16777208), true,
+            ClickableKt.o(idText, null, idVipLevel, new ju6(idColor, idSize, normalWeight, 0L, null, 0, 0L, null, 16777208), true,
                     composer, 24576, 2);
-            kw5.d(composer, cb6.r(base, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.r(base, 4.0F));
             boolean copyChanged = composer.i(coroutineScope) | userDirty == 4;
             Object copyClick = composer.R();
             if (copyChanged || copyClick == empty) {
                 copyClick = new kb0(coroutineScope, user, 1);
                 composer.o0(copyClick);
             }
-            x61.k((Function0) copyClick, cb6.n(base, 20.0F), false, null, null, q63.d_3, composer, 1572912, 60);
+            x61.k((Function0) copyClick, SizeModifiers.n(base, 20.0F), false, null, null, q63.d_3, composer, 1572912, 60);
             composer.r(true);
             composer.r(true);
             if (displayRoomUid > 0L) {
                 composer.f0(906607587);
-                kw5.d(composer, cb6.r(base, 10.0F));
-                Modifier buttonModifier = oy.a(cb6.i(cb6.r(base, 68.0F), 30.0F));
+                Spacers.Spacer(composer, SizeModifiers.r(base, 10.0F));
+                Modifier buttonModifier = GradientCapsules.a(SizeModifiers.i(SizeModifiers.r(base, 68.0F), 30.0F));
                 boolean roomChanged = composer.i(coroutineScope) | userDirty == 4 | composer.i(repository)
                         | composer.f(displayRoomUid);
                 Object roomClick = composer.R();
@@ -2341,9 +2341,9 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                     roomClick = click;
                 }
                 Modifier clickable = ip5.k(buttonModifier, 0L, false, (Function0) roomClick, 7);
-                t44 buttonPolicy = sd0.d(center, false);
+                t44 buttonPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int buttonHashCode = Long.hashCode(composer.T);
-                mx4 buttonLocals = composer.m();
+                CompositionLocalMap buttonLocals = composer.m();
                 Modifier buttonMaterialized = wj6.d0(composer, clickable);
                 composer.i0();
                 if (composer.S) {
@@ -2355,7 +2355,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 ut5.C(setLocals, composer, buttonLocals);
                 f1.r(buttonHashCode, composer, setCompositeKey, composer, onReuse);
                 ut5.C(setModifier, composer, buttonMaterialized);
-                nt6.b(ip5.I((dk6) ri6.j0.getValue(), composer), null, textColor, null, ps5.j(11), null, boldWeight, null,
+                TextKit.b(ip5.I((dk6) ri6.j0.getValue(), composer), null, textColor, null, TextUnits.sp(11), null, boldWeight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.r(true);
                 composer.r(false);
@@ -2385,11 +2385,11 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                     new l74(5, ip5.I((dk6) aj6.X.getValue(), composer)),
                     new l74(10, ip5.I((dk6) aj6.W.getValue(), composer))});
             Object selectedValue = composer.R();
-            if (selectedValue == mx0.a) {
+            if (selectedValue == Composer.EMPTY) {
                 selectedValue = androidx.compose.runtime.d.i(1);
                 composer.o0(selectedValue);
             }
-            vd4 selected = (vd4) selectedValue;
+            MutableState selected = (MutableState) selectedValue;
             sb3.j(onDismiss, null, c54.J(1196527858, new se(onTypeSelected, options, selected, 20), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         } else {
@@ -2413,7 +2413,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             dirty |= composer.h(isMine) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            i94 base = i94.b;
+            Modifier base = Modifier.b;
             Modifier background;
             if (isMine) {
                 fr0[] colors = new fr0[2];
@@ -2423,66 +2423,66 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 colors[1] = new fr0(endColor);
                 List colorList = bu.f0(colors);
                 background = sb3.G(base, new qr3(colorList, null, 0L, 9187343241974906880L, 0),
-                        is5.b(14.0F, 7.0F, 14.0F, 7.0F), 4);
+                        RoundedCornerShapes.b(14.0F, 7.0F, 14.0F, 7.0F), 4);
             } else {
                 background = base;
             }
             Modifier padded = da3.d0(background, 20.0F, 16.0F);
-            na0 centerVertically = d04.p;
-            ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            mx4 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = wj6.d0(composer, padded);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, rowPolicy);
-            ut5.C(sw0.e, composer, locals);
+            ut5.C(NodeSetter.f, composer, rowPolicy);
+            ut5.C(NodeSetter.e, composer, locals);
             Integer compositeKey = hashCode;
-            ut5.C(sw0.g, composer, compositeKey);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
+            ut5.C(NodeSetter.g, composer, compositeKey);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
             int vipLevel = entity.getVipLevel();
             NodeSetter fit = NodeSetter.b;
-            // Positive VIP levels show a level icon; levels above 6 all use the ls1.E icon. Level
+            // Positive VIP levels show a level icon; levels above 6 all use the VipLevelDrawables.E icon. Level
             // 0 or below shows the shop item picture, or an empty url when there is none.
             if (vipLevel > 0) {
                 composer.f0(238537718);
-                Modifier iconSize = cb6.n(base, 60.0F);
-                qs1 vipIcon;
+                Modifier iconSize = SizeModifiers.n(base, 60.0F);
+                DrawableResource vipIcon;
                 switch (entity.getVipLevel()) {
                     case 1:
-                        vipIcon = (qs1) ls1.y.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.y.getValue();
                         break;
                     case 2:
-                        vipIcon = (qs1) ls1.z.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.z.getValue();
                         break;
                     case 3:
-                        vipIcon = (qs1) ls1.A.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.A.getValue();
                         break;
                     case 4:
-                        vipIcon = (qs1) ls1.B.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.B.getValue();
                         break;
                     case 5:
-                        vipIcon = (qs1) ls1.C.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.C.getValue();
                         break;
                     case 6:
-                        vipIcon = (qs1) ls1.D.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.D.getValue();
                         break;
                     default:
-                        vipIcon = (qs1) ls1.E.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.E.getValue();
                         break;
                 }
-                wp4.e(t43.b(vipIcon, composer, 0), null, iconSize, null, fit, 0.0F, null, composer, 25016, 104);
+                ImageKit.e(PainterResources.painterResource(vipIcon, composer, 0), null, iconSize, null, fit, 0.0F, null, composer, 25016, 104);
                 composer.r(false);
             } else {
                 composer.f0(238793871);
-                Modifier itemModifier = fc1.p(cb6.n(base, 60.0F), is5.a(8.0F));
+                Modifier itemModifier = fc1.p(SizeModifiers.n(base, 60.0F), RoundedCornerShapes.roundedCornerShape(8.0F));
                 ShopItemEntity shopItem = entity.getShopItem();
                 String picUrl;
                 if (shopItem != null) {
@@ -2493,9 +2493,9 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 oi4.l(itemModifier, picUrl == null ? "" : picUrl, fit, null, composer, 384, 8);
                 composer.r(false);
             }
-            kw5.d(composer, cb6.r(base, 16.0F));
-            nt6.b(ip5.J((dk6) ri6.Q.getValue(), new Object[]{String.valueOf(entity.getDays())}, composer), null,
-                    isMine ? vq.D2 : vq.y2, null, ps5.j(24), null, gj2.e, null, 0L, null, 0L, 2, false, 1, 0, null,
+            Spacers.Spacer(composer, SizeModifiers.r(base, 16.0F));
+            TextKit.b(ip5.J((dk6) ri6.Q.getValue(), new Object[]{String.valueOf(entity.getDays())}, composer), null,
+                    isMine ? vq.D2 : vq.y2, null, TextUnits.sp(24), null, FontWeightDefaults.e, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
             composer.r(true);
         } else {
@@ -2518,13 +2518,13 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                     fc1.F(fc1.V(900, 2, tt1.c), qg5.Restart, 0L, 4), "voice_message_wave_count", composer, 28728, 0);
             // While playing, the bar count is xk5.x of the animated value plus one. When idle it
             // is the fixed two bars.
-            int bars = isPlaying ? xk5.x((int) ((Number) ((od6) animation.c).getValue()).floatValue(), 0, 1) + 1
+            int bars = isPlaying ? xk5.x((int) ((Number) ((MutableState) animation.c).getValue()).floatValue(), 0, 1) + 1
                     : idleBars;
             boolean playingDirty = (dirty & 0xe) == 4;
             boolean barsChanged = composer.e(bars) | playingDirty;
             Object drawValue = composer.R();
             // The draw lambda is recreated only when the bar count or the playing flag changes.
-            if (barsChanged || drawValue == mx0.a) {
+            if (barsChanged || drawValue == Composer.EMPTY) {
                 f55 draw = new f55(color, bars, mirrored, isPlaying);
                 composer.o0(draw);
                 drawValue = draw;
@@ -2545,12 +2545,12 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
      * returned as the same instance.
      */
     public static pr0 convertColorSpace(pr0 colorSpace) {
-        ej7 targetWhite = wp4.j;
+        ej7 targetWhite = ImageKit.j;
         tu adaptation = tu.e;
         if (kf0.p(colorSpace.b, 12884901888L)) {
             tj5 rgb = (tj5) colorSpace;
             ej7 whitePoint = rgb.d;
-            // When the white point already matches wp4.j within isSameSize tolerance, no new
+            // When the white point already matches ImageKit.j within isSameSize tolerance, no new
             // colour space is built and the argument is returned.
             if (!isSameSize(whitePoint, targetWhite)) {
                 float[] targetXyz = targetWhite.a();

@@ -50,7 +50,7 @@ public final class DualModeAction implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte currentMode = this.mode;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         xr2 handler = this.callback;
         Object thirdValue = this.third;
@@ -79,7 +79,7 @@ public final class DualModeAction implements Function2 {
     }
 
     /**
-     * Mode 0: third must be a pg4 and callback an ar2, matching the casts in the InfoItem branch;
+     * Mode 0: third must be a NodeElementBase and callback an ar2, matching the casts in the InfoItem branch;
      * first and second stay as Object and are passed to InfoItem as given, with index between
      * them.
      */

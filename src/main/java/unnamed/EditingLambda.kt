@@ -9,7 +9,7 @@ import com.norrira.app.compose.core.model.user.UserInfo
  * kind=0 校验并保存用户资料，kind=1 上传 RoomEditingDialog 中选中的房间图片。
  */
 @Suppress("UNCHECKED_CAST")
-class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
+class EditingLambda : jn6, tm2<u41, o21<Unit>, Any?> {
 
     // 挂起点之间暂存的局部变量
     var saved1: Any? = null
@@ -31,9 +31,9 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
         file: qz4,
         repository: ApiRepository,
         loader: b43,
-        roomState: ah6<*>,
+        roomState: SnapshotHolder<*>,
         scope: u41,
-        urlState: vd4<String?>,
+        urlState: MutableState<String?>,
         completion: o21<Any?>?
     ) : super(2, completion) {
         kind = 1
@@ -63,14 +63,14 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
         bioOrLoader = bio
     }
 
-    override fun invoke(scope: u41, completion: o21<j57>): Any? =
-        (o(completion, scope) as EditingLambda).q(j57.a)
+    override fun invoke(scope: u41, completion: o21<Unit>): Any? =
+        (o(completion, scope) as EditingLambda).q(Unit)
 
     /**
      * Each start builds a new instance so the saved fields and label of one run are never shared
      * with another; kind decides which constructor the stored fields are cast back into.
      */
-    override fun o(completion: o21<*>, value: Any?): o21<j57> {
+    override fun o(completion: o21<*>, value: Any?): o21<Unit> {
         val continuation = completion as o21<Any?>
         val lambda = when (kind) {
             0 -> EditingLambda(
@@ -86,9 +86,9 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                 nicknameOrFile as qz4,
                 localIdOrRepository as ApiRepository,
                 bioOrLoader as b43,
-                dialogOrRoomState as ah6<*>,
+                dialogOrRoomState as SnapshotHolder<*>,
                 levelOrScope as u41,
-                idOrUrlState as vd4<String?>,
+                idOrUrlState as MutableState<String?>,
                 continuation
             )
         }
@@ -129,7 +129,7 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                     val text = ip5.q(ShopStrings.nicknameRequired.value, this)
                     if (text === suspended) return suspended
                     saveState.l(null, SaveFailed(text as String))
-                    return j57.a
+                    return Unit
                 }
                 val localId = localIdOrRepository as String?
                 if (localId == null || pk6.X(localId)) {
@@ -139,7 +139,7 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                     val text = ip5.q(Strings.localIdRequired.value, this)
                     if (text === suspended) return suspended
                     saveState.l(null, SaveFailed(text as String))
-                    return j57.a
+                    return Unit
                 }
                 // A null level and a zero level both count as a missing level and are reported as
                 // SaveFailed.
@@ -150,7 +150,7 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                     val text = ip5.q(RoomStrings2.levelRequired.value, this)
                     if (text === suspended) return suspended
                     saveState.l(null, SaveFailed(text as String))
-                    return j57.a
+                    return Unit
                 }
                 val bio = bioOrLoader as String?
                 try {
@@ -177,7 +177,7 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                 saveState = saved1 as dh6<*>
                 c54.M(result)
                 saveState.l(null, SaveFailed(result as String))
-                return j57.a
+                return Unit
             }
             4 -> {
                 dialog = saved1 as ProfileEditViewModel
@@ -199,7 +199,7 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                 saveState = saved2 as dh6<*>
                 c54.M(result)
                 saveState.l(null, SaveFailed(result as String))
-                return j57.a
+                return Unit
             }
             else -> {
                 pr.g("call to 'resume' before 'invoke' with coroutine")
@@ -237,8 +237,8 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
 
         // Any failure from the update, the store save or the success message ends here and becomes
         // a SaveFailed on saveState; when cj5.a yields nothing, saveState is left untouched.
-        val outcome: Any = if (failure == null) j57.a else bj5(failure)
-        val error = cj5.a(outcome) ?: return j57.a
+        val outcome: Any = if (failure == null) Unit else bj5(failure)
+        val error = cj5.a(outcome) ?: return Unit
         var message = error.message
         // The generic text is fetched by suspending, so saveState is parked in saved2 and restored
         // at label 6.
@@ -255,7 +255,7 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
             message = text as String
         }
         saveState.l(null, SaveFailed(message))
-        return j57.a
+        return Unit
     }
 
     /** 房间图片：等级足够时交给回调处理，否则处理图片后上传并写入图片地址 */
@@ -267,9 +267,9 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
         lateinit var file: qz4
         lateinit var repository: ApiRepository
         lateinit var loader: b43
-        lateinit var roomState: ah6<*>
+        lateinit var roomState: SnapshotHolder<*>
         lateinit var scope: u41
-        lateinit var urlState: vd4<String?>
+        lateinit var urlState: MutableState<String?>
         val entry = label
 
         when (entry) {
@@ -278,26 +278,26 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                 file = nicknameOrFile as qz4
                 repository = localIdOrRepository as ApiRepository
                 loader = bioOrLoader as b43
-                roomState = dialogOrRoomState as ah6<*>
+                roomState = dialogOrRoomState as SnapshotHolder<*>
                 scope = levelOrScope as u41
-                urlState = idOrUrlState as vd4<String?>
+                urlState = idOrUrlState as MutableState<String?>
             }
             1 -> {}
             2 -> {
                 repository = saved3 as ApiRepository
-                urlState = saved2 as vd4<String?>
+                urlState = saved2 as MutableState<String?>
             }
-            3 -> urlState = saved2 as vd4<String?>
+            3 -> urlState = saved2 as MutableState<String?>
             4 -> {
-                urlState = saved3 as vd4<String?>
+                urlState = saved3 as MutableState<String?>
                 loader = saved2 as b43
                 repository = saved1 as ApiRepository
             }
             5, 6 -> {
-                urlState = saved2 as vd4<String?>
+                urlState = saved2 as MutableState<String?>
                 repository = saved1 as ApiRepository
             }
-            7 -> urlState = saved1 as vd4<String?>
+            7 -> urlState = saved1 as MutableState<String?>
             else -> {
                 pr.g("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -327,7 +327,7 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                             // further work.
                             label = 1
                             xs0.g(file, upload)
-                            return j57.a
+                            return Unit
                         }
                         receiver = null
                         saved1 = repository
@@ -339,7 +339,7 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                         if (value === suspended) return suspended
                         step = 4
                     }
-                    1 -> return j57.a
+                    1 -> return Unit
                     2 -> {
                         val bytes = value as ByteArray
                         receiver = null
@@ -353,7 +353,7 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                     }
                     3 -> {
                         urlState.value = (value as FileResultInfo).url
-                        return j57.a
+                        return Unit
                     }
                     4 -> {
                         val picked = value as e53
@@ -401,17 +401,17 @@ class EditingLambda : jn6, tm2<u41, o21<j57>, Any?> {
                     }
                 }
             }
-            j57.a
+            Unit
         } catch (e: Throwable) {
             bj5(e)
         }
 
         // Failures are logged under the "RoomEditingDialog" tag and not rethrown; this flow always
-        // returns j57.a.
+        // returns Unit.
         val error = cj5.a(outcome)
         if (error != null) {
             AppLogger.error("RoomEditingDialog", error)
         }
-        return j57.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ public final class EmojiInitializer implements Listener3 {
     // after 15 idle seconds.
     ThreadPoolExecutor threadPoolExecutor =
         new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS,
-            new LinkedBlockingDeque(), new NamedThreadFactory2("EmojiCompatInitializer"));
+            new LinkedBlockingDeque(), new MaxPriorityThreadFactory("EmojiCompatInitializer"));
     threadPoolExecutor.allowCoreThreadTimeOut(true);
     // The task also receives the pool it runs on.
     threadPoolExecutor.execute(new BackgroundTask(this, lifecycleOwner, threadPoolExecutor, (byte) 3));

@@ -9,13 +9,13 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
     public final TextView editor;
 
     /**
-     * The wrapper is created immutable. yz1.a().i receives editorInfo only when yz1.d() is true.
+     * The wrapper is created immutable. EmojiCompatState.get().i receives editorInfo only when EmojiCompatState.isConfigured() is true.
      */
     public EmojiInputConnection(EditorInfo editorInfo, InputConnection inputConnection, TextView textView) {
         super(inputConnection, false);
         this.editor = textView;
-        if (yz1.d()) {
-            yz1.a().i(editorInfo);
+        if (EmojiCompatState.isConfigured()) {
+            EmojiCompatState.get().i(editorInfo);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * setCallback ignores its argument, so this node never stores a callback.
  */
-public final class EmptyAttachNode extends BaseViewModel2 implements SelectableItem {
+public final class EmptyAttachNode extends ChainNode implements SelectableItem {
     @Override
-    public final void setCallback(SerializerRegistry2 cb) {}
+    public final void setCallback(SemanticsConfiguration cb) {}
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Identity modifier. then returns the other modifier unchanged, foldIn returns initial untouched,
  * and matches is true for any predicate.
  */
-public final class EmptyModifier implements i94 {
+public final class EmptyModifier implements Modifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;

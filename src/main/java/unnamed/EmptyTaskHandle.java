@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Implements sw5 without adding any members or state.
+ * Implements TaskHandleMarker without adding any members or state.
  */
-public final class EmptyTaskHandle implements sw5 {
+public final class EmptyTaskHandle implements TaskHandleMarker {
 }

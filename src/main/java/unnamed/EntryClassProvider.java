@@ -7,10 +7,10 @@ import kotlin.reflect.KClass;
 public final class EntryClassProvider {
     public final KClass clazz;
     public final Function1 clazzContentKey;
-    public final or2 content;
+    public final ComposableLambda3 content;
     public final Function1 metadata;
 
-    public EntryClassProvider(KClass kClassRef, Function1 contentKey, Function1 metadata, or2 content) {
+    public EntryClassProvider(KClass kClassRef, Function1 contentKey, Function1 metadata, ComposableLambda3 content) {
         this.clazz = kClassRef;
         this.clazzContentKey = contentKey;
         this.metadata = metadata;

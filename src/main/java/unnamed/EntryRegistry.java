@@ -31,10 +31,10 @@ public final class EntryRegistry {
      * Each clazz can be added only once. A second add leaves the first entry in place and calls
      * fail with the clazz's c() text.
      */
-    public void register(KClass clazz, Function1 firstMapper, Function1 secondMapper, or2 content) {
+    public void register(KClass clazz, Function1 firstMapper, Function1 secondMapper, ComposableLambda3 content) {
         Map map = this.entries;
         if (!map.containsKey(clazz)) {
-            map.put(clazz, new r32(clazz, firstMapper, secondMapper, content));
+            map.put(clazz, new ClassNavEntry(clazz, firstMapper, secondMapper, content));
             return;
         }
         ErrorHelpers.fail("An `entry` with the same `clazz` has already been added: ", clazz.getSimpleName(), 46);

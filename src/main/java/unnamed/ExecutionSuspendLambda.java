@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * The index picks which pd5 method q calls. Indexes 0, 3 and 6 call a(); 1, 2, 4, 5 and any other
+ * The index picks which PressGestureScope method q calls. Indexes 0, 3 and 6 call a(); 1, 2, 4, 5 and any other
  * value call c().
  */
 public final class ExecutionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte index;
-    public final pd5 source;
+    public final PressGestureScope source;
 
-    public ExecutionSuspendLambda(pd5 source, Continuation continuation, byte index) {
+    public ExecutionSuspendLambda(PressGestureScope source, Continuation continuation, byte index) {
         super(2, continuation);
         this.index = index;
         this.source = source;
@@ -69,7 +69,7 @@ public final class ExecutionSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         byte index = this.index;
-        pd5 source = this.source;
+        PressGestureScope source = this.source;
         // A copy keeps the same index, except that any value outside 0 to 6 becomes 7, which still
         // takes the default path in q.
         switch (index) {
@@ -103,7 +103,7 @@ public final class ExecutionSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         byte index = this.index;
         Unit unit = Unit.INSTANCE;
-        pd5 source = this.source;
+        PressGestureScope source = this.source;
         // In every branch, yk5.t checks the result before the source method runs.
         switch (index) {
             default: {

@@ -34,9 +34,9 @@ public final class FailureCallbackAdapter implements V2NIMFailureCallback {
                 return;
             case 1:
                 // The error is dereferenced here, so a null error throws before the callback runs.
-                // The callback receives e12.a, not the message.
+                // The callback receives kotlin.collections.CollectionsKt.emptyList(), not the message.
                 AppLog.e("NimManager", "getMessageList error: " + v2NIMError.getDesc());
-                this.callback.invoke(e12.a);
+                this.callback.invoke(kotlin.collections.CollectionsKt.emptyList());
                 return;
             case 2:
             case 3:

@@ -108,11 +108,11 @@ public final class FamilyChatUiState {
     }
 
     /**
-     * Mask bit 1 replaces the tid with "". Both lists start as e12.a with nothing selected,
+     * Mask bit 1 replaces the tid with "". Both lists start as kotlin.collections.CollectionsKt.emptyList() with nothing selected,
      * nothing sending or loading, and hasMore true. The placeholder RelationInfo satisfies the
      * non-null relation check.
      */
     public FamilyChatUiState(String imTid, int mask) {
-        this((mask & 1) != 0 ? "" : imTid, e12.a, e12.a, null, null, new RelationInfo(), false, false, true);
+        this((mask & 1) != 0 ? "" : imTid, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, new RelationInfo(), false, false, true);
     }
 }

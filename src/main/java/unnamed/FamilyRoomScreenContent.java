@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -42,13 +43,13 @@ public final class FamilyRoomScreenContent implements Function2 {
         Composer composer1 = (Composer)composer;
         int n = (Integer)scrollY;
         if (composer1.W(n & 0x1, (n & 0x3) != 2)) {
-            Modifier g = rn6.g(mg4.b, 1.0f);
+            Modifier g = SizeModifiers.g(mg4.b, 1.0f);
             MutableValue userState = this.userState;
             UserInfo userInfo = (UserInfo)userState.getValue();
             FamilyRoomViewModel viewModel = this.viewModel;
             boolean b = composer1.i(viewModel);
             Object enterRoomCached = composer1.R();
-            AlignmentValues empty = h21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (b || enterRoomCached == empty) {
                 ClassHint enterRoomRef = new ClassHint(1, viewModel, FamilyRoomViewModel.class, "onEnterRoomClick", "onEnterRoomClick(J)V", 0, (byte)9);
                 composer1.o0(enterRoomRef);
@@ -104,6 +105,6 @@ public final class FamilyRoomScreenContent implements Function2 {
         } else {
             composer1.Z();
         }
-        return sj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ class FamilyViewModel(@JvmField val repository: ApiRepository) : BaseViewModel()
     @JvmField
     val mutedListState = MutableStateFlow<List<FamilyItemInfo>>(emptyList())
 
-    /** Loads the muted list: family/member/mute/list (its caller, whose continuation is SuspendContinuation9, is in no file). */
+    /** Loads the muted list: family/member/mute/list (its caller, whose continuation is MutedFamilyMembersContinuation, is in no file). */
     fun loadMutedMembers() {
         viewModelScope.launch {
             runCatching { mutedListState.value = repository.getMutedFamilyMembers() }

@@ -12,7 +12,7 @@ public enum FieldType {
     DOUBLE(Double.valueOf(0.0d)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(hn0.b),
+    BYTE_STRING(ProtoByteString.b),
     ENUM(null),
     MESSAGE(null);
 

@@ -12,7 +12,7 @@ public final class FlagResetAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         int tag = this.tag;
-        Unit unit = j57.a;
+        Unit unit = Unit.INSTANCE;
         RoomPanelState panelState = this.viewModel;
         switch (tag) {
             case 0:

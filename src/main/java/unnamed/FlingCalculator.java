@@ -1,7 +1,7 @@
 /*
  * Computes fling values from an initial velocity and friction times velocityScale. deceleration is
- * the log of |velocity| × 0.35 divided by that product. flingInfo scales it through xi2.a to
- * derive a millisecond duration and a velocity, which are returned in a wi2 with the initial
+ * the log of |velocity| × 0.35 divided by that product. flingInfo scales it through FlingDeceleration.a to
+ * derive a millisecond duration and a velocity, which are returned in a FlingResult with the initial
  * velocity.
  */
 package unnamed;
@@ -15,13 +15,13 @@ public final class FlingCalculator {
         this.velocityScale = velocityScale;
     }
 
-    public wi2 flingInfo(float initialVelocity) {
+    public FlingResult flingInfo(float initialVelocity) {
         double flingDistance = deceleration(initialVelocity);
-        double power = xi2.a;
+        double power = FlingDeceleration.a;
         double base = power - 1.0;
         float velocity = (float) ((Math.exp(power / base * flingDistance) * ((double) (this.friction * this.velocityScale))));
         long totalDuration = (long) ((Math.exp(flingDistance / base) * 1000.0d));
-        return new wi2(totalDuration, initialVelocity, velocity);
+        return new FlingResult(totalDuration, initialVelocity, velocity);
     }
 
     public double deceleration(float initialVelocity) {

@@ -59,7 +59,7 @@ public final class FloatFlagState extends BaseStateHolder {
    }
 
    @Override
-   public final BaseViewModel2
+   public final ChainNode
    createState() {
       FloatFlagStateImpl state = new FloatFlagStateImpl();
       state.scale = this.scale;
@@ -69,7 +69,7 @@ public final class FloatFlagState extends BaseStateHolder {
 
    @Override
    public final void
-   bindState(BaseViewModel2 flagState) {
+   bindState(ChainNode flagState) {
       // Passing any other node type throws ClassCastException.
       FloatFlagStateImpl state = (FloatFlagStateImpl)flagState;
       state.scale = this.scale;

@@ -23,14 +23,14 @@ public final class FloatInvokeContinuation extends SuspendLambda implements Func
 
     /**
      * Unboxes the value through Number, so any numeric box works. The new instance's q runs
-     * synchronously before sj7.a is returned.
+     * synchronously before Unit.INSTANCE is returned.
      */
     @Override
     public final Object invoke(Object scope, Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
         FloatInvokeContinuation floatInvokeContinuation = new FloatInvokeContinuation(this.$callback, (Continuation) continuation);
         floatInvokeContinuation.F$0 = floatValue;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         floatInvokeContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class FloatInvokeContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.$callback.invoke(new Float(this.F$0));
-        return sj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FloatPairContent implements Function2 {
@@ -18,9 +19,9 @@ public final class FloatPairContent implements Function2 {
             composer1.Z();
         }
         else {
-            Modifier modifier = rn6.o(Modifier.b, this.horizontalPadding, this.verticalPadding);
-            yi0.a(modifier, composer1, 0);
+            Modifier modifier = SizeModifiers.size(Modifier.b, this.horizontalPadding, this.verticalPadding);
+            BoxLayout.box(modifier, composer1, 0);
         }
-        return sj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,10 +46,10 @@ public final class FloatSpec {
         if ((mask & 128) != 0) {
             pivotY = 0.0f;
         }
-        // Bit 256 replaces spr with e12.a.
+        // Bit 256 replaces spr with kotlin.collections.CollectionsKt.emptyList().
         if ((mask & 256) != 0) {
-            int ignored = yo7.a;
-            spr = e12.a;
+            int ignored = VectorFillDefaults.defaultFillType;
+            spr = kotlin.collections.CollectionsKt.emptyList();
         }
         // The cache always starts new and empty and never comes from an argument, so no two
         // instances share it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollectorJob implements hh5, zh1 {
     public final tq3 lifecycle;
     public final zd3 job;
@@ -12,8 +14,8 @@ public final class FlowCollectorJob implements hh5, zh1 {
     @Override
     public final Object a(oc5 continuation) {
         Object awaited = z17.y(this.lifecycle, continuation);
-        // Returns the suspension marker unchanged; otherwise it returns j57.a.
-        return awaited == v41.COROUTINE_SUSPENDED ? awaited : j57.a;
+        // Returns the suspension marker unchanged; otherwise it returns Unit.INSTANCE.
+        return awaited == v41.COROUTINE_SUSPENDED ? awaited : Unit.INSTANCE;
     }
 
     @Override

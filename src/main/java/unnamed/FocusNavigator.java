@@ -90,7 +90,7 @@ public abstract class FocusNavigator {
             int cardHash = Long.hashCode(composer.T);
             CompositionLocalMap cardLocals = composer.m();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.i0();
             if (composer.S) {
@@ -316,7 +316,7 @@ public abstract class FocusNavigator {
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.i0();
             if (composer.S) {
@@ -924,7 +924,7 @@ public abstract class FocusNavigator {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter constructor = NodeSetter.constructor;
             composer.i0();
             if (composer.S) {

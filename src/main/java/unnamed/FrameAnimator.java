@@ -29,7 +29,7 @@ public final class FrameAnimator implements Choreographer.FrameCallback, AutoClo
         this.drawableState = drawableState;
         this.params = params;
         this.visibleRect = new Rect();
-        dx6 supervisor = bo5.e();
+        dx6 supervisor = ComposerFlags.e();
         mn1 context = hs1.a;
         this.scope = gg7.b(dy4.P(supervisor, f84.a.f));
         unnamed.AnimationSpec spec = params.spec;
@@ -198,7 +198,7 @@ public final class FrameAnimator implements Choreographer.FrameCallback, AutoClo
                         this.drawableState.setPaused(true);
                         break;
                     default:
-                        sc1.h();
+                        KotlinFailures.noWhenBranchMatched();
                         return;
                 }
 

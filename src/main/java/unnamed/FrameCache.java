@@ -96,7 +96,7 @@ public final class FrameCache {
                 List added = (List)entry.getValue();
                 List existing = (List)merged.get(group);
                 if(existing == null) {
-                    existing = e12.a;
+                    existing = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 merged.put(group, iw0.H0(existing, added));
@@ -161,7 +161,7 @@ public final class FrameCache {
         this.pinnedGroup = -1;
         this.currentGroup = -1;
         this.refCounts = new HashMap();
-        this.activeGroups = e12.a;
+        this.activeGroups = kotlin.collections.CollectionsKt.emptyList();
         this.step = 1;
         this.trimRequests = ny0.b(-1, 6, null);
         this.failures = new HashMap();
@@ -183,7 +183,7 @@ public final class FrameCache {
             if(canvas.isHardwareAccelerated()) {
                 List hardwareKeys = (List)this.groupKeys.get(index);
                 if (hardwareKeys == null) {
-                    hardwareKeys = e12.a;
+                    hardwareKeys = kotlin.collections.CollectionsKt.emptyList();
                 }
                 for (Object key : hardwareKeys) {
                     PixelBuffer bitmap = (PixelBuffer)bitmaps.get((String)key);
@@ -464,7 +464,7 @@ public final class FrameCache {
             if(closed) return true;
             else {
                 List targets = (List)groupKeys.get(group);
-                if(targets == null) targets = e12.a;
+                if(targets == null) targets = kotlin.collections.CollectionsKt.emptyList();
                 if (targets.isEmpty()) return true;
                 else {
                     Iterator iterator = targets.iterator();
@@ -490,7 +490,7 @@ public final class FrameCache {
                 if(closed || !enabled || this.generation != expectedGeneration) return;
 
                 List targets = (List)this.groupKeys.get(iw0.w0(this.activeGroups));
-                if(targets == null) targets = e12.a;
+                if(targets == null) targets = kotlin.collections.CollectionsKt.emptyList();
 
                 // Prefetching starts only once the first active group is fully available.
                 Iterator iterator = targets.iterator();
@@ -506,7 +506,7 @@ public final class FrameCache {
                 synchronized (lock) {
                     keys = (List) groupKeys.get(group);
                     if (keys == null) {
-                        keys = e12.a;
+                        keys = kotlin.collections.CollectionsKt.emptyList();
                     }
                     keys = iw0.V0(keys);
                 }
@@ -578,7 +578,7 @@ public final class FrameCache {
 
                 keys = (List)groupKeys.get(group);
                 if(keys == null) {
-                    keys = e12.a;
+                    keys = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 keys = iw0.V0(keys);
@@ -637,7 +637,7 @@ public final class FrameCache {
                 // Candidates are group + step * offset, kept within minIndex..maxIndex inclusive.
                 // With step 1, offset 2 from group 5 gives 7, dropped if maxIndex is 6.
                 tf3 offsets = new vf3(0, 3, 1);
-                ArrayList candidates = new ArrayList(jw0.j0(offsets, 10));
+                ArrayList candidates = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(offsets, 10));
                 Iterator iterator = offsets.iterator();
 
                 while (((uf3) iterator).c) {
@@ -660,7 +660,7 @@ public final class FrameCache {
 
                 active = inRange;
             } else {
-                active = e12.a;
+                active = kotlin.collections.CollectionsKt.emptyList();
             }
 
             this.activeGroups = active;
@@ -701,7 +701,7 @@ public final class FrameCache {
                 Object element = iterator.next();
                 int group = ((Number)element).intValue();
                 List candidates = (List)groupKeys.get(group);
-                if(candidates == null) candidates = e12.a;
+                if(candidates == null) candidates = kotlin.collections.CollectionsKt.emptyList();
                 Iterator iterator2 = candidates.iterator();
 
                 while (iterator2.hasNext()) {

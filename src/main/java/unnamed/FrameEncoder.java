@@ -22,13 +22,13 @@ public final class FrameEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        cc1 frame = (cc1) value;
+        CrashFrame frame = (CrashFrame) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        // The frame must be a y70. The fields are written in order: pc and offset through g,
+        // The frame must be a CrashFrameValue. The fields are written in order: pc and offset through g,
         // symbol and file through a, and importance through e.
-        long pc = ((y70) frame).a;
+        long pc = ((CrashFrameValue) frame).a;
         encoderContext.g(pcKey, pc);
-        y70 frameData = (y70) frame;
+        CrashFrameValue frameData = (CrashFrameValue) frame;
         String symbol = frameData.b;
         encoderContext.a(symbolKey, symbol);
         encoderContext.a(fileKey, frameData.c);

@@ -31,7 +31,7 @@ public final class FunctionDispatch extends BoundFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // The argument tells whether the chat is showing. True activates the session. False
             // flushes pending work, then clears all pending state and deactivates.

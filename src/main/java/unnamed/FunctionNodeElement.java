@@ -10,7 +10,7 @@ final class FunctionNodeElement extends BaseStateHolder {
    }
 
    @Override
-   public final BaseViewModel2 createState() {
+   public final ChainNode createState() {
       FunctionNode node = new FunctionNode();
       node.function = this.function;
       return node;
@@ -33,7 +33,7 @@ final class FunctionNodeElement extends BaseStateHolder {
    }
 
    @Override
-   public final void bindState(BaseViewModel2 node) {
+   public final void bindState(ChainNode node) {
       ((FunctionNode) node).function = this.function;
    }
 

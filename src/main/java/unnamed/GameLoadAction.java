@@ -30,7 +30,7 @@ public final class GameLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         byte currentMode = this.mode;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         InteractiveGame interactiveGame = this.game;
         HeaderSpec spec = this.headerSpec;
         TimeSource source = this.timeSource;

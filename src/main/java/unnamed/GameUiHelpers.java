@@ -717,11 +717,11 @@ public abstract class GameUiHelpers
       Modifier companion = Modifier.INSTANCE;
       Modifier columnModifier = ButtonKt.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 25.0F, 30.0F);
       HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-      FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+      FlexLayout columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-      LayoutModifiers2.Companion.getClass();
+      NodeSetter.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -739,7 +739,7 @@ public abstract class GameUiHelpers
       SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
       // dirty & 0xe forwards the message's slot to text's first argument, and 0x6000 sets fixed
       // bits in slot 4, the font size argument.
-      TextKt2.text(message, null, ColorPalette.textPrimary, null, BaseUnit.sp(15), null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer,
+      TextKit.text(message, null, ColorPalette.textPrimary, null, BaseUnit.sp(15), null, null, null, 0L, new TextStyleSpan(3), 0L, 0, false, 0, 0, null, composer,
           dirty & 0xe | 0x6000, 0, 261098);
       composer.endGroup(true);
     } else {
@@ -764,7 +764,7 @@ public abstract class GameUiHelpers
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-      LayoutModifiers2.Companion.getClass();
+      NodeSetter.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {

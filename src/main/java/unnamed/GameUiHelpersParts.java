@@ -302,7 +302,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-      LayoutModifiers2.Companion.getClass();
+      NodeSetter.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       // Every layout node in this class follows one sequence: start a reusable node, create it
       // while inserting or reuse the existing one otherwise, then set the measure policy, the
@@ -445,7 +445,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
-      LayoutModifiers2.Companion.getClass();
+      NodeSetter.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -467,7 +467,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_dialog_bg, null, composer, 0, 4);
       Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
-      FlexLayout columnPolicy = RowLayout2.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+      FlexLayout columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
       int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
       Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -568,7 +568,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       boolean isRtl;
       // isRtl drives both the mirrored background and the alignment of the date text.
-      if (composer.consume(LayoutDirectionLocal.LOCAL) == LayoutDirection2.Rtl) {
+      if (composer.consume(LayoutDirectionLocal.LOCAL) == LayoutDirection.Rtl) {
         isRtl = true;
       } else {
         isRtl = false;
@@ -593,7 +593,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
-      LayoutModifiers2.Companion.getClass();
+      NodeSetter.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -702,7 +702,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
         int userKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap userLocalMap = composer.currentCompositionLocalMap();
         Modifier userMaterialized = ModifierMaterializer.materialize(composer, userBoxModifier);
-        LayoutModifiers2.Companion.getClass();
+        NodeSetter.Companion.getClass();
         NodeSetter userFactory = NodeSetter.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -733,11 +733,11 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       composer.endGroup(true);
       WeightModifier weight = new WeightModifier(1.0F, true);
       HorizontalAlignment end = AlignmentValues.end;
-      FlexLayout infoPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 20)), end, composer, 54);
+      FlexLayout infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 20)), end, composer, 54);
       int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap infoLocalMap = composer.currentCompositionLocalMap();
       Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
-      LayoutModifiers2.Companion.getClass();
+      NodeSetter.Companion.getClass();
       NodeSetter infoFactory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -766,11 +766,11 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       // getCreateTime passed to java.util.Date, so it is read as epoch milliseconds.
       int textAlign = isRtl ? 1 : 2;
       SpanStyle dateStyle = new SpanStyle(0L, 0L, null, 0L, null, 0, 0L, null, 16711679);
-      TextKt2.text(dateString, dateModifier, dateColor, null, dateSize, null, null, null, 0L, new TextStyleSpan(textAlign), dateLineHeight, 2, false, 1, 0, dateStyle, composer, 24624, 28080,
+      TextKit.text(dateString, dateModifier, dateColor, null, dateSize, null, null, null, 0L, new TextStyleSpan(textAlign), dateLineHeight, 2, false, 1, 0, dateStyle, composer, 24624, 28080,
           99304);
       String entryFee = AppUtils.stringResource(R.string.entry_fee, 0, composer);
       long titleColor = ColorPalette.textTitle;
-      TextKt2.text(entryFee, null, titleColor, null, BaseUnit.sp(12), null, null, null, 0L, null, BaseUnit.sp(14), 2, false, 1, 0, null, composer, 24576,
+      TextKit.text(entryFee, null, titleColor, null, BaseUnit.sp(12), null, null, null, 0L, null, BaseUnit.sp(14), 2, false, 1, 0, null, composer, 24576,
           25008, 239594);
       MeasurePolicy feePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
       int feeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -788,7 +788,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       RoomInfoComposablesKt.update(infoSetModifier, composer, feeMaterialized);
       ImageKt.imageRes(SizeModifiers.size(ButtonKt.padding(companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 13.0F, 14.0F), R.drawable.interactive_coin, null, composer, 6,
           4);
-      TextKt2.text(String.valueOf(record.getJoinGoldNum()), new WeightModifier(1.0F, false), titleColor, null, BaseUnit.sp(12), null, null, null,
+      TextKit.text(String.valueOf(record.getJoinGoldNum()), new WeightModifier(1.0F, false), titleColor, null, BaseUnit.sp(12), null, null, null,
           0L, null, BaseUnit.sp(14), 2, false, 1, 0, null, composer, 24576, 25008, 239592);
       composer.endGroup(true);
       composer.endGroup(true);
@@ -903,7 +903,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
     // unchanged: 2 + 16.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       boolean isRtl;
-      if (composer.consume(LayoutDirectionLocal.LOCAL) == LayoutDirection2.Rtl) {
+      if (composer.consume(LayoutDirectionLocal.LOCAL) == LayoutDirection.Rtl) {
         isRtl = true;
       } else {
         isRtl = false;
@@ -916,7 +916,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-      LayoutModifiers2.Companion.getClass();
+      NodeSetter.Companion.getClass();
       NodeSetter factory = NodeSetter.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -980,7 +980,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       ImageKt.imageRes(boxScope.matchParentSize(companion), R.drawable.interactive_room_cover_frame, null, composer, 0, 4);
       composer.endGroup(true);
       Modifier textColumnModifier = ButtonKt.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-      FlexLayout textColumnPolicy = RowLayout2.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 20)), AlignmentValues.start, composer, 6);
+      FlexLayout textColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 20)), AlignmentValues.start, composer, 6);
       int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap textColumnLocalMap = composer.currentCompositionLocalMap();
       Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -996,10 +996,10 @@ abstract class GameUiHelpersParts extends GameUiHelpers
       RoomInfoComposablesKt.update(setModifier, composer, textColumnMaterialized);
       String title = game.getTitle();
       long titleColor = ColorPalette.textTitle;
-      TextKt2.text(title, null, titleColor, null, BaseUnit.sp(15), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576,
+      TextKit.text(title, null, titleColor, null, BaseUnit.sp(15), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576,
           24960, 241642);
       // The second line is "ID:" joined with getAppNoStr through ComposeHelpers.concat.
-      TextKt2.text(ComposeHelpers.concat("ID:", game.getAppNoStr()), null, titleColor, null, BaseUnit.sp(12), null, null, null, 0L, null, 0L, 2, false, 1,
+      TextKit.text(ComposeHelpers.concat("ID:", game.getAppNoStr()), null, titleColor, null, BaseUnit.sp(12), null, null, null, 0L, null, 0L, 2, false, 1,
           0, null, composer, 24576, 24960, 241642);
       composer.endGroup(true);
       Modifier tagBoxModifier = SizeModifiers.size(companion, 106.0F, 35.5F);
@@ -1047,7 +1047,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
     // 0x12492493 and 306783378 test all ten slots for the unchanged marker, from 2 + 16 + 128 up
     // to 268435456.
     if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-      boolean isRtl = composer.consume(LayoutDirectionLocal.LOCAL) == LayoutDirection2.Rtl ? true : notRtl;
+      boolean isRtl = composer.consume(LayoutDirectionLocal.LOCAL) == LayoutDirection.Rtl ? true : notRtl;
       ComposableLambda content = rememberCallback(1149977765, new OptionsContent(loadState, onAuto, onBetInput, onDismiss, onLoadBgm, betAmount, isRtl, game), composer);
       int shifted = dirty >> 12;
       // Slot remapping: game stays at 0xe; dirty >> 6 moves onPlay from 0x1C00 to 0x70; dirty >>
@@ -1167,7 +1167,7 @@ abstract class GameUiHelpersParts extends GameUiHelpers
     }
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       ProvidedValue2[] values = new ProvidedValue2[2];
-      CompositionLocal2 localTextStyle = TextKt2.LOCAL_TEXT_STYLE;
+      CompositionLocal2 localTextStyle = TextKit.LOCAL_TEXT_STYLE;
       SpanStyle mergedStyle = ((SpanStyle) composer.consume(localTextStyle)).merge(baseStyle);
       values[0] = ContentColor.LOCAL.provides(new ColorValue(color));
       values[1] = localTextStyle.provides(mergedStyle);

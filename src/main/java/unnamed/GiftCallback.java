@@ -3,6 +3,7 @@
  * to the callback and returns the unit value.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -27,13 +28,13 @@ public final class GiftCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.gift);
-                return sj7.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.gift);
-                return sj7.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.gift);
-                return sj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -76,12 +76,12 @@ public final class GiftListContent implements ComposableContent {
         MutableValue loadState = this.loadState;
         // Loading and error placeholders show only for non-special types with an empty list.
         // Custom, Legendary and CpBind always reach a list, even an empty one.
-        if (!isSpecialType && availableGifts.isEmpty() && loadState.getValue() == LoadState3.LOADING) {
+        if (!isSpecialType && availableGifts.isEmpty() && loadState.getValue() == GiftLoadState.LOADING) {
             ColumnLayout.loadingPlaceholder(composer1, -1049058003, composer1, 0, false);
         } else {
             // Value returned by rememberedValue when nothing has been remembered yet.
             AlignmentValues empty = ModifierDefaults.defaultValue;
-            if (!isSpecialType && availableGifts.isEmpty() && loadState.getValue() == LoadState3.ERROR) {
+            if (!isSpecialType && availableGifts.isEmpty() && loadState.getValue() == GiftLoadState.ERROR) {
                 composer1.startGroup(-1048826495);
                 String message = StringResources.stringResource(R.string.gift_load_failed_tap_to_retry, 0, composer1);
                 boolean changed = composer1.changed(giftRepository);

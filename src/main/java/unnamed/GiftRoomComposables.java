@@ -58,7 +58,7 @@ public abstract class GiftRoomComposables {
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,7 +211,7 @@ public abstract class GiftRoomComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,7 +258,7 @@ public abstract class GiftRoomComposables {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -116,7 +116,7 @@ public abstract class GiftRoomComposablesParts {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing one is reused. The
             // updaters below act on that node, so they must follow createNode or useNode. Every
@@ -333,7 +333,7 @@ public abstract class GiftRoomComposablesParts {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -501,7 +501,7 @@ public abstract class GiftRoomComposablesParts {
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -706,7 +706,7 @@ public abstract class GiftRoomComposablesParts {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeFactory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -32,7 +32,7 @@ class GiftSendViewModel(
 
     private val _giftListState = MutableStateFlow(emptyList<GiftInfo>())
     val giftListFlow = _giftListState.asStateFlow()
-    private val _loadState = MutableStateFlow(LoadState3.IDLE)
+    private val _loadState = MutableStateFlow(GiftLoadState.IDLE)
     val loadStateFlow = _loadState.asStateFlow()
     private val requestedIds = mutableSetOf<Int>()
     private var currentGiftType = GiftType.Normal.INSTANCE.type
@@ -383,8 +383,8 @@ class GiftSendViewModel(
     fun loadGifts() {
         // Prevents overlapping loads. The state returns to IDLE whether or not the request
         // succeeds.
-        if (_loadState.value == LoadState3.LOADING) return
-        _loadState.value = LoadState3.LOADING
+        if (_loadState.value == GiftLoadState.LOADING) return
+        _loadState.value = GiftLoadState.LOADING
 
         // The gifts of the tab's type join those of the types already loaded (the backpack is getGiftList()).
         val type = currentGiftType
@@ -392,7 +392,7 @@ class GiftSendViewModel(
             runCatching { giftRepository.getGiftList(RoomManager.getRoomId(), type) }
                 .onSuccess { gifts -> _giftListState.update { list -> list.filter { it.giftType != type } + gifts } }
                 .onFailure { requestedIds.remove(type) }
-            _loadState.value = LoadState3.IDLE
+            _loadState.value = GiftLoadState.IDLE
             if (currentGiftType != type && currentGiftType in requestedIds && _giftListState.value.none { it.giftType == currentGiftType }) loadGifts()
         }
     }

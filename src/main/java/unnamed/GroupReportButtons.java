@@ -3,7 +3,7 @@
  * preceded by a 12-wide spacer. Both click actions are StateUpdater objects that pair the
  * shared state with onReport or onBlock. Each action is built when the composer hands back the
  * EMPTY marker and is otherwise taken from the composer. The two switch branches are identical
- * except for the kind bytes given to those actions, and every call returns sj7.a.
+ * except for the kind bytes given to those actions, and every call returns Unit.INSTANCE.
  */
 package unnamed;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class GroupReportButtons implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte kind = this.$kind;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         AlignmentValues empty = ComposerMarkers.EMPTY;
         Modifier modifier = EmptyModifier.INSTANCE;
         MutableValue onBlock = this.$onBlock;

@@ -12,7 +12,7 @@ import com.norrira.app.compose.core.model.user.CountryInfo;
 import java.util.LinkedHashMap;
 
 /**
- * Home screen state holder. Each state field is paired with a read-only lm5 view built from it in
+ * Home screen state holder. Each state field is paired with a read-only ReadOnlyState view built from it in
  * the constructor, so the two always refer to the same state.
  */
 public final class HomeViewModel extends BaseViewModel {
@@ -20,80 +20,80 @@ public final class HomeViewModel extends BaseViewModel {
     public final ApiRepository repository;
     public final AppPreferences router;
     public final MutableLiveState countriesState;
-    public final lm5 countriesFlow;
+    public final ReadOnlyState countriesFlow;
     public final MutableLiveState pendingState;
-    public final lm5 pendingFlow;
+    public final ReadOnlyState pendingFlow;
     public final MutableLiveState listState;
-    public final lm5 listFlow;
+    public final ReadOnlyState listFlow;
     public final MutableLiveState itemsState;
-    public final lm5 itemsFlow;
+    public final ReadOnlyState itemsFlow;
     public final PagedListState refreshState;
     public final PagedListState loadMoreState;
     public final MutableLiveState bannersState;
-    public final lm5 bannersFlow;
+    public final ReadOnlyState bannersFlow;
     public final MutableLiveState feedState;
-    public final lm5 feedFlow;
+    public final ReadOnlyState feedFlow;
     public final MutableLiveState errorState;
-    public final lm5 errorFlow;
+    public final ReadOnlyState errorFlow;
     public final MutableLiveState pageState;
-    public final lm5 pageFlow;
+    public final ReadOnlyState pageFlow;
     public final MutableLiveState expandedState;
-    public final lm5 expandedFlow;
+    public final ReadOnlyState expandedFlow;
     public final MutableLiveState selectionState;
-    public final lm5 selectionFlow;
+    public final ReadOnlyState selectionFlow;
     public final MutableLiveState filterState;
-    public final lm5 filterFlow;
+    public final ReadOnlyState filterFlow;
     public final MutableLiveState sortState;
-    public final lm5 sortFlow;
+    public final ReadOnlyState sortFlow;
     public final LinkedHashMap newPagingCache;
     public final Flow newPagingData;
     public final MutableLiveState searchState;
-    public final lm5 searchFlow;
+    public final ReadOnlyState searchFlow;
     public final LinkedHashMap hotPagingCache;
     public final Flow hotPagingData;
     public final LinkedHashMap detailCache;
     /** The Home screen's loading overlay (renderHomeScreen shows it while this holds a LoadingState); no task of this version sets it. */
-    public final lm5 loadState = new lm5(ex.k(null));
+    public final ReadOnlyState loadState = new ReadOnlyState(ex.k(null));
     /** The Find tab's honours (discover/honor), null until loaded. */
     public final MutableLiveState honorState = ex.k(null);
-    public final lm5 honorFlow = new lm5(honorState);
+    public final ReadOnlyState honorFlow = new ReadOnlyState(honorState);
 
     public HomeViewModel(ApiRepository repository, AppPreferences router) {
         this.repository = repository;
         this.router = router;
-        countriesState = ex.k(e12.a);
-        countriesFlow = new lm5(countriesState);
+        countriesState = ex.k(kotlin.collections.CollectionsKt.emptyList());
+        countriesFlow = new ReadOnlyState(countriesState);
         pendingState = ex.k(null);
-        pendingFlow = new lm5(pendingState);
+        pendingFlow = new ReadOnlyState(pendingState);
         // One shared empty-list value seeds the list, items, banner and feed states.
-        List emptyList = e12.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         listState = ex.k(emptyList);
-        listFlow = new lm5(listState);
+        listFlow = new ReadOnlyState(listState);
         itemsState = ex.k(emptyList);
-        itemsFlow = new lm5(itemsState);
+        itemsFlow = new ReadOnlyState(itemsState);
         refreshState = new PagedListState();
         loadMoreState = new PagedListState();
         bannersState = ex.k(emptyList);
-        bannersFlow = new lm5(bannersState);
+        bannersFlow = new ReadOnlyState(bannersState);
         feedState = ex.k(emptyList);
-        feedFlow = new lm5(feedState);
+        feedFlow = new ReadOnlyState(feedState);
         errorState = ex.k(null);
-        errorFlow = new lm5(errorState);
+        errorFlow = new ReadOnlyState(errorState);
         pageState = ex.k(0);
-        pageFlow = new lm5(pageState);
+        pageFlow = new ReadOnlyState(pageState);
         expandedState = ex.k(Boolean.FALSE);
-        expandedFlow = new lm5(expandedState);
+        expandedFlow = new ReadOnlyState(expandedState);
         selectionState = ex.k(null);
-        selectionFlow = new lm5(selectionState);
+        selectionFlow = new ReadOnlyState(selectionState);
         filterState = ex.k(null);
-        filterFlow = new lm5(filterState);
+        filterFlow = new ReadOnlyState(filterState);
         sortState = ex.k(null);
-        sortFlow = new lm5(sortState);
+        sortFlow = new ReadOnlyState(sortState);
         newPagingCache = new LinkedHashMap<>();
         PagingData emptyNewPaging = PagingData.Companion.empty();
         newPagingData = FlowKt.flowOf(emptyNewPaging);
         searchState = ex.k(null);
-        searchFlow = new lm5(searchState);
+        searchFlow = new ReadOnlyState(searchState);
         AppLog.c("StartupTrace", "HomeViewModel init start");
         // Seven tasks are launched in the view model's scope. The two AppLog lines bracket only
         // their scheduling, not their completion.

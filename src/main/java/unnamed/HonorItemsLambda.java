@@ -6,7 +6,7 @@ import com.norrira.app.compose.core.model.rank.RankInfo;
 import java.util.List;
 import kotlin.Unit;
 
-public final class HonorItemsLambda implements or2 {
+public final class HonorItemsLambda implements ComposableLambda3 {
     public final List items;
     public final byte kind;
 

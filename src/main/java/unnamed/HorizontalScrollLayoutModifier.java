@@ -16,13 +16,13 @@ public final class HorizontalScrollLayoutModifier implements cr3 {
     }
 
     @Override
-    public final nb4 c(ob4 layoutScope, gb4 measurable, long constraints) {
+    public final LayoutMeasureResult c(ob4 layoutScope, gb4 measurable, long constraints) {
         long noMinConstraints;
         // When the child's u value at u41.h(constraints) is below u41.i(constraints), constraints
         // pass unchanged. Otherwise u41.b rebuilds them with 0 and Integer.MAX_VALUE, so the child
         // is not held to the visible bound.
         noMinConstraints = measurable.u(u41.h(constraints)) < u41.i(constraints) ? constraints : u41.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
-        f85 placeable = measurable.x(noMinConstraints);
+        Placeable placeable = measurable.x(noMinConstraints);
         // Calculate the width and height
         int visibleWidth = Math.min(placeable.a, u41.i(constraints));
         int visibleHeight = placeable.b;

@@ -4,7 +4,7 @@ package unnamed;
  * Equality uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, which matches
  * Float.hashCode.
  */
-public final class HorizontalTo extends i65 {
+public final class HorizontalTo extends PathSegment {
    public final float x;
 
    public HorizontalTo(float x) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The host sheet's content: loads the room's records once per room id, then shows a loading
  * line, the records (text and time) or the failure.
  */
-public final class HostSheetContent implements Function3, or2 {
+public final class HostSheetContent implements Function3, ComposableLambda3 {
     public final RoomDialogViewModel viewModel;
     public final long roomId;
     public final MutableValue itemsState;

@@ -8,7 +8,7 @@ package unnamed;
 import java.io.IOException;
 
 public interface HttpCodec {
-	public abstract jn6 createRequestBody(bt5 request, long contentLength);
+	public abstract jn6 createRequestBody(OkHttpRequest request, long contentLength);
 
 	public abstract lu5 readResponseHeaders(boolean expectContinue);
 
@@ -22,7 +22,7 @@ public interface HttpCodec {
 
 	public abstract void finishRequest();
 
-	public abstract void writeRequestHeaders(bt5 request) throws IOException;
+	public abstract void writeRequestHeaders(OkHttpRequest request) throws IOException;
 
 	public abstract void cancel();
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class IdentityCredentialCallbackStub extends StubBase {
-    public final f47 callback;
+    public final TaskCompletionSource callback;
 
-    public IdentityCredentialCallbackStub(f47 callback) {
+    public IdentityCredentialCallbackStub(TaskCompletionSource callback) {
         super((byte) 5);
         this.callback = callback;
         attachInterface(this, "com.google.android.gms.identitycredentials.internal.IIdentityCredentialCallbacks");

@@ -11,7 +11,7 @@ public final class IndexedSegmentList {
    public final int startIndex;
    public final ArrayList offsets;
    public final wj4 indexMap;
-   public final g27 lazyMap;
+   public final LazyValue lazyMap;
 
    public IndexedSegmentList(ArrayList sizes, int startIndex) {
       this.sizes = sizes;
@@ -37,7 +37,7 @@ public final class IndexedSegmentList {
 
       this.indexMap = map;
       un1 factory = new un1(this, (byte) 1);
-      this.lazyMap = new g27(factory);
+      this.lazyMap = new LazyValue(factory);
    }
 
    /**

@@ -32,9 +32,9 @@ public final class IndicatorLambda implements Function2 {
                 ? 4
                 : 3;
         if (buttonIndex == 0) {
-            cornerRadii = new p35(new nt1(10f), new nt1(10f));
+            cornerRadii = new p35(new Dp(10f), new Dp(10f));
         } else {
-            cornerRadii = new p35(new nt1(10f), new nt1(8f));
+            cornerRadii = new p35(new Dp(10f), new Dp(8f));
         }
 
         DisplayListViewModel palette = this.palette;
@@ -47,7 +47,7 @@ public final class IndicatorLambda implements Function2 {
         long backgroundColor = this.backgroundColor;
         boolean firstChanged = changed | logicNode.f(backgroundColor);
         Object cachedFirst = composer.R();
-        AlignmentValues emptyValue = d21.a;
+        AlignmentValues emptyValue = ComposerSentinel.EMPTY;
         if (firstChanged || cachedFirst == emptyValue) {
             wg5 firstCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 0);
             logicNode.o0(firstCallback);

@@ -32,20 +32,20 @@ public final class InputFieldLambda implements Function2 {
         if (composer.W(intValue & 1, (intValue & 3) != 2)) {
             long j = ArgbPalette.TRANSPARENT;
             // The background stays TRANSPARENT unless enabled, in which case BLACK goes through
-            // nw0.c with 0.2f.
+            // BoxedColor.c with 0.2f.
             if (this.enabled) {
-                j = nw0.c(ArgbPalette.BLACK, 0.2f);
+                j = BoxedColor.c(ArgbPalette.BLACK, 0.2f);
             }
             Modifier background = yh3.o(SizeModifiers.e(Modifier.b, 1.0f), j, LayoutDefaults.defaultShape);
             boolean changedCallback = composer.g(this.onValueChange);
             Object rememberedValue = composer.R();
-            AlignmentValues companion = d21.a;
+            AlignmentValues companion = ComposerSentinel.EMPTY;
             if (changedCallback || rememberedValue == companion) {
                 rememberedValue = new ActionWrapper(this.onValueChange, (byte) 0);
                 composer.o0(rememberedValue);
             }
             Modifier applyClickScale = ak5.k(background, 0L, false, null, (Function0) rememberedValue, 15);
-            mb4 createMeasurePolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy createMeasurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap currentLocalMap = composer.m();
             Modifier materialize = ew.N(composer, applyClickScale);

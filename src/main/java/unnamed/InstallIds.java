@@ -7,7 +7,7 @@ public final class InstallIds {
 
     public InstallIds(String crashlyticsInstallId, String firebaseInstallationId, String firebaseAuthenticationToken) {
         if (crashlyticsInstallId == null) {
-            e58.b("Null crashlyticsInstallId");
+            NullValueChecks.fail("Null crashlyticsInstallId");
             throw null;
         }
         this.crashlyticsInstallId = crashlyticsInstallId;

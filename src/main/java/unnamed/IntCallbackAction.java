@@ -16,7 +16,7 @@ public final class IntCallbackAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         int tag = this.tag;
-        Unit unit = j57.a;
+        Unit unit = Unit.INSTANCE;
         int to = this.to;
         Object target = this.callback;
         int from = this.from;

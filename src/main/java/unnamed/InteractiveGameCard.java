@@ -7,6 +7,7 @@
  * callback.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -52,9 +53,9 @@ public final class InteractiveGameCard implements qr2 {
         // runs.
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
             mg4 companion = mg4.b;
-            Modifier modifier = rn6.k(rn6.g(companion, 1.0F), 70.0F, 0.0F, 2);
+            Modifier modifier = SizeModifiers.k(SizeModifiers.g(companion, 1.0F), 70.0F, 0.0F, 2);
             rf0 center = AlignmentValues.j;
-            pb4 boxPolicy = yi0.c(center, false);
+            pb4 boxPolicy = BoxLayout.c(center, false);
             // Each layout node follows the same order: capture the compound key hash, the local
             // map and the materialized modifier, start the node, create it when composer.S is set
             // or reuse it otherwise, then apply the measure policy, locals, key and modifier.
@@ -86,8 +87,8 @@ public final class InteractiveGameCard implements qr2 {
             if (emptyContent != null) {
                 composer.f0(393177208);
 
-                Modifier clickable = mk5.j(rn6.o(companion, 169.5F, 68.5F), 0L, false, null, emptyContent, 15);
-                pb4 innerPolicy = yi0.c(center, false);
+                Modifier clickable = mk5.j(SizeModifiers.size(companion, 169.5F, 68.5F), 0L, false, null, emptyContent, 15);
+                pb4 innerPolicy = BoxLayout.c(center, false);
                 int currentCompoundKeyHash1 = Long.hashCode(composer.T);
                 r75 localMap1 = composer.m();
                 Modifier materialize1 = jw.R(composer, clickable);
@@ -103,7 +104,7 @@ public final class InteractiveGameCard implements qr2 {
                 vk5.r(setModifier, composer, materialize1);
                 zu6.h(dj0.a.b(companion), R.drawable.interactive_start_bg, null, composer, 0, 4);
                 Modifier textPadding = hw.Z(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7);
-                s77.b(pv2.f0(R.string.start_game, 0, composer), textPadding, ColorTokens.onSurface, null, or5.o(18), null, co2.g, null, 0L, null, 0L,
+                TextKit.b(pv2.f0(R.string.start_game, 0, composer), textPadding, ColorTokens.onSurface, null, TextUnits.sp(18), null, FontWeightDefaults.g, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597872, 0, 262056);
                 // r(true) closes the inner clickable node, and r(false) closes the group opened by
                 // f0.
@@ -111,12 +112,12 @@ public final class InteractiveGameCard implements qr2 {
                 composer.r(false);
             } else {
                 // Without an action, the title is drawn with horizontal padding 42, and only when
-                // kv6.e0 returns false for it.
+                // KotlinStrings.padStart returns false for it.
                 String text = this.title;
-                boolean blank = kv6.e0(text);
+                boolean blank = KotlinStrings.padStart(text);
                 if (!blank) {
                     composer.f0(393953262);
-                    s77.b(text, hw.Z(companion, 42.0F, 0.0F, 42.0F, 0.0F, 10), ColorTokens.hint, null, or5.o(15), null, null, null, 0L,
+                    TextKit.b(text, hw.Z(companion, 42.0F, 0.0F, 42.0F, 0.0F, 10), ColorTokens.hint, null, TextUnits.sp(15), null, null, null, 0L,
                             new r47(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                     composer.r(false);
                 } else {
@@ -131,7 +132,7 @@ public final class InteractiveGameCard implements qr2 {
 
             // The row spans the full width with horizontal padding 44 and centres its children
             // vertically.
-            Modifier rowModifier = rn6.g(hw.X(companion, 44.0F, 0.0F, 2), 1.0F);
+            Modifier rowModifier = SizeModifiers.g(hw.X(companion, 44.0F, 0.0F, 2), 1.0F);
             qf0 centerVertically = AlignmentValues.p;
             m56 rowMeasurePolicy = l56.a(of3.e_3, centerVertically, composer, 54);
             int rowCompoundKeyHash = Long.hashCode(composer.T);
@@ -152,14 +153,14 @@ public final class InteractiveGameCard implements qr2 {
             }
             // Each side line takes weight 1 of the row width and height 21; the MAX_VALUE clamp
             // leaves 1 unchanged.
-            Modifier currentLeftLineModifier = rn6.i(new fs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 21.0F);
+            Modifier currentLeftLineModifier = SizeModifiers.i(new fs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 21.0F);
             boolean enabled = this.enabled;
             // The line handler is rebuilt only when enabled changed or nothing is remembered yet
-            // (R returns h21.a), then stored with o0 so later passes reuse it; the left line uses
+            // (R returns ComposerSentinel.EMPTY), then stored with o0 so later passes reuse it; the left line uses
             // kind 4 and the right kind 5.
             boolean changedEnabled = composer.h(enabled);
             Object leftLineHandler = composer.R();
-            AlignmentValues empty = h21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (changedEnabled || leftLineHandler == empty) {
                 leftLineHandler = new LeftLineHandler((byte) 4, enabled);
                 composer.o0(leftLineHandler);
@@ -171,13 +172,13 @@ public final class InteractiveGameCard implements qr2 {
             formatArgs[0] = game.getGameName();
             // The centre label formats the any_rooms string with the game name, within width
             // bounds 0 and 220 and with horizontal padding 14.
-            Labels.label(pv2.g0(R.string.any_rooms, formatArgs, composer), hw.X(rn6.t(companion, 0.0F, 220.0F, 1), 14.0F, 0.0F, 2), ColorTokens.errorHint, ColorTokens.textStroke,
-                    1.5F, new r87(0L, or5.o(19), co2.g, 0L, null, 3, 0L, null, 16744441), composer, 28080, 0);
+            Labels.label(pv2.g0(R.string.any_rooms, formatArgs, composer), hw.X(SizeModifiers.t(companion, 0.0F, 220.0F, 1), 14.0F, 0.0F, 2), ColorTokens.errorHint, ColorTokens.textStroke,
+                    1.5F, new r87(0L, TextUnits.sp(19), FontWeightDefaults.g, 0L, null, 3, 0L, null, 16744441), composer, 28080, 0);
 
             if (!(1.0F > 0.0)) {
                 nd3.a("invalid weight; must be greater than zero");
             }
-            Modifier rightLineModifier = rn6.i(new fs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 21.0F);
+            Modifier rightLineModifier = SizeModifiers.i(new fs3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 21.0F);
             boolean changedEnabled2 = composer.h(enabled);
             Object rightLineHandler = composer.R();
             if (changedEnabled2 || rightLineHandler == empty) {
@@ -189,7 +190,7 @@ public final class InteractiveGameCard implements qr2 {
 
             // The card takes weight 1 of the remaining column height at full width, with top
             // padding 6.
-            Modifier weightModifier = kx0.c(columnScope, rn6.g(hw.Z(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), 1.0F);
+            Modifier weightModifier = kx0.c(columnScope, SizeModifiers.g(hw.Z(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), 1.0F);
             q01 composableLambda2 = um7.L(681559521, new ContentLambda(game, (byte) 18), composer);
             Function1 onClick = this.onClick;
             // The click adapter is remembered the same way and keyed on onClick, so a new callback
@@ -206,6 +207,6 @@ public final class InteractiveGameCard implements qr2 {
             // When skipping, nothing is emitted and the earlier output stays in place.
             composer.Z();
         }
-        return sj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ItemContentLambda implements Function4 {
         Function0 jaContentSlot;
         switch (this.kind) {
             case 0: {
-                mt3 mt3Receiver = (mt3) receiver;
+                LayoutReceiverScope mt3Receiver = (LayoutReceiverScope) receiver;
                 int itemIndex = ((Number) itemIndexObj).intValue();
                 Composer composer1 = (Composer) composer;
                 int changed = ((Number) changedObj).intValue();
@@ -88,10 +88,10 @@ public final class ItemContentLambda implements Function4 {
                     boolean notLast = itemIndex < ((List) this.selectedItem).size() - 1;
                     jaContentSlot = (Function0) this.contentSlot;
                     // The click action is rebuilt only when the callback, item or slot changes.
-                    // d21.a means nothing has been remembered yet.
+                    // ComposerSentinel.EMPTY means nothing has been remembered yet.
                     boolean changed3 = composer1.g(this.onItemClick) | composer1.g(countryInfo) | composer1.g(jaContentSlot);
                     Object rememberedV3 = composer1.R();
-                    if (changed3 || rememberedV3 == d21.a) {
+                    if (changed3 || rememberedV3 == ComposerSentinel.EMPTY) {
                         rememberedV3 = new CountryClickAction(this.onItemClick, countryInfo, jaContentSlot, (byte) 0);
                         composer1.o0(rememberedV3);
                     }
@@ -124,7 +124,7 @@ public final class ItemContentLambda implements Function4 {
                     jaContentSlot = (Function0) this.contentSlot;
                     boolean changed2 = composer2.g(this.onItemClick) | composer2.g(countryInfo) | composer2.g(jaContentSlot);
                     Object rememberedObj2 = composer2.R();
-                    if (changed2 || rememberedObj2 == d21.a) {
+                    if (changed2 || rememberedObj2 == ComposerSentinel.EMPTY) {
                         rememberedObj2 = new CountryClickAction(onItemClick, countryInfo, jaContentSlot, (byte) 1);
                         composer2.o0(rememberedObj2);
                     }
@@ -136,7 +136,7 @@ public final class ItemContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                mt3 mt3Receiver = (mt3) receiver;
+                LayoutReceiverScope mt3Receiver = (LayoutReceiverScope) receiver;
                 int itemIndex = ((Number) itemIndexObj).intValue();
                 Composer composer1 = (Composer) composer;
                 int changed = ((Number) changedObj).intValue();
@@ -155,7 +155,7 @@ public final class ItemContentLambda implements Function4 {
                     jaContentSlot = (Function0) this.contentSlot;
                     boolean changed3 = composer1.g(this.onItemClick) | composer1.g(rankInfo) | composer1.g(jaContentSlot);
                     Object rememberedV3 = composer1.R();
-                    if (changed3 || rememberedV3 == d21.a) {
+                    if (changed3 || rememberedV3 == ComposerSentinel.EMPTY) {
                         rememberedV3 = new RankClickAction(this.onItemClick, rankInfo, jaContentSlot, (byte) 0);
                         composer1.o0(rememberedV3);
                     }
@@ -167,7 +167,7 @@ public final class ItemContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                mt3 animatedScope = (mt3) receiver;
+                LayoutReceiverScope animatedScope = (LayoutReceiverScope) receiver;
                 int itemIndex = ((Number) itemIndexObj).intValue();
                 Composer composer1 = (Composer) composer;
                 int changed = ((Number) changedObj).intValue();
@@ -191,7 +191,7 @@ public final class ItemContentLambda implements Function4 {
                     boolean changed3 = composer1.g((Function2) this.contentSlot)
                             | (((changed & 0x70 ^ 0x30) <= 32 || !composer1.e(itemIndex)) && (changed & 0x30) != 32 ? false : true) | composer1.g(item);
                     Object rememberedA = composer1.R();
-                    if (changed3 || rememberedA == d21.a) {
+                    if (changed3 || rememberedA == ComposerSentinel.EMPTY) {
                         // The action captures the index, so a moved item gets a new action.
                         rememberedA = new IndexedEntryAction((Function2) this.contentSlot, itemIndex, item);
                         composer1.o0(rememberedA);
@@ -199,7 +199,7 @@ public final class ItemContentLambda implements Function4 {
                     final Function0 contentSlotF = (Function0) rememberedA;
                     boolean changed2 = composer1.g(this.onItemClick) | composer1.g(item);
                     Object rememberedB = composer1.R();
-                    if (changed2 || rememberedB == d21.a) {
+                    if (changed2 || rememberedB == ComposerSentinel.EMPTY) {
                         rememberedB = new SwitchTask(this.onItemClick, item, (byte) 9);
                         composer1.o0(rememberedB);
                     }
@@ -212,7 +212,7 @@ public final class ItemContentLambda implements Function4 {
             }
             // Covers kind 4 and any other kind value.
             default: {
-                mt3 animatedScope = (mt3) receiver;
+                LayoutReceiverScope animatedScope = (LayoutReceiverScope) receiver;
                 int itemIndex = ((Number) itemIndexObj).intValue();
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedObj).intValue();

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ItemLambda implements Function2 {
     public final Function1 creator;
-    public final zp4 style;
+    public final RankListStyle style;
     public final float scale;
     public final Function1 onSelect;
 
-    public ItemLambda(Function1 creator, zp4 style, float scale, Function1 onSelect) {
+    public ItemLambda(Function1 creator, RankListStyle style, float scale, Function1 onSelect) {
         this.creator = creator;
         this.style = style;
         this.scale = scale;
@@ -28,7 +28,7 @@ public final class ItemLambda implements Function2 {
         // A ranking's entries (RankInfo) below its top three (MedalList shows those) are the tree's RankItemRow.
         if (!items.isEmpty() && items.get(0) instanceof RankInfo) {
             for (Object item : items.subList(Math.min(3, items.size()), items.size())) {
-                ((LazyListScope) scope).item(null, null, (or2) (itemScope, composerArg, flags) -> {
+                ((LazyListScope) scope).item(null, null, (ComposableLambda3) (itemScope, composerArg, flags) -> {
                     ComposeUiUtils2.RankItemRow(style, (RankInfo) item, scale, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item),
                             (Composer) composerArg, 0);
                     return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ItemLambda implements Function2 {
             return Unit.INSTANCE;
         }
         for (Object item : items) {
-            ((LazyListScope) scope).item(null, null, (or2) (itemScope, composerArg, flags) -> {
+            ((LazyListScope) scope).item(null, null, (ComposableLambda3) (itemScope, composerArg, flags) -> {
                 Composer composer = (Composer) composerArg;
                 Modifier row = LayoutElement.clickable(SizeModifiers.fillMaxWidth(Modifier.EMPTY), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item));
                 composer.startNode();

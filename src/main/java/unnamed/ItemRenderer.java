@@ -3,6 +3,7 @@ package unnamed;
 import com.norrira.app.compose.core.model.family.FamilyItemInfo;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemRenderer implements Function4 {
@@ -34,7 +35,7 @@ public final class ItemRenderer implements Function4 {
         } else {
             composer2.Z();
         }
-        return j57.a;
+        return Unit.INSTANCE;
     }
 
     public final List items;

@@ -33,7 +33,7 @@ public final class ItemRowLambda implements Function4 {
 
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changed) {
         byte rowKind = this.kind;
-        AlignmentValues emptyValue = d21.a;
+        AlignmentValues emptyValue = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         // Change flags reported when the index or the item scope are unchanged.
@@ -42,7 +42,7 @@ public final class ItemRowLambda implements Function4 {
         Object state = this.state;
         switch (rowKind) {
             case 0: {
-                mt3 itemScope = (mt3) scope;
+                LayoutReceiverScope itemScope = (LayoutReceiverScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
@@ -74,7 +74,7 @@ public final class ItemRowLambda implements Function4 {
                 return unit;
             }
             case 1: {
-                mt3 itemScope = (mt3) scope;
+                LayoutReceiverScope itemScope = (LayoutReceiverScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
@@ -91,7 +91,7 @@ public final class ItemRowLambda implements Function4 {
                 if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
                     SelectableUser selectableUser = (SelectableUser) list.get(index);
                     composer.f0(-1435108462);
-                    mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier = Modifier.b;
@@ -118,7 +118,7 @@ public final class ItemRowLambda implements Function4 {
                     String avatar = selectableUser.avatar;
                     boolean selected = selectableUser.selected;
                     Modifier avatarSize = SizeModifiers.n(modifier, 33.0F);
-                    r46 circleShape = s46.a;
+                    RoundedShape circleShape = RoundedCorners.a;
                     Modifier avatarModifier = xh3.v(ex.o(avatarSize, circleShape), 1.0F,
                             selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
                     // Non-short-circuit | so both checks run on every pass. The handler is rebuilt
@@ -132,10 +132,10 @@ public final class ItemRowLambda implements Function4 {
                     RoomDialogs.styledContent(avatar, null, ak5.k(avatarModifier, 0L, false, null, (Function0) onClick, 14), null,
                             composer, 48, 2040);
                     Modifier badgeSize = SizeModifiers.n(ha.d0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 9.0F);
-                    of0 badgeAlignment = AlignmentValues.n;
-                    Modifier badgeModifier = yh3.o(aj0.a.a(badgeSize, badgeAlignment),
+                    BoxAlignment badgeAlignment = AlignmentValues.n;
+                    Modifier badgeModifier = yh3.o(BoxScopeSingleton.INSTANCE.a(badgeSize, badgeAlignment),
                             selected ? ArgbPalette.highlight : ArgbPalette.outline, circleShape);
-                    mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
+                    MeasurePolicy badgePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap badgeLocals = composer.m();
                     Modifier badgeComposed = ew.N(composer, badgeModifier);
@@ -150,7 +150,7 @@ public final class ItemRowLambda implements Function4 {
                     p51.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeSetter.v(setModifier, composer, badgeComposed);
                     // The badge is 1-based: order 0 shows "1".
-                    r77.b(String.valueOf(selectableUser.order + 1), null,
+                    TextKit.b(String.valueOf(selectableUser.order + 1), null,
                             selected ? ArgbPalette.textPrimary : ArgbPalette.textSecondary, null, br5.p(7), null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     n.u(composer, true, true, false);
@@ -160,7 +160,7 @@ public final class ItemRowLambda implements Function4 {
                 return unit;
             }
             case 2: {
-                mt3 itemScope = (mt3) scope;
+                LayoutReceiverScope itemScope = (LayoutReceiverScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
@@ -196,7 +196,7 @@ public final class ItemRowLambda implements Function4 {
                 return unit;
             }
             default: {
-                mt3 itemScope = (mt3) scope;
+                LayoutReceiverScope itemScope = (LayoutReceiverScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
@@ -216,7 +216,7 @@ public final class ItemRowLambda implements Function4 {
                     Modifier modifier = Modifier.b;
                     Modifier paddedModifier = ha.Z(modifier, 10.0F);
                     // Only levelOption is checked. The handler keeps the chatController it
-                    // captured until levelOption changes or the stored value is d21.a.
+                    // captured until levelOption changes or the stored value is ComposerSentinel.EMPTY.
                     boolean invalid = composer.g(levelOption);
                     Object onClick = composer.R();
                     if (invalid || onClick == emptyValue) {
@@ -224,8 +224,8 @@ public final class ItemRowLambda implements Function4 {
                         composer.o0(onClick);
                     }
                     Modifier clickableModifier = ak5.k(paddedModifier, 0L, false, null, (Function0) onClick, 15);
-                    nf0 verticalAlignment = AlignmentValues.p;
-                    a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = AlignmentValues.p;
+                    MeasurePolicy rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     Modifier rowModifier = ew.N(composer, clickableModifier);
@@ -250,7 +250,7 @@ public final class ItemRowLambda implements Function4 {
                                     : R.drawable.room_level_unselect,
                             null, composer, 6, 4);
                     Modifier labelModifier = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                    r77.b(levelOption.name, labelModifier, ArgbPalette.textPrimary, null, br5.p(13), null, ao2.e, null,
+                    TextKit.b(levelOption.name, labelModifier, ArgbPalette.textPrimary, null, br5.p(13), null, FontWeight.Medium, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     // This closes the row node first, then the group opened by f0 above.
                     composer.r(true);

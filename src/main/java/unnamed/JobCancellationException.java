@@ -33,8 +33,8 @@ public final class JobCancellationException extends CancellationException implem
             if (other instanceof JobCancellationException) {
                 JobCancellationException exception = (JobCancellationException) other;
                 if (Intrinsics.areEqual(exception.getMessage(), this.getMessage()) &&
-                        Intrinsics.areEqual(exception.job == null ? Dispatchers3.NULL_MARKER : exception.job,
-                                this.job == null ? Dispatchers3.NULL_MARKER : this.job)) {
+                        Intrinsics.areEqual(exception.job == null ? JobMarkers.NULL_MARKER : exception.job,
+                                this.job == null ? JobMarkers.NULL_MARKER : this.job)) {
                     if (Intrinsics.areEqual(exception.getCause(), this.getCause())) {
                         return true;
                     }
@@ -59,7 +59,7 @@ public final class JobCancellationException extends CancellationException implem
         int valueHashCode = this.getMessage().hashCode();
         // Uses the same null-job marker as equals, so equal instances hash alike. Example: message
         // hash 1, job hash 2 and no cause give (1*31+2)*31 = 1023.
-        Object jobOrMarker = this.job == null ? Dispatchers3.NULL_MARKER : this.job;
+        Object jobOrMarker = this.job == null ? JobMarkers.NULL_MARKER : this.job;
         int parentHashCode = jobOrMarker != null ? jobOrMarker.hashCode() : 0;
         return (valueHashCode * 31 + parentHashCode) * 31 + (this.getCause() == null ? 0 : this.getCause().hashCode());
     }
@@ -73,6 +73,6 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public final String toString() {
         return super.toString() + "; job=" +
-                (this.job == null ? Dispatchers3.NULL_MARKER : this.job);
+                (this.job == null ? JobMarkers.NULL_MARKER : this.job);
     }
 }

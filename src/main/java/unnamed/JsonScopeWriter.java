@@ -81,9 +81,9 @@ public final class JsonScopeWriter implements fp7, a38, gr5, b5 {
          case 5: {
             z68 request = (z68)this.target;
             dw2 gmsClient = (b78)client;
-            f47 taskCompletionSource = (f47)completion;
+            TaskCompletionSource taskCompletionSource = (TaskCompletionSource)completion;
             a78 callback = new a78(taskCompletionSource);
-            t58 service = (t78)gmsClient.q();
+            ServiceProxyBase service = (t78)gmsClient.q();
             String key = request.k;
             Parcel _data = service.b();
             int ignored = f78.a;
@@ -96,7 +96,7 @@ public final class JsonScopeWriter implements fp7, a38, gr5, b5 {
          }
          default: {
             dw2 gmsClient = (ng8)client;
-            f47 taskCompletionSource = (f47)completion;
+            TaskCompletionSource taskCompletionSource = (TaskCompletionSource)completion;
             pc8 callback = new pc8(taskCompletionSource);
             sg8 service = (sg8)gmsClient.q();
             Parcelable creationOptions = (PublicKeyCredentialCreationOptions)this.target;

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class KeepScreenOnElement extends pg4 {
+final class KeepScreenOnElement extends NodeElementBase {
     public static final KeepScreenOnElement INSTANCE = new KeepScreenOnElement();
 
     @Override
-    public final kg4 e() {
+    public final ChainNode e() {
         // Each call builds a fresh node.
-        return new lo3();
+        return new KeepScreenOnNode();
     }
 
     @Override
@@ -20,7 +20,7 @@ final class KeepScreenOnElement extends pg4 {
 
     // Nothing to update on the node.
     @Override
-    public final void h(kg4 node) {
+    public final void h(ChainNode node) {
     }
 
     @Override

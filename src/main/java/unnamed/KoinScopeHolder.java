@@ -24,22 +24,22 @@ public abstract class KoinScopeHolder {
             if (scope != null) {
                 return scope;
             }
-            sc1.j(e, "Can't get Koin scope due to error: ");
+            KotlinFailures.error(e, "Can't get Koin scope due to error: ");
             return null;
         }
     }
 
     static {
         DefaultProvider2 provider = new DefaultProvider2((byte) 20);
-        new aw3(provider);
+        new DefaultFactoryLocal(provider);
 
         provider = new DefaultProvider2((byte) 21);
-        new aw3(provider);
+        new DefaultFactoryLocal(provider);
 
         provider = new DefaultProvider2((byte) 22);
         contextKey = new tw1(provider, (byte) 0);
 
         provider = new DefaultProvider2((byte) 23);
-        new aw3(provider);
+        new DefaultFactoryLocal(provider);
     }
 }

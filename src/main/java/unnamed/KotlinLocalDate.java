@@ -14,7 +14,7 @@ import java.util.Objects;
 public final class KotlinLocalDate implements Comparable, Serializable {
   private static final long serialVersionUID = 0L;
 
-  public static final l04 Companion = new l04();
+  public static final LocalDateCompanion Companion = new LocalDateCompanion();
 
   public final LocalDate date;
 
@@ -65,12 +65,12 @@ public final class KotlinLocalDate implements Comparable, Serializable {
   /**
    * Returns the day of week of this date.
    */
-  public final uk1 getDayOfWeekEnum() {
+  public final IsoDayOfWeek getDayOfWeekEnum() {
     final DayOfWeek val = date.getDayOfWeek();
     val.getClass();
-    EnumEntries entries = uk1.i();
+    EnumEntries entries = IsoDayOfWeek.i();
     // Monday is 1 and Sunday is 7, so entries must start at Monday.
-    return (uk1) ((EnumEntriesList) entries).get(val.getValue() - 1);
+    return (IsoDayOfWeek) ((EnumEntriesList) entries).get(val.getValue() - 1);
   }
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 works in L from 0 to 100 and a/b from -128 to 128. Any other variant treats all three
  * components as a range of -2 to 2.
  */
-public final class LabColorSpace extends xw0 {
+public final class LabColorSpace extends ColorSpaceBase {
     public final byte variant;
 
     public LabColorSpace(String str, long j, int i, byte i2) {
@@ -123,7 +123,7 @@ public final class LabColorSpace extends xw0 {
     }
 
     @Override
-    public final long f(float f, float f2, float f3, float f4, xw0 xw0Var) {
+    public final long f(float f, float f2, float f3, float f4, ColorSpaceBase xw0Var) {
         float f5;
         long packColor;
         switch (this.variant) {

@@ -80,13 +80,13 @@ class LambdaDispatcher(
             builder.a("type", dv6.b)
             builder.a(
                 "value",
-                bo5.l(
+                ComposerFlags.l(
                     "kotlinx.serialization.Polymorphic<${(table.a as wt0).c()}>",
                     yf6.b,
                     arrayOf<SerialDescriptor>(),
                 ),
             )
-            builder.b = e12.a
+            builder.b = emptyList<Any?>()
             kotlin.Unit
         }
         6 -> {
@@ -105,10 +105,10 @@ class LambdaDispatcher(
         }
         7 -> {
             val scrollProgress = payload as bj2
-            val e = p1 as te6
+            val e = p1 as SemanticsPropertyReceiver
             // Nothing is emitted while the progress is zero or below.
             if (scrollProgress.invoke() > 0.0f) {
-                e.b(pe6.c, bi5(scrollProgress.invoke(), ev0(0.0f, 1.0f)))
+                e.b(SemanticsPropertyKeys.c, bi5(scrollProgress.invoke(), ev0(0.0f, 1.0f)))
             }
             kotlin.Unit
         }
@@ -255,7 +255,7 @@ class LambdaDispatcher(
         26 -> {
             // Applies the delta, carrying the fractional remainder; a clamped
             // delta reports only what was consumed.
-            val anchor = payload as fb6
+            val anchor = payload as ScrollPositionState
             val event = p1 as Float
             // The earlier fractional remainder f is added in. Example: position 10, f 0.3, delta
             // 2.4 and bound 20 give 12.7, consumed 2.7, position 13, f -0.3, returning 2.4. With a
@@ -282,7 +282,7 @@ class LambdaDispatcher(
         }
         28 -> {
             val state = payload as oh3
-            val node = p1 as na5
+            val node = p1 as PointerInputEvent
             val position = node.c
             val rv = state.d as u67
             var handled = false

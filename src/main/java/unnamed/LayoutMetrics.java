@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutMetrics implements go3 {
 
     public final ym3 owner;
@@ -44,7 +46,7 @@ public final class LayoutMetrics implements go3 {
         ym3 state = this.owner;
         state.getClass();
         Object scroll = state.b(ae4.Default, new s3(state, index, null, 9), dataProvider);
-        return scroll == v41.COROUTINE_SUSPENDED ? scroll : j57.a;
+        return scroll == v41.COROUTINE_SUSPENDED ? scroll : Unit.INSTANCE;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class LayoutPlacementAction implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final byte mode = this.mode;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         final ArrayList items = this.items;
         switch (mode) {
             case 0: {
@@ -75,9 +75,9 @@ public final class LayoutPlacementAction implements Function1 {
                 return unit;
             }
             case 4: {
-                final w85 w87 = (w85)o;
+                final w85 OreoActionModeCallback = (w85)o;
                 for (int size6 = items.size(), l = 0; l < size6; ++l) {
-                    w85.i(w87, (x85)items.get(l), 0, 0);
+                    w85.i(OreoActionModeCallback, (x85)items.get(l), 0, 0);
                 }
                 break;
             }

@@ -49,7 +49,7 @@ public final class LazyContentLambda implements ComposableContent {
      * classId 1: a rank tab, where primary produces the LoadState and secondary feeds the item
      * action.
      */
-    public LazyContentLambda(RankTabState source, or2 primary, int index, int count, or2 secondary, Function1 content) {
+    public LazyContentLambda(RankTabState source, ComposableLambda3 primary, int index, int count, ComposableLambda3 secondary, Function1 content) {
         this.classId = (byte) 1;
         this.source = source;
         this.primary = primary;
@@ -83,8 +83,8 @@ public final class LazyContentLambda implements ComposableContent {
                 }
             case 1:
                 RankTabState rankTabState = (RankTabState) this.source;
-                or2 function3 = (or2) this.primary;
-                or2 function32 = (or2) this.secondary;
+                ComposableLambda3 function3 = (ComposableLambda3) this.primary;
+                ComposableLambda3 function32 = (ComposableLambda3) this.secondary;
                 Function1 function12 = (Function1) this.content;
                 i25 lazyItemScope = (i25) receiver;
                 Integer boxedItemIndex = (Integer) indexArg;

@@ -24,7 +24,7 @@ public final class LazyDefaultsFactory implements ResourceProvider {
     @Override
     public final Object invoke() {
         int tag = this.tag;
-        Unit unit = j57.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 return EmptyValue.INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LazyItemProvider2 implements cu3 {
-    public final o25 state;
+    public final PagerState state;
     public final androidx.compose.foundation.lazy.layout.b content;
     public final androidx.compose.foundation.lazy.layout.c keyedItems;
 
-    public LazyItemProvider2(o25 state, d25 content, androidx.compose.foundation.lazy.layout.c keyedItems) {
+    public LazyItemProvider2(PagerState state, d25 content, androidx.compose.foundation.lazy.layout.c keyedItems) {
         this.state = state;
         this.content = content;
         this.keyedItems = keyedItems;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyIterator extends k88 {
+public final class LazyIterator extends ReadOnlyIteratorBase {
 
     // Sentinel stored once the single element has been handed out.
     public static final Object UNINITIALIZED = new Object();

@@ -58,11 +58,11 @@ public final class LazyProvider implements Function0 {
       case 8:
         return unit;
       case 9:
-        // The gift panel's full-screen tabs (moved unchanged to mq2.a, which builds).
-        return mq2.a.getValue();
+        // The gift panel's full-screen tabs (moved unchanged to GiftPanelTabs.fullScreenTabs, which builds).
+        return GiftPanelTabs.fullScreenTabs.getValue();
       case 10:
-        // The gift panel's room tabs (moved unchanged to mq2.b, which builds).
-        return mq2.b.getValue();
+        // The gift panel's room tabs (moved unchanged to GiftPanelTabs.roomTabs, which builds).
+        return GiftPanelTabs.roomTabs.getValue();
       case 11:
         return unit;
       case 12:

@@ -189,9 +189,9 @@ public abstract class LazySpecs {
     }
 
     /**
-     * The cast throws ClassCastException if SPEC_H_UPPER yields a value that is not a qs1.
+     * The cast throws ClassCastException if SPEC_H_UPPER yields a value that is not a DrawableResource.
      */
-    public static final qs1 getLoader() {
-        return (qs1) SPEC_H_UPPER.getValue();
+    public static final DrawableResource getLoader() {
+        return (DrawableResource) SPEC_H_UPPER.getValue();
     }
 }

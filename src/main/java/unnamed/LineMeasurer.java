@@ -61,7 +61,7 @@ public final class LineMeasurer {
       // Each item's start is the sum of the spans before it on this line; spans 1 and 2 give
       // starts 0 and 1.
       for (int start = 0; itemIndex < size; itemIndex++) {
-         int span = (int) ((rx2) ((List) line.c).get(itemIndex)).a;
+         int span = (int) ((GridItemSpanValue) ((List) line.c).get(itemIndex)).a;
          long constraint = this.widthConstraint(start, span);
          zs3 item = this.lineFactory.H(firstItem + itemIndex, start, span, constraint, spacing);
          start += span;

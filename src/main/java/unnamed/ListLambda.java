@@ -34,9 +34,9 @@ public final class ListLambda implements Function2 {
         switch (id) {
             case 0:
                 changedValue.intValue();
-                // Branch 0 passes the stored flags with bit 1 forced on through bo5.v. Branch 1
-                // passes them unchanged and supplies bo5.v(1) as a separate argument.
-                int updatedFlags = bo5.v(changedFlags | 1);
+                // Branch 0 passes the stored flags with bit 1 forced on through ComposerFlags.updateChangedFlags. Branch 1
+                // passes them unchanged and supplies ComposerFlags.updateChangedFlags(1) as a separate argument.
+                int updatedFlags = ComposerFlags.updateChangedFlags(changedFlags | 1);
                 Unit unit = Unit.INSTANCE;
                 CancellationCheck.listContent(updatedFlags, onclick, composer, list);
                 return unit;
@@ -44,7 +44,7 @@ public final class ListLambda implements Function2 {
                 // Only dereferences changedArg, so a null changedArg still throws
                 // NullPointerException here just as the unboxing in branch 0 does.
                 changedValue.getClass();
-                RoomComposables4.listSheet(changedFlags, bo5.v(1), onclick, composer, list);
+                RoomComposables4.listSheet(changedFlags, ComposerFlags.updateChangedFlags(1), onclick, composer, list);
                 return Unit.INSTANCE;
         }
     }

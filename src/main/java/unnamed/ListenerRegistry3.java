@@ -10,14 +10,14 @@ public final class ListenerRegistry3 {
      */
     public static final LinkedHashSet registry = new LinkedHashSet<>();
     public static final Object lock = new Object();
-    public final gg6 owner;
+    public final SingleProcessDataStore owner;
     public final Function0 callback;
     public final Function1 listener;
 
     /**
      * The constructor takes listener before callback, unlike the field order.
      */
-    public ListenerRegistry3(gg6 owner, Function1 listener, Function0 callback) {
+    public ListenerRegistry3(SingleProcessDataStore owner, Function1 listener, Function0 callback) {
         this.owner = owner;
         this.listener = listener;
         this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class LiveDataSetter implements Function1 {
     public final Object invoke(Object obj) {
         Object selectedCountry;
         int i = this.kind;
-        Unit unit = j57.a;
+        Unit unit = Unit.INSTANCE;
         final RouteState routeState = this.liveData;
         switch (i) {
             case 0:
@@ -67,11 +68,11 @@ public final class LiveDataSetter implements Function1 {
                 }
                 break;
             case 4:
-                String it4 = (String) obj;
-                it4.getClass();
+                String ProtoEnumLite = (String) obj;
+                ProtoEnumLite.getClass();
                 // Free text up to 200 characters. Longer input is ignored rather than truncated.
-                if (it4.length() <= 200) {
-                    routeState.setValue(it4);
+                if (ProtoEnumLite.length() <= 200) {
+                    routeState.setValue(ProtoEnumLite);
                     break;
                 }
                 break;
@@ -106,10 +107,10 @@ public final class LiveDataSetter implements Function1 {
                 ListHost list = (ListHost) obj;
                 list.getClass();
                 List list2 = (List) routeState.getValue();
-                // A null list falls back to nx1.a so the item count can be read. Case 9 expects a
+                // A null list falls back to CollectionsKt.emptyList() so the item count can be read. Case 9 expects a
                 // non-null list.
                 if (list2 == null) {
-                    list2 = nx1.a;
+                    list2 = CollectionsKt.emptyList();
                 }
                 list.setItems(list2.size(), null, new ListItemType(list2, 7), new ContentLambda(802480018, new ListItemContent(list2, 3), true));
                 break;

@@ -1,8 +1,9 @@
 /*
  * When invoked, logs prefix and suffix through owner.logger, then passes a LaunchBlock carrying
- * every field to wx5.N on owner.scope and returns sj7.a.
+ * every field to wx5.N on owner.scope and returns Unit.INSTANCE.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -36,6 +37,6 @@ public final class LogAndLaunchAction implements Function0 {
         // resultRef is the same AtomicReference instance the caller supplied, so the caller and
         // the LaunchBlock share it.
         wx5.N(this.owner.scope, null, null, new LaunchBlock(this.delay, this.owner, this.action, this.resultRef, this.cancelOnError, this.retry, this.prefix, this.suffix, null), 3);
-        return sj7.a;
+        return Unit.INSTANCE;
     }
 }

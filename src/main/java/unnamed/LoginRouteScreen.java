@@ -15,7 +15,7 @@ public final class LoginRouteScreen {
     public static final void LoginScreen(int changed, Composer composer) {
         composer.g0(-1360427710);
         if (composer.W(changed & 1, changed != 0)) {
-            StoreOwner storeOwner = n14.a(composer);
+            StoreOwner storeOwner = LocalStoreOwner.a(composer);
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -26,7 +26,7 @@ public final class LoginRouteScreen {
             NavigationChannel navController = DispatcherHolder.getDispatcher(composer);
             MutableValue loginState = j28.p(viewModel.getLoginState(), composer);
             MutableValue countries = j28.p(viewModel.getCountries(), composer);
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             MutableValue phone = remember(composer, empty, "");
             MutableValue pickerOpen = remember(composer, empty, Boolean.FALSE);
             MutableValue area = remember(composer, empty, yv.k);

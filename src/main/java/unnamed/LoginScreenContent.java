@@ -77,8 +77,8 @@ public final class LoginScreenContent implements Function2 {
             // Otherwise ui.Z() is called.
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
                 Modifier base = Modifier.b;
-                Modifier rootModifier = yh3.o(SizeModifiers.e(base, 1.0F), nw0.d, cb4.h);
-                mb4 rootPolicy = vi0.c(AlignmentValues.f, false);
+                Modifier rootModifier = yh3.o(SizeModifiers.e(base, 1.0F), BoxedColor.d, cb4.h);
+                MeasurePolicy rootPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
                 Modifier rootMaterialized = ew.N(ui, rootModifier);
@@ -105,11 +105,11 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.t(applyHash, ui);
                 NodeSetter setModifier = NodeSetter.d;
                 NodeSetter.v(setModifier, ui, rootMaterialized);
-                ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), SizeModifiers.i(SizeModifiers.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
+                ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), SizeModifiers.i(SizeModifiers.g(base, 1.0F), 152.0F), null, ContentScales.FILL_BOUNDS, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_screen_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
                 Modifier columnModifier = SizeModifiers.e(base, 1.0F);
-                mf0 horizontal = AlignmentValues.s;
-                fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
+                HorizontalAlignment horizontal = AlignmentValues.s;
+                MeasurePolicy columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
                 CompositionLocalMap columnLocals = ui.m();
                 Modifier columnMaterialized = ew.N(ui, columnModifier);
@@ -126,7 +126,7 @@ public final class LoginScreenContent implements Function2 {
                 MutableValue phoneRef = this.phone;
                 String phoneText = (String) p51.c(base, 145.0F, ui, phoneRef);
                 Object onPhoneChange = ui.R();
-                AlignmentValues empty = d21.a;
+                AlignmentValues empty = ComposerSentinel.EMPTY;
                 // This callback has no key, so it is created once and never replaced, even if
                 // phoneRef changes.
                 if (onPhoneChange == empty) {
@@ -135,33 +135,33 @@ public final class LoginScreenContent implements Function2 {
                 }
                 Function1 phoneChange = (Function1) onPhoneChange;
                 Modifier phoneBase = ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
-                long fieldColor = ht.f2;
-                Modifier phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
+                long fieldColor = AppThemeColors.f2;
+                Modifier phoneModifier = yh3.o(phoneBase, fieldColor, RoundedCorners.a(30.0F));
                 // Takes only the third option from the default; the first two are fixed at -1 and
                 // 3.
                 int defaultOption = wb1.c0().c;
                 MutableValue codeRef;
-                ke0.b(phoneText, phoneChange, phoneModifier, false, false, null, new xo3(-1, 3, defaultOption), wb1.b0(ui), false, 0, 0, null, null, null, gg7.T(-1600409367, new LoginScreenContent2(agreed, codeRef = this.code, phoneRef, (byte) 2), ui), ui, 48, 32568);
+                TextFields.b(phoneText, phoneChange, phoneModifier, false, false, null, new TextKeyboardOptions(-1, 3, defaultOption), wb1.b0(ui), false, 0, 0, null, null, null, gg7.T(-1600409367, new LoginScreenContent2(agreed, codeRef = this.code, phoneRef, (byte) 2), ui), ui, 48, 32568);
                 MutableValue passwordRef = this.password;
                 String passwordText = (String) p51.c(base, 16.0F, ui, passwordRef);
-                // While the visibility flag is true the text is shown as-is. Otherwise a fresh i55
+                // While the visibility flag is true the text is shown as-is. Otherwise a fresh PasswordVisualTransformation
                 // is built on each composition.
-                nu7 transformation = ((Boolean) visible.getValue()).booleanValue() ? f86.f : new i55();
-                xo3 keyboardOptions = wb1.c0();
+                TextVisualTransformation transformation = ((Boolean) visible.getValue()).booleanValue() ? f86.f : new PasswordVisualTransformation();
+                TextKeyboardOptions keyboardOptions = wb1.c0();
                 vo3 keyboardActions = wb1.b0(ui);
                 Modifier passwordBase = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F);
                 MutableValue phoneValue = phoneRef;
-                Modifier passwordModifier = yh3.o(ha.b0(passwordBase, 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
+                Modifier passwordModifier = yh3.o(ha.b0(passwordBase, 20.0F, 0.0F, 2), fieldColor, RoundedCorners.a(30.0F));
                 Object onPasswordChange = ui.R();
                 if (onPasswordChange == empty) {
                     onPasswordChange = new ValueSetter(passwordRef, (byte) 22);
                     ui.o0(onPasswordChange);
                 }
-                ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, transformation, null, null, gg7.T(993872146, new go2(passwordRef, visible, (byte) 4), ui), ui, 48, 30520);
+                TextFields.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, transformation, null, null, gg7.T(993872146, new PasswordFieldDecoration(passwordRef, visible, (byte) 4), ui), ui, 48, 30520);
                 nq5.h(ui, SizeModifiers.i(base, 10.0F));
-                nf0 vertical = AlignmentValues.p;
+                VerticalAlignment vertical = AlignmentValues.p;
                 Modifier rowModifier = ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 30.0F), 16.0F, 0.0F, 2);
-                a56 rowPolicy = z46.a(mf3.a, vertical, ui, 48);
+                MeasurePolicy rowPolicy = z46.a(mf3.a, vertical, ui, 48);
                 int rowHash = Long.hashCode(ui.T);
                 CompositionLocalMap rowLocals = ui.m();
                 Modifier rowMaterialized = ew.N(ui, rowModifier);
@@ -184,8 +184,8 @@ public final class LoginScreenContent implements Function2 {
                     ui.o0(onRegister);
                 }
                 Modifier registerModifier = ak5.k(base, 0L, false, null, (Function0) onRegister, 15);
-                long linkColor = ht.T0;
-                r77.b(registerText, registerModifier, linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
+                long linkColor = AppThemeColors.T0;
+                TextKit.b(registerText, registerModifier, linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
                 // This is the button alpha when both fields are valid.
                 float fullAlpha = 1.0F;
                 nq5.h(ui, new WeightModifier(1.0F, true));
@@ -196,13 +196,13 @@ public final class LoginScreenContent implements Function2 {
                     onForgot = new NavigationAction(navigator, (byte) 7);
                     ui.o0(onForgot);
                 }
-                r77.b(forgotText, ak5.k(base, 0L, false, null, (Function0) onForgot, 15), linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
+                TextKit.b(forgotText, ak5.k(base, 0L, false, null, (Function0) onForgot, 15), linkColor, null, br5.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24576, 0, 262120);
                 n.C(ui, true, base, 160.0F, ui);
-                q87 alphaHolder = t10.a;
+                q87 alphaHolder = GradientButtonLook.a;
                 // Only the alpha depends on the inputs; the click handler is attached either way.
                 // The alpha is 0.5 when the phone is empty or the password is under 6 chars. Phone
                 // "123" with "abcde" gives 0.5, and with "abcdef" gives 1.0.
-                Modifier buttonModifier = t10.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() <= 0 || ((String) passwordRef.getValue()).length() < 6 ? 0.5F : fullAlpha));
+                Modifier buttonModifier = GradientButtonLook.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() <= 0 || ((String) passwordRef.getValue()).length() < 6 ? 0.5F : fullAlpha));
                 boolean modelChanged = ui.i(viewModel);
                 Object onLogin = ui.R();
                 MutableValue codeHolder;
@@ -216,7 +216,7 @@ public final class LoginScreenContent implements Function2 {
                     codeHolder = codeRef;
                 }
                 Modifier clickableButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onLogin, 15);
-                mb4 buttonPolicy = vi0.c(AlignmentValues.j, false);
+                MeasurePolicy buttonPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                 int buttonHash = Long.hashCode(ui.T);
                 CompositionLocalMap buttonLocals = ui.m();
                 Modifier buttonMaterialized = ew.N(ui, clickableButton);
@@ -230,7 +230,7 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.v(setLocals, ui, buttonLocals);
                 p51.u(buttonHash, ui, setHash, ui, applyHash);
                 NodeSetter.v(setModifier, ui, buttonMaterialized);
-                r77.b(ar1.e0(R.string.login_screen_title, 0, ui), null, ht.D, null, br5.p(20), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597440, 0, 262058);
+                TextKit.b(ar1.e0(R.string.login_screen_title, 0, ui), null, AppThemeColors.D, null, br5.p(20), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597440, 0, 262058);
                 n.C(ui, true, base, 16.0F, ui);
                 ui.r(true);
                 ui.r(true);
@@ -284,8 +284,8 @@ public final class LoginScreenContent implements Function2 {
             int intValue = (Integer) version;
             if (ui.W(intValue & 1, (intValue & 3) != 2)) {
                 Modifier base = Modifier.b;
-                Modifier rootModifier = yh3.o(SizeModifiers.e(base, 1.0F), nw0.d, cb4.h);
-                mb4 rootPolicy = vi0.c(AlignmentValues.f, false);
+                Modifier rootModifier = yh3.o(SizeModifiers.e(base, 1.0F), BoxedColor.d, cb4.h);
+                MeasurePolicy rootPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                 int rootHash = Long.hashCode(ui.T);
                 CompositionLocalMap rootLocals = ui.m();
                 Modifier rootMaterialized = ew.N(ui, rootModifier);
@@ -308,11 +308,11 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.t(applyHash, ui);
                 NodeSetter setModifier = NodeSetter.d;
                 NodeSetter.v(setModifier, ui, rootMaterialized);
-                ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), SizeModifiers.i(SizeModifiers.g(base, 1.0F), 152.0F), null, l61.g, 0.0F, null, ui, 24968, 104);
+                ha.r(ar1.R(R.drawable.login_top_bg, 0, ui), ar1.e0(R.string.login_background_desc, 0, ui), SizeModifiers.i(SizeModifiers.g(base, 1.0F), 152.0F), null, ContentScales.FILL_BOUNDS, 0.0F, null, ui, 24968, 104);
                 cb4.b(ar1.e0(R.string.login_register_title, 0, ui), false, 0L, null, null, null, ui, 0, 62);
                 Modifier columnModifier = SizeModifiers.e(base, 1.0F);
-                mf0 horizontal = AlignmentValues.s;
-                fx0 columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
+                HorizontalAlignment horizontal = AlignmentValues.s;
+                MeasurePolicy columnPolicy = dx0.a(mf3.c, horizontal, ui, 48);
                 int columnHash = Long.hashCode(ui.T);
                 CompositionLocalMap columnLocals = ui.m();
                 Modifier columnMaterialized = ew.N(ui, columnModifier);
@@ -331,41 +331,41 @@ public final class LoginScreenContent implements Function2 {
                 int defaultOption = wb1.c0().c;
                 // Both register fields use the same option shape as the login phone field: -1, 3
                 // and the default third option.
-                xo3 keyboardOptions = new xo3(-1, 3, defaultOption);
+                TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(-1, 3, defaultOption);
                 vo3 keyboardActions = wb1.b0(ui);
                 Modifier phoneBase = ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2);
-                long fieldColor = ht.f2;
-                Modifier phoneModifier = yh3.o(phoneBase, fieldColor, s46.a(30.0F));
+                long fieldColor = AppThemeColors.f2;
+                Modifier phoneModifier = yh3.o(phoneBase, fieldColor, RoundedCorners.a(30.0F));
                 Object onPhoneChange = ui.R();
-                AlignmentValues empty = d21.a;
+                AlignmentValues empty = ComposerSentinel.EMPTY;
                 if (onPhoneChange == empty) {
-                    onPhoneChange = new ze5(phoneRef, (byte) 5);
+                    onPhoneChange = new RegisterInputCallback(phoneRef, (byte) 5);
                     ui.o0(onPhoneChange);
                 }
                 MutableValue codeRef;
-                ke0.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, gg7.T(-1147183911, new LoginScreenContent2(agreed, codeRef = this.code, phoneRef, (byte) 3), ui), ui, 48, 32568);
+                TextFields.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, gg7.T(-1147183911, new LoginScreenContent2(agreed, codeRef = this.code, phoneRef, (byte) 3), ui), ui, 48, 32568);
                 MutableValue passwordRef = this.password;
                 String passwordText = (String) p51.c(base, 16.0F, ui, passwordRef);
                 int passwordOption = wb1.c0().c;
                 MutableValue phoneValue = phoneRef;
-                xo3 passwordOptions = new xo3(-1, 3, passwordOption);
+                TextKeyboardOptions passwordOptions = new TextKeyboardOptions(-1, 3, passwordOption);
                 vo3 passwordActions = wb1.b0(ui);
-                Modifier passwordModifier = yh3.o(ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2), fieldColor, s46.a(30.0F));
+                Modifier passwordModifier = yh3.o(ha.b0(SizeModifiers.i(SizeModifiers.g(base, 1.0F), 55.0F), 20.0F, 0.0F, 2), fieldColor, RoundedCorners.a(30.0F));
                 Object onPasswordChange = ui.R();
                 if (onPasswordChange == empty) {
-                    onPasswordChange = new ze5(passwordRef, (byte) 6);
+                    onPasswordChange = new RegisterInputCallback(passwordRef, (byte) 6);
                     ui.o0(onPasswordChange);
                 }
                 MutableValue passwordValue;
                 MutableValue loginStateRef;
                 // The password trailing content captures viewModel, both fields, the code and
                 // loginState. A change to any of them reaches it only through recomposition.
-                ke0.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new LoginScreenLambda(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
+                TextFields.b(passwordText, (Function1) onPasswordChange, passwordModifier, false, false, null, passwordOptions, passwordActions, false, 0, 0, null, null, null, gg7.T(-1575128702, new LoginScreenLambda(viewModel, passwordValue = passwordRef, phoneValue, codeRef, loginStateRef = this.loginState, (byte) 6), ui), ui, 48, 32568);
                 nq5.h(ui, SizeModifiers.i(base, 200.0F));
-                q87 alphaHolder = t10.a;
+                q87 alphaHolder = GradientButtonLook.a;
                 // The threshold here is 5 chars against 6 on the login screen. Phone "123" with
                 // "abcde" gives 1.0 here but 0.5 on login.
-                Modifier buttonModifier = t10.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() > 0 && ((String) passwordValue.getValue()).length() >= 5 ? 1.0F : 0.5F));
+                Modifier buttonModifier = GradientButtonLook.a(j28.i(SizeModifiers.i(SizeModifiers.r(base, 256.0F), 60.0F), ((String) phoneValue.getValue()).length() > 0 && ((String) passwordValue.getValue()).length() >= 5 ? 1.0F : 0.5F));
                 boolean modelChanged = ui.i(viewModel);
                 Object onRegister = ui.R();
                 // Keyed on viewModel only, so phoneValue, codeRef and passwordValue are the first
@@ -375,7 +375,7 @@ public final class LoginScreenContent implements Function2 {
                     ui.o0(onRegister);
                 }
                 Modifier clickableButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onRegister, 15);
-                mb4 buttonPolicy = vi0.c(AlignmentValues.j, false);
+                MeasurePolicy buttonPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                 int buttonHash = Long.hashCode(ui.T);
                 CompositionLocalMap buttonLocals = ui.m();
                 Modifier buttonMaterialized = ew.N(ui, clickableButton);
@@ -389,7 +389,7 @@ public final class LoginScreenContent implements Function2 {
                 NodeSetter.v(setLocals, ui, buttonLocals);
                 p51.u(buttonHash, ui, setHash, ui, applyHash);
                 NodeSetter.v(setModifier, ui, buttonMaterialized);
-                r77.b(ar1.e0(R.string.login_register_button, 0, ui), null, ht.D, null, br5.p(20), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597440, 0, 262058);
+                TextKit.b(ar1.e0(R.string.login_register_button, 0, ui), null, AppThemeColors.D, null, br5.p(20), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597440, 0, 262058);
                 n.C(ui, true, base, 16.0F, ui);
                 ui.r(true);
                 ui.r(true);
@@ -410,19 +410,19 @@ public final class LoginScreenContent implements Function2 {
                     if (success.getUserInfo().isNewRegister()) {
                         if (success.getShowSetPwdOption()) {
                             // A new registration picks NewPassword when getShowSetPwdOption() is true and CompleteInformation otherwise.
-                            // An existing account goes to MainRoute and posts a k52 through s42.a.
+                            // An existing account goes to MainRoute and posts a LoginEvent through s42.a.
                             NavigationChannel.I(navigator, NewPassword.INSTANCE);
                         } else {
                             NavigationChannel.I(navigator, CompleteInformation.INSTANCE);
                         }
                     } else {
                         navigator.J(MainRoute.INSTANCE);
-                        s42.a(new k52());
+                        s42.a(new LoginEvent());
                     }
                     MutableLiveState stateFlow = viewModel.d;
                     // getClass() throws if the flow is null, before l is called on it.
                     stateFlow.getClass();
-                    stateFlow.l(null, wo6.a);
+                    stateFlow.l(null, IdleSendState.a);
                     MutableLiveState registerFlow = viewModel.j;
                     registerFlow.getClass();
                     registerFlow.l(null, SmsLoginIdle.INSTANCE);
@@ -430,15 +430,15 @@ public final class LoginScreenContent implements Function2 {
                     ui.f0(361355392);
                     ui.r(false);
                 } else {
-                    // Any other SmsLoginState type closes its group, calls sc1.h() and returns null instead
+                    // Any other SmsLoginState type closes its group, calls KotlinFailures.noWhenBranchMatched() and returns null instead
                     // of Unit.INSTANCE. Nothing below runs in that case.
                     ui.f0(565820947);
                     ui.r(false);
-                    sc1.h();
+                    KotlinFailures.noWhenBranchMatched();
                     return null;
                 }
-                // Here loginState holds a yo6; the extra group is emitted only while it is an xo6.
-                if ((CodeSendState) loginStateRef.getValue() instanceof xo6) {
+                // Here loginState holds a yo6; the extra group is emitted only while it is an CodeSendingState.
+                if ((CodeSendState) loginStateRef.getValue() instanceof CodeSendingState) {
                     p51.v(ui, 565849435, ui, 0, false);
                 } else {
                     ui.f0(361492846);
@@ -460,7 +460,7 @@ public final class LoginScreenContent implements Function2 {
                         List entries = (List) listState.getValue();
                         Object onSelect = ui.R();
                         if (onSelect == empty) {
-                            onSelect = new ze5(codeRef, (byte) 7);
+                            onSelect = new RegisterInputCallback(codeRef, (byte) 7);
                             ui.o0(onSelect);
                         }
                         j28.d(390, dismiss, (Function1) onSelect, ui, entries);

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Composable bodies for the login phone row and a player demo, chosen by switchIndex. The type
  * held by the three MutableValue states depends on which branch reads them.
  */
-public final class LoginScreenContent2 implements or2 {
+public final class LoginScreenContent2 implements ComposableLambda3 {
     public final byte switchIndex;
     public final MutableValue svgaVisible;
     public final MutableValue countryState;
@@ -36,7 +36,7 @@ public final class LoginScreenContent2 implements or2 {
         Modifier modifier = Modifier.b;
         // Results of R() are compared by identity against this sentinel before any cached action
         // is reused.
-        AlignmentValues empty = d21.a;
+        AlignmentValues empty = ComposerSentinel.EMPTY;
         MutableValue phone = this.phoneState;
         MutableValue country = this.countryState;
         MutableValue svga = this.svgaVisible;
@@ -63,10 +63,10 @@ public final class LoginScreenContent2 implements or2 {
                     // the argument is true. When W returns false the whole body is skipped and
                     // only Z is called.
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = AlignmentValues.p;
+                        VerticalAlignment centerVertically = AlignmentValues.p;
                         Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         HorizontalArrangement arrangement = mf3.a;
-                        a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                         // halves. The result is later stored through setKeyHash.
                         int keyHash = Long.hashCode(composer.T);
@@ -107,7 +107,7 @@ public final class LoginScreenContent2 implements or2 {
                             composer.o0(onClick);
                         }
                         Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
-                        a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
+                        MeasurePolicy codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap codeLocalMap = composer.m();
                         Modifier codeMaterialized = ew.N(composer, clickableModifier);
@@ -126,7 +126,7 @@ public final class LoginScreenContent2 implements or2 {
                         // Null country info is tolerated here: the flag URL passed on becomes
                         // null.
                         CountryInfo info = (CountryInfo) countryInfoState.getValue();
-                        dl5.a(info != null ? info.getImgFileUrl() : null, ar1.e0(R.string.flag_desc, 0, composer),
+                        AsyncImageKt.a(info != null ? info.getImgFileUrl() : null, ar1.e0(R.string.flag_desc, 0, composer),
                                 SizeModifiers.n(modifier, 24.0F), null, composer, 384, 2040);
                         nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         CountryInfo currentInfo = (CountryInfo) countryInfoState.getValue();
@@ -138,7 +138,7 @@ public final class LoginScreenContent2 implements or2 {
                         } else {
                             regionCode = n.h("+", regionCode);
                         }
-                        r77.b(regionCode, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKit.b(regionCode, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                         nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), ar1.e0(R.string.arrow_desc, 0, composer),
@@ -147,7 +147,7 @@ public final class LoginScreenContent2 implements or2 {
                         // outer row.
                         composer.r(true);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+                        MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
                         Modifier boxMaterialized = ew.N(composer, weight);
@@ -168,7 +168,7 @@ public final class LoginScreenContent2 implements or2 {
                             // under its own key, so the group count is the same whichever branch
                             // runs.
                             composer.f0(557255504);
-                            r77.b(ar1.e0(R.string.phone_number_hint, 0, composer), null, nw0.c, null, 0L, null, null,
+                            TextKit.b(ar1.e0(R.string.phone_number_hint, 0, composer), null, BoxedColor.c, null, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                             composer.r(false);
                         } else {
@@ -198,10 +198,10 @@ public final class LoginScreenContent2 implements or2 {
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = AlignmentValues.p;
+                        VerticalAlignment centerVertically = AlignmentValues.p;
                         Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         HorizontalArrangement arrangement = mf3.a;
-                        a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ew.N(composer, rowModifier);
@@ -233,7 +233,7 @@ public final class LoginScreenContent2 implements or2 {
                             composer.o0(onClick);
                         }
                         Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
-                        a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
+                        MeasurePolicy codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap codeLocalMap = composer.m();
                         Modifier codeMaterialized = ew.N(composer, clickableModifier);
@@ -247,13 +247,13 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeSetter.v(setModifier, composer, codeMaterialized);
-                        dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
+                        AsyncImageKt.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
                                 ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
                         nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         // As in case 0, the text passed here is built from "+" and the region
                         // code.
-                        r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
+                        TextKit.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         // The content description is the literal "Arrow" rather than the
@@ -262,7 +262,7 @@ public final class LoginScreenContent2 implements or2 {
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+                        MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
                         Modifier boxMaterialized = ew.N(composer, weight);
@@ -280,7 +280,7 @@ public final class LoginScreenContent2 implements or2 {
                             // These group keys differ from case 0's, so the two bodies never share
                             // a group key.
                             composer.f0(1387256417);
-                            // The empty-phone hint goes through mf3.M here rather than r77.b.
+                            // The empty-phone hint goes through mf3.M here rather than TextKit.b.
                             mf3.M(ar1.e0(R.string.phone_number_hint, 0, composer), composer, 0);
                             composer.r(false);
                         } else {
@@ -297,7 +297,7 @@ public final class LoginScreenContent2 implements or2 {
                 }
             case 2:
                 {
-                    // Matches case 1 except for the click action and the r77.b hint call with its
+                    // Matches case 1 except for the click action and the TextKit.b hint call with its
                     // own group keys. Country info must be non-null here as well.
                     MutableValue countryInfoState = country;
                     MutableValue phoneTextState = phone;
@@ -307,10 +307,10 @@ public final class LoginScreenContent2 implements or2 {
                     content.getClass();
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
                     if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-                        nf0 centerVertically = AlignmentValues.p;
+                        VerticalAlignment centerVertically = AlignmentValues.p;
                         Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         HorizontalArrangement arrangement = mf3.a;
-                        a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ew.N(composer, rowModifier);
@@ -342,7 +342,7 @@ public final class LoginScreenContent2 implements or2 {
                             composer.o0(onClick);
                         }
                         Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
-                        a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
+                        MeasurePolicy codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap codeLocalMap = composer.m();
                         Modifier codeMaterialized = ew.N(composer, clickableModifier);
@@ -356,18 +356,18 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeSetter.v(setModifier, composer, codeMaterialized);
-                        dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
+                        AsyncImageKt.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
                                 ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
                         nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
-                        r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
+                        TextKit.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", SizeModifiers.n(modifier, 8.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+                        MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
                         Modifier boxMaterialized = ew.N(composer, weight);
@@ -384,7 +384,7 @@ public final class LoginScreenContent2 implements or2 {
                         // The phone state must hold a non-null String, as in case 0.
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             composer.f0(578795792);
-                            r77.b(ar1.e0(R.string.phone_number_hint, 0, composer), null, nw0.c, null, 0L, null, null,
+                            TextKit.b(ar1.e0(R.string.phone_number_hint, 0, composer), null, BoxedColor.c, null, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                             composer.r(false);
                         } else {
@@ -411,10 +411,10 @@ public final class LoginScreenContent2 implements or2 {
                         changed |= composer.i(content) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        nf0 centerVertically = AlignmentValues.p;
+                        VerticalAlignment centerVertically = AlignmentValues.p;
                         Modifier rowModifier = ha.b0(SizeModifiers.g(modifier, 1.0F), 16.0F, 0.0F, 2);
                         HorizontalArrangement arrangement = mf3.a;
-                        a56 rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ew.N(composer, rowModifier);
@@ -449,7 +449,7 @@ public final class LoginScreenContent2 implements or2 {
                             composer.o0(onClick);
                         }
                         Modifier clickableModifier = ak5.k(codeModifier, 0L, false, null, (Function0) onClick, 15);
-                        a56 codePolicy = z46.a(arrangement, centerVertically, composer, 48);
+                        MeasurePolicy codePolicy = z46.a(arrangement, centerVertically, composer, 48);
                         int codeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap codeLocalMap = composer.m();
                         Modifier codeMaterialized = ew.N(composer, clickableModifier);
@@ -463,18 +463,18 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.v(setLocalMap, composer, codeLocalMap);
                         p51.u(codeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeSetter.v(setModifier, composer, codeMaterialized);
-                        dl5.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
+                        AsyncImageKt.a(((CountryInfo) countryInfoState.getValue()).getImgFileUrl(),
                                 ar1.e0(R.string.login_flag_desc, 0, composer), SizeModifiers.n(modifier, 24.0F), null, composer,
                                 384, 2040);
                         nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
-                        r77.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
+                        TextKit.b(n.h("+", ((CountryInfo) countryInfoState.getValue()).getRegionCode()), null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
                         ha.r(ar1.R(R.drawable.login_arrow_bottom, 0, composer), "Arrow", SizeModifiers.n(modifier, 8.0F), null,
                                 null, 0.0F, null, composer, 440, 120);
                         composer.r(true);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+                        MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
                         Modifier boxMaterialized = ew.N(composer, weight);
@@ -490,7 +490,7 @@ public final class LoginScreenContent2 implements or2 {
                         NodeSetter.v(setModifier, composer, boxMaterialized);
                         if (((String) phoneTextState.getValue()).length() == 0) {
                             composer.f0(-1441133536);
-                            r77.b(ar1.e0(R.string.phone_number_hint, 0, composer), null, nw0.c, null, 0L, null, null,
+                            TextKit.b(ar1.e0(R.string.phone_number_hint, 0, composer), null, BoxedColor.c, null, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                             composer.r(false);
                         } else {
@@ -520,7 +520,7 @@ public final class LoginScreenContent2 implements or2 {
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         Modifier boxModifier = ha.Y(SizeModifiers.e(modifier, 1.0F), padding);
-                        mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+                        MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ew.N(composer, boxModifier);
@@ -590,10 +590,10 @@ public final class LoginScreenContent2 implements or2 {
                             composer.r(false);
                         }
                         Modifier rowModifier = SizeModifiers.v(ha.Z(SizeModifiers.g(modifier, 1.0F), 16.0F));
-                        of0 bottomCenter = AlignmentValues.m;
-                        Modifier alignedModifier = aj0.a.a(rowModifier, bottomCenter);
-                        nf0 centerVertically = AlignmentValues.p;
-                        a56 rowPolicy = z46.a(mf3.g, centerVertically, composer, 54);
+                        BoxAlignment bottomCenter = AlignmentValues.m;
+                        Modifier alignedModifier = BoxScopeSingleton.INSTANCE.a(rowModifier, bottomCenter);
+                        VerticalAlignment centerVertically = AlignmentValues.p;
+                        MeasurePolicy rowPolicy = z46.a(mf3.g, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier rowMaterialized = ew.N(composer, alignedModifier);
@@ -610,8 +610,8 @@ public final class LoginScreenContent2 implements or2 {
                         String svgaLabel = ar1.e0(R.string.svga, 0, composer);
                         // All three buttons share this color and the 25 corner value. The pag and
                         // vap buttons are built like svga but without the ha.Z(..., 0.0F) step.
-                        long buttonColor = ht.z1;
-                        Modifier svgaButton = SizeModifiers.i(SizeModifiers.r(ha.Z(yh3.o(modifier, buttonColor, s46.a(25.0F)), 0.0F), 100.0F),
+                        long buttonColor = AppThemeColors.z1;
+                        Modifier svgaButton = SizeModifiers.i(SizeModifiers.r(ha.Z(yh3.o(modifier, buttonColor, RoundedCorners.a(25.0F)), 0.0F), 100.0F),
                                 50.0F);
                         Object svgaClick = composer.R();
                         // Both branches assign svga, so svgaState always equals svga, and the pag
@@ -627,29 +627,29 @@ public final class LoginScreenContent2 implements or2 {
                             svgaState = svga;
                         }
                         Modifier svgaClickable = ak5.k(svgaButton, 0L, false, null, (Function0) svgaClick, 15);
-                        long textColor = ht.B3;
-                        r77.b(svgaLabel, svgaClickable, textColor, null, br5.p(16), null, null, null, 0L, new r47(3),
+                        long textColor = AppThemeColors.B3;
+                        TextKit.b(svgaLabel, svgaClickable, textColor, null, br5.p(16), null, null, null, 0L, new r47(3),
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                         String pagLabel = ar1.e0(R.string.pag, 0, composer);
                         long pagFontSize = br5.p(16);
-                        Modifier pagButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
+                        Modifier pagButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, RoundedCorners.a(25.0F)), 100.0F), 50.0F);
                         Object pagClick = composer.R();
                         if (pagClick == empty) {
                             pagClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 1);
                             composer.o0(pagClick);
                         }
-                        r77.b(pagLabel, ak5.k(pagButton, 0L, false, null, (Function0) pagClick, 15), textColor, null,
+                        TextKit.b(pagLabel, ak5.k(pagButton, 0L, false, null, (Function0) pagClick, 15), textColor, null,
                                 pagFontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261096);
                         String vapLabel = ar1.e0(R.string.vap, 0, composer);
                         long vapFontSize = br5.p(16);
-                        Modifier vapButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, s46.a(25.0F)), 100.0F), 50.0F);
+                        Modifier vapButton = SizeModifiers.i(SizeModifiers.r(yh3.o(modifier, buttonColor, RoundedCorners.a(25.0F)), 100.0F), 50.0F);
                         Object vapClick = composer.R();
                         if (vapClick == empty) {
                             vapClick = new PlayerSwitchAction(svgaState, country, phone, (byte) 2);
                             composer.o0(vapClick);
                         }
-                        r77.b(vapLabel, ak5.k(vapButton, 0L, false, null, (Function0) vapClick, 15), textColor, null,
+                        TextKit.b(vapLabel, ak5.k(vapButton, 0L, false, null, (Function0) vapClick, 15), textColor, null,
                                 vapFontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261096);
                         // Two node starts in this branch, the outer box and the button row, are

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Runs one of six composable bodies chosen by kind. Each body reads arg0..arg4 with its own casts,
  * so the same field holds different types depending on kind.
  */
-public final class LoginScreenLambda implements or2 {
+public final class LoginScreenLambda implements ComposableLambda3 {
 
     // Selects which composable body b(...) runs.
     public final byte kind;
@@ -73,9 +73,9 @@ public final class LoginScreenLambda implements or2 {
                 // The second argument is false only when bits 0, 1 and 4 together give exactly 18.
                 // For example, intValue 18 gives false, while 19 or 22 give true.
                 if (composer.W(intValue & 1, (intValue & 19) != 18)) {
-                    nf0 centerVertical = AlignmentValues.p;
+                    VerticalAlignment centerVertical = AlignmentValues.p;
                     Modifier consumeWindowInsets = ha.b0(SizeModifiers.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
-                    a56 rowMeasurePolicy = z46.a(mf3.a, centerVertical, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = z46.a(mf3.a, centerVertical, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap currentLocalMap = composer.m();
                     Modifier materialize = ew.N(composer, consumeWindowInsets);
@@ -101,7 +101,7 @@ public final class LoginScreenLambda implements or2 {
                     NodeSetter.t(setBlock, composer);
                     NodeSetter modifierKey = NodeSetter.d;
                     WeightModifier columnWeight = ColumnLayout.weightModifier(composer, materialize, modifierKey, 1.0f, true);
-                    mb4 createMeasurePolicy = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy createMeasurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap composableLambda = composer.m();
                     Modifier materialize2 = ew.N(composer, columnWeight);
@@ -120,7 +120,7 @@ public final class LoginScreenLambda implements or2 {
                     // stays paired either way.
                     if (((String) dialogState.getValue()).length() == 0) {
                         composer.f0(-1721856245);
-                        r77.b(ar1.e0(R.string.input_code_hint, 0, composer), null, nw0.c, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextKit.b(ar1.e0(R.string.input_code_hint, 0, composer), null, BoxedColor.c, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.r(false);
                     } else {
                         composer.f0(-1721547764);
@@ -131,15 +131,15 @@ public final class LoginScreenLambda implements or2 {
                     composer.r(true);
                     Modifier materialize3 = SizeModifiers.i(ha.b0(SizeModifiers.b(ModifierHelper.fillMaxWidth(Modifier.b), 80.0f, 0.0f, 2), 16.0f, 0.0f, 2), 30.0f);
                     // The click lambda is rebuilt only when roomState reports a change or nothing
-                    // is stored yet (d21.a). Otherwise the stored instance is reused.
+                    // is stored yet (ComposerSentinel.EMPTY). Otherwise the stored instance is reused.
                     boolean changed = composer.i(roomState);
                     Object rememberedValue = composer.R();
-                    if (changed || rememberedValue == d21.a) {
+                    if (changed || rememberedValue == ComposerSentinel.EMPTY) {
                         rememberedValue = new ViewActionLambda(roomState, editingActiveState, focusState, (byte) 3);
                         composer.o0(rememberedValue);
                     }
                     Modifier applyClickScale = ak5.k(materialize3, 0L, false, null, (Function0) rememberedValue, 15);
-                    mb4 createMeasurePolicy2 = vi0.c(AlignmentValues.j, false);
+                    MeasurePolicy createMeasurePolicy2 = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                     int hashCode3 = Long.hashCode(composer.T);
                     CompositionLocalMap currentLocalMap2 = composer.m();
                     Modifier materialize4 = ew.N(composer, applyClickScale);
@@ -166,7 +166,7 @@ public final class LoginScreenLambda implements or2 {
                         stringResource = ar1.e0(R.string.sms_code_button, 0, composer);
                         composer.r(false);
                     }
-                    r77.b(stringResource, SizeModifiers.w(Modifier.b, 3), ArgbPalette.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    TextKit.b(stringResource, SizeModifiers.w(Modifier.b, 3), ArgbPalette.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     composer.r(true);
                     composer.r(true);
                 } else {
@@ -190,9 +190,9 @@ public final class LoginScreenLambda implements or2 {
                     intValue |= composer2.i(webPageContent2) ? 4 : 2;
                 }
                 if (composer2.W(intValue & 1, (intValue & 19) != 18)) {
-                    nf0 centerVertical2 = AlignmentValues.p;
+                    VerticalAlignment centerVertical2 = AlignmentValues.p;
                     Modifier consumeWindowInsets2 = ha.b0(SizeModifiers.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
-                    a56 rowMeasurePolicy2 = z46.a(mf3.a, centerVertical2, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy2 = z46.a(mf3.a, centerVertical2, composer2, 48);
                     int hashCode4 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentLocalMap3 = composer2.m();
                     Modifier materialize5 = ew.N(composer2, consumeWindowInsets2);
@@ -215,7 +215,7 @@ public final class LoginScreenLambda implements or2 {
                     NodeSetter.t(setBlock2, composer2);
                     NodeSetter modifierKey2 = NodeSetter.d;
                     WeightModifier columnWeight2 = ColumnLayout.weightModifier(composer2, materialize5, modifierKey2, 1.0f, true);
-                    mb4 createMeasurePolicy3 = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy createMeasurePolicy3 = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int hashCode5 = Long.hashCode(composer2.T);
                     CompositionLocalMap composableLambda2 = composer2.m();
                     Modifier materialize6 = ew.N(composer2, columnWeight2);
@@ -242,19 +242,19 @@ public final class LoginScreenLambda implements or2 {
                     composer2.r(true);
                     boolean changed2 = composer2.i(callBack);
                     Object rememberedValue2 = composer2.R();
-                    if (changed2 || rememberedValue2 == d21.a) {
+                    if (changed2 || rememberedValue2 == ComposerSentinel.EMPTY) {
                         rememberedValue2 = new ViewActionLambda(callBack, editingActiveState2, focusState2, (byte) 10);
                         composer2.o0(rememberedValue2);
                     }
                     Function0 callback = (Function0) rememberedValue2;
                     Modifier consumeWindowInsets3 = SizeModifiers.i(SizeModifiers.b(Modifier.b, 80.0f, 0.0f, 2), 30.0f);
-                    uz4 colors = xk0.a;
+                    Paddings colors = MaterialButtonDefaults.a;
                     // While the state is a TextState, the colour argument is WHITE passed through
-                    // nw0.c with 0.5f; otherwise it is plain WHITE. The label lambda reads
+                    // BoxedColor.c with 0.5f; otherwise it is plain WHITE. The label lambda reads
                     // loadingState2 on its own.
                     CodeSendState uiState = (CodeSendState) loadingState2.getValue();
                     sm7.c(callback, consumeWindowInsets3, false, null,
-                            xk0.a(uiState instanceof TextState ? nw0.c(ArgbPalette.WHITE, 0.5f) : ArgbPalette.WHITE, 0L, composer2, 14),
+                            MaterialButtonDefaults.a(uiState instanceof TextState ? BoxedColor.c(ArgbPalette.WHITE, 0.5f) : ArgbPalette.WHITE, 0L, composer2, 14),
                             null, ha.u(16.0f, 0.0f, 2), gg7.T(-989476252, new StateLambda(loadingState2, (byte) 0), composer2), composer2,
                             817889328, 364);
                     composer2.r(true);
@@ -276,7 +276,7 @@ public final class LoginScreenLambda implements or2 {
                     nq5.h(composer7, SizeModifiers.i(Modifier.b, 8.0f));
                     HonorSections.renderSectionTitle(ar1.e0(R.string.discover_svip_honor, 0, composer7), composer7, 0);
                     nq5.h(composer7, SizeModifiers.i(Modifier.b, 10.0f));
-                    cb4.a(ak5.k(ex.o(xh3.t(SizeModifiers.g(ha.b0(Modifier.b, 12.0f, 0.0f, 2), 1.0f), 3.5f), s46.a(10.0f)), 0L, false,
+                    cb4.a(ak5.k(ex.o(xh3.t(SizeModifiers.g(ha.b0(Modifier.b, 12.0f, 0.0f, 2), 1.0f), 3.5f), RoundedCorners.a(10.0f)), 0L, false,
                             null, onSvipHonorClick, 15), null, gg7.T(1372830381, new HonorItemsLambda(svipHonors, (byte) 1), composer7), composer7, 3072, 6);
                     nq5.h(composer7, SizeModifiers.i(Modifier.b, 20.0f));
                     HonorSections.renderSectionTitle(ar1.e0(R.string.family_honor, 0, composer7), composer7, 0);
@@ -299,7 +299,7 @@ public final class LoginScreenLambda implements or2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                zp4 activePeriod = (zp4) this.arg0;
+                RankListStyle activePeriod = (RankListStyle) this.arg0;
                 Function1 medalDisplayItemCreator = (Function1) this.arg4;
                 PagedList medalUiState = (PagedList) this.arg1;
                 Function1 onPeriodSelect = (Function1) this.arg2;
@@ -316,7 +316,7 @@ public final class LoginScreenLambda implements or2 {
                     // list height below becomes 302 × 2.0 = 604.
                     float screenWidthDp = boxScope.b() / f;
                     Modifier fillHorizontal = SizeModifiers.e(Modifier.b, 1.0f);
-                    fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer3, 0);
+                    MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer3, 0);
                     int hashCode6 = Long.hashCode(composer3.T);
                     CompositionLocalMap currentLocalMap4 = composer3.m();
                     Modifier materialize7 = ew.N(composer3, fillHorizontal);
@@ -340,7 +340,7 @@ public final class LoginScreenLambda implements or2 {
                     Object rememberedValue3 = composer3.R();
                     // There is no change check here, so the NoArgLambda is built only while
                     // nothing is stored yet and then reused for good.
-                    if (rememberedValue3 == d21.a) {
+                    if (rememberedValue3 == ComposerSentinel.EMPTY) {
                         rememberedValue3 = new NoArgLambda((byte) 29);
                         composer3.o0(rememberedValue3);
                     }
@@ -349,7 +349,7 @@ public final class LoginScreenLambda implements or2 {
                     // period, creator or selector rebuilds ItemLambda.
                     boolean changed3 = composer3.g(medalDisplayItemCreator) | composer3.g(activePeriod) | composer3.d(screenWidthDp) | composer3.g(onPeriodSelect);
                     Object rememberedValue4 = composer3.R();
-                    if (changed3 || rememberedValue4 == d21.a) {
+                    if (changed3 || rememberedValue4 == ComposerSentinel.EMPTY) {
                         rememberedValue4 = new ItemLambda(medalDisplayItemCreator, activePeriod, screenWidthDp, onPeriodSelect);
                         composer3.o0(rememberedValue4);
                     }
@@ -369,7 +369,7 @@ public final class LoginScreenLambda implements or2 {
                     // arg4 alone reuses the stored lambda.
                     boolean changed4 = composer4.g((Function0) this.arg1) | composer4.i((NavigationChannel) this.arg2) | composer4.g((String) this.arg3);
                     Object rememberedValue5 = composer4.R();
-                    if (changed4 || rememberedValue5 == d21.a) {
+                    if (changed4 || rememberedValue5 == ComposerSentinel.EMPTY) {
                         rememberedValue5 = new ViewActionLambda((Function0) this.arg1, (NavigationChannel) this.arg2, (String) this.arg3, (byte) 20);
                         composer4.o0(rememberedValue5);
                     }
@@ -380,7 +380,7 @@ public final class LoginScreenLambda implements or2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ov3 sheetState = (ov3) this.arg0;
+                ListScrollState sheetState = (ListScrollState) this.arg0;
                 Function2 refreshBox = (Function2) this.arg4;
                 PagedList hubUiState = (PagedList) this.arg1;
                 Function2 emptyPlaceholder = (Function2) this.arg2;
@@ -391,7 +391,7 @@ public final class LoginScreenLambda implements or2 {
                     // ClickLambda is rebuilt when refreshBox or hubUiState changes.
                     boolean changed5 = composer5.g(refreshBox) | composer5.i(hubUiState);
                     Object rememberedValue6 = composer5.R();
-                    if (changed5 || rememberedValue6 == d21.a) {
+                    if (changed5 || rememberedValue6 == ComposerSentinel.EMPTY) {
                         rememberedValue6 = new ClickLambda(refreshBox, hubUiState, (byte) 1);
                         composer5.o0(rememberedValue6);
                     }
@@ -437,9 +437,9 @@ public final class LoginScreenLambda implements or2 {
                 // as the other kinds.
                 int i5 = (intValue & 6) == 0 ? intValue | (composer6.i(webPageContent3) ? 4 : 2) : intValue;
                 if (composer6.W(i5 & 1, (i5 & 19) != 18)) {
-                    nf0 centerVertical3 = AlignmentValues.p;
+                    VerticalAlignment centerVertical3 = AlignmentValues.p;
                     Modifier consumeWindowInsets4 = ha.b0(SizeModifiers.g(Modifier.b, 1.0f), 16.0f, 0.0f, 2);
-                    a56 rowMeasurePolicy3 = z46.a(mf3.a, centerVertical3, composer6, 48);
+                    MeasurePolicy rowMeasurePolicy3 = z46.a(mf3.a, centerVertical3, composer6, 48);
                     int hashCode7 = Long.hashCode(composer6.T);
                     CompositionLocalMap currentLocalMap5 = composer6.m();
                     Modifier materialize8 = ew.N(composer6, consumeWindowInsets4);
@@ -462,7 +462,7 @@ public final class LoginScreenLambda implements or2 {
                     NodeSetter.t(setBlock3, composer6);
                     NodeSetter modifierKey3 = NodeSetter.d;
                     WeightModifier columnWeight3 = ColumnLayout.weightModifier(composer6, materialize8, modifierKey3, 1.0f, true);
-                    mb4 createMeasurePolicy4 = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy createMeasurePolicy4 = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int hashCode8 = Long.hashCode(composer6.T);
                     CompositionLocalMap composableLambda3 = composer6.m();
                     Modifier materialize9 = ew.N(composer6, columnWeight3);
@@ -478,7 +478,7 @@ public final class LoginScreenLambda implements or2 {
                     NodeSetter.v(modifierKey3, composer6, materialize9);
                     if (((String) dialogState3.getValue()).length() == 0) {
                         composer6.f0(-393962007);
-                        r77.b(ar1.e0(R.string.input_code_hint, 0, composer6), null, nw0.c, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
+                        TextKit.b(ar1.e0(R.string.input_code_hint, 0, composer6), null, BoxedColor.c, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
                         composer6.r(false);
                     } else {
                         composer6.f0(-393653526);
@@ -488,16 +488,16 @@ public final class LoginScreenLambda implements or2 {
                     composer6.r(true);
                     boolean changed6 = composer6.i(callBack2);
                     Object rememberedValue7 = composer6.R();
-                    if (changed6 || rememberedValue7 == d21.a) {
+                    if (changed6 || rememberedValue7 == ComposerSentinel.EMPTY) {
                         rememberedValue7 = new ViewActionLambda(callBack2, editingActiveState3, focusState3, (byte) 24);
                         composer6.o0(rememberedValue7);
                     }
                     Function0 callback2 = (Function0) rememberedValue7;
                     Modifier consumeWindowInsets5 = SizeModifiers.i(SizeModifiers.b(Modifier.b, 80.0f, 0.0f, 2), 30.0f);
-                    uz4 colors2 = xk0.a;
+                    Paddings colors2 = MaterialButtonDefaults.a;
                     CodeSendState uiState2 = (CodeSendState) loadingState3.getValue();
                     sm7.c(callback2, consumeWindowInsets5, false, null,
-                            xk0.a(uiState2 instanceof TextState ? nw0.c(ArgbPalette.WHITE, 0.5f) : ArgbPalette.WHITE, 0L, composer6, 14),
+                            MaterialButtonDefaults.a(uiState2 instanceof TextState ? BoxedColor.c(ArgbPalette.WHITE, 0.5f) : ArgbPalette.WHITE, 0L, composer6, 14),
                             null, ha.u(16.0f, 0.0f, 2), gg7.T(-1308035666, new StateLambda(loadingState3, (byte) 1), composer6), composer6,
                             817889328, 364);
                     composer6.r(true);

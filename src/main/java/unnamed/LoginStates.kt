@@ -27,7 +27,7 @@ class SmsLoginError(val message: String) : SmsLoginState
 /** PhoneCodeRequest's names for the SMS-code button's states (CodeSendState). */
 object PhoneCodeState {
     @JvmField
-    val IdleState: CodeSendState = wo6.a
+    val IdleState: CodeSendState = IdleSendState.a
 
     /** A refused request: the button shows the message in place of its label (as it shows the seconds left). */
     fun MessageState(message: String): CodeSendState = TextState(message)
@@ -35,5 +35,5 @@ object PhoneCodeState {
     fun CountdownState(text: String): CodeSendState = TextState(text)
 
     @JvmField
-    val TimeoutState: CodeSendState = wo6.a
+    val TimeoutState: CodeSendState = IdleSendState.a
 }

@@ -113,7 +113,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     // the card, a row padded 8 on each side holds the room line and the grabbed
                     // line. Below the card comes a full-width spaceBetween row with the 46-square
                     // sidebar image, followed by a 9-high spacer.
-                    fx0 boxMeasurePolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
                     NodeSetter compositionLocals = composer.m();
                     Modifier modifier = StringHelpers.materialize(composer, companion);
@@ -134,7 +134,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     RoomInfoComposablesKt.run(hashBlock, composer);
                     RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier);
                     Modifier cardModifier = ComposeUtils.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(companion, 1.0f), 52.0f), ArgbPalette.cardBackground, RoundedCornerDefaults.shape(8.0f));
-                    mb4 measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.topStart, false);
+                    MeasurePolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.topStart, false);
                     int compositeHash2 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals2 = composer.m();
                     Modifier modifier2 = StringHelpers.materialize(composer, cardModifier);
@@ -149,7 +149,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     NodeSetter.update(compositeHash2, composer, hashSetter, composer, hashBlock);
                     RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier2);
                     Modifier rowModifier = BoxScopeImpl.INSTANCE.align(ImageLayout.paddingSymmetric(LayoutModifiers.fillMaxSize(companion, 1.0f), 8.0f, 0.0f, 2), AlignmentValues.centerStart);
-                    a56 rowMeasurePolicy = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.centerVertically, composer, 48);
                     int compositeHash3 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals3 = composer.m();
                     Modifier modifier3 = StringHelpers.materialize(composer, rowModifier);
@@ -163,7 +163,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals3);
                     NodeSetter.update(compositeHash3, composer, hashSetter, composer, hashBlock);
                     RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier3);
-                    fx0 boxMeasurePolicy2 = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
+                    MeasurePolicy boxMeasurePolicy2 = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
                     int compositeHash4 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals4 = composer.m();
                     Modifier modifier4 = StringHelpers.materialize(composer, companion);
@@ -177,7 +177,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     RoomInfoComposablesKt.set(localsSetter, composer, compositionLocals4);
                     NodeSetter.update(compositeHash4, composer, hashSetter, composer, hashBlock);
                     RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier4);
-                    a56 rowMeasurePolicy2 = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy2 = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.centerVertically, composer, 48);
                     int compositeHash5 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals5 = composer.m();
                     Modifier modifier5 = StringHelpers.materialize(composer, companion);
@@ -196,11 +196,11 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     String label = ar1.e0(R.string.in_room_id, 0, composer);
                     long labelSize = br5.p(11);
                     long labelColor = ArgbPalette.labelText;
-                    r77.b(label, null, labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKit.b(label, null, labelColor, null, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     RoomComposeUtils2.spacer(composer, LayoutModifiers.width(companion, 11.0f));
-                    r77.b(luckyBagRecord.getRoomAppNo(), null, ArgbPalette.valueText, null, br5.p(11), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKit.b(luckyBagRecord.getRoomAppNo(), null, ArgbPalette.valueText, null, br5.p(11), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.r(true);
-                    a56 rowMeasurePolicy3 = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.bottom, composer, 48);
+                    MeasurePolicy rowMeasurePolicy3 = RowLayout.rowPolicy(ComposeScreenUtils.start, AlignmentValues.bottom, composer, 48);
                     int compositeHash6 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals6 = composer.m();
                     Modifier modifier6 = StringHelpers.materialize(composer, companion);
@@ -218,7 +218,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     // into the format string. The text width is also capped at 200.
                     String grabbedText = ar1.f0(R.string.grabbed_lucky_bag, new Object[]{RoomLevelUtils.truncateWithEllipsis(15, luckyBagRecord.getNick())}, composer);
                     long grabbedSize = br5.p(10);
-                    r77.b(grabbedText, LayoutModifiers.widthIn(companion, 0.0f, 200.0f, 1), labelColor, null, grabbedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    TextKit.b(grabbedText, LayoutModifiers.widthIn(companion, 0.0f, 200.0f, 1), labelColor, null, grabbedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     RoomComposeUtils2.spacer(composer, LayoutModifiers.width(companion, 2.0f));
                     // Type 2 records show the gift picture at 20 square. Any other type shows the
                     // coin icon at 15 square. The value text below follows the same type split.
@@ -234,11 +234,11 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     // For type 2, a count of 0 or less still shows "x1", and a positive count goes
                     // through formatIntWithText with "x". Other types print the gold amount as a
                     // plain number, so gold 500 prints "500".
-                    r77.b(luckyBagRecord.getType() == 2 ? luckyBagRecord.getNum() > 0 ? LogUtils.formatIntWithText(luckyBagRecord.getNum(), "x") : "x1" : String.valueOf(luckyBagRecord.getGold()), null, ArgbPalette.valueText, null, br5.p(11), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKit.b(luckyBagRecord.getType() == 2 ? luckyBagRecord.getNum() > 0 ? LogUtils.formatIntWithText(luckyBagRecord.getNum(), "x") : "x1" : String.valueOf(luckyBagRecord.getGold()), null, ArgbPalette.valueText, null, br5.p(11), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.r(true);
                     composer.r(true);
                     Modifier sidebarRowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
-                    a56 rowMeasurePolicy4 = RowLayout.rowPolicy(ComposeScreenUtils.spaceBetween, AlignmentValues.centerVertically, composer, 54);
+                    MeasurePolicy rowMeasurePolicy4 = RowLayout.rowPolicy(ComposeScreenUtils.spaceBetween, AlignmentValues.centerVertically, composer, 54);
                     int compositeHash7 = Long.hashCode(composer.T);
                     NodeSetter compositionLocals7 = composer.m();
                     Modifier modifier7 = StringHelpers.materialize(composer, sidebarRowModifier);
@@ -410,7 +410,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // This column holds the record content and, beneath it, the creation time.
                     Modifier paddedModifier = LayoutModifiers.fillMaxWidth(ImageLayout.padding(emptyModifier, 20.0f, 20.0f, 20.0f, 0.0f, 8), 1.0f);
-                    fx0 boxMeasurePolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasureFactory.columnPolicy(ComposeScreenUtils.top, AlignmentValues.start, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
                     NodeSetter compositionLocals = composer.m();
                     Modifier modifier = StringHelpers.materialize(composer, paddedModifier);
@@ -428,11 +428,11 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     RoomInfoComposablesKt.set(NodeSetter.setModifier, composer, modifier);
                     String content = roomRecordEntity.getContent();
                     // A null content shows as an empty string rather than failing.
-                    r77.b(content == null ? "" : content, null, ArgbPalette.contentText, null, br5.p(14), null, ao2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextKit.b(content == null ? "" : content, null, ArgbPalette.contentText, null, br5.p(14), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     Modifier timeModifier = ImageLayout.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     // The creation time always uses the fixed pattern yyyy-MM-dd HH:mm:ss,
                     // whatever the locale.
-                    r77.b(RoomLevelUtils.formatTimeWithPattern("yyyy-MM-dd HH:mm:ss", roomRecordEntity.getCreateTime()), timeModifier, ArgbPalette.timeText, null, br5.p(13), null, ao2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+                    TextKit.b(RoomLevelUtils.formatTimeWithPattern("yyyy-MM-dd HH:mm:ss", roomRecordEntity.getCreateTime()), timeModifier, ArgbPalette.timeText, null, br5.p(13), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
                     composer.r(true);
                     composer.r(false);
                 } else {
@@ -509,7 +509,7 @@ public final class LuckyBagItemRenderer implements ComposableContent {
                     PlantBeanItem plantBeanItem = (PlantBeanItem) ((ArrayList) this.items).get(index);
                     composer.f0(-2121376503);
                     Modifier boxModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    mb4 measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
+                    MeasurePolicy measurePolicy = AlignmentFactory.boxPolicy(AlignmentValues.center, false);
                     int compositeHash = Long.hashCode(composer.T);
                     NodeSetter compositionLocals = composer.m();
                     Modifier modifier = StringHelpers.materialize(composer, boxModifier);

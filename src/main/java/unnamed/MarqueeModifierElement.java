@@ -17,7 +17,7 @@ final class MarqueeModifierElement extends BaseStateHolder {
     public final int iterations;
 
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         return new MarqueeModifierNode(this.iterations, this.initialDelay, this.spacing, this.velocity);
     }
 
@@ -50,7 +50,7 @@ final class MarqueeModifierElement extends BaseStateHolder {
 
     @Override
     public final void bindState(
-        final BaseViewModel2 bridge
+        final ChainNode bridge
     ) {
         final var marquee = ((MarqueeModifierNode)(bridge));
         ((MutableStateImpl) marquee.spacingState).setValue(this.spacing);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
-public final class MeasureContinuation extends ContinuationWrapper2 {
+public final class MeasureContinuation extends SearchRoomContinuation {
     public Job stateHolder;
     public Object pendingValue;
     public int resumeLabel;
@@ -14,7 +14,7 @@ public final class MeasureContinuation extends ContinuationWrapper2 {
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationWrapper2
+    @Override // unnamed.SearchRoomContinuation
     public Object invokeSuspend(Object $result) {
         this.pendingValue = $result;
         // Setting the sign bit marks this as a resumption, so delayThenInvoke continues its state

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Page measurement result. a, b, c and the size getters all delegate to measureResult, and
  * scrolledBy can produce a shifted copy.
  */
-public final class MeasuredPage implements nb4 {
-    public MeasuredPage(List placeables, int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageEntry startOffset, PageEntry endOffset, float fraction, int index, boolean coordinates, PageOrientation alignmentLinesOffset, nb4 measureScopeImpl, boolean reversed, List leadingItems, List trailingItems, CoroutineScope coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
+public final class MeasuredPage implements LayoutMeasureResult {
+    public MeasuredPage(List placeables, int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageEntry startOffset, PageEntry endOffset, float fraction, int index, boolean coordinates, PageOrientation alignmentLinesOffset, LayoutMeasureResult measureScopeImpl, boolean reversed, List leadingItems, List trailingItems, CoroutineScope coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
         this.placeables = placeables;
         this.width = width;
         this.height = height;
@@ -38,7 +38,7 @@ public final class MeasuredPage implements nb4 {
      * Shorter constructor with empty lists, no start or end entries, fraction 0, index 0, not
      * visible and not reversed.
      */
-    public MeasuredPage(int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageOrientation alignmentLinesOffset, nb4 measureScopeImpl, CoroutineScope coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
+    public MeasuredPage(int width, int height, int horizontal, PageArrangement verticalAlignment, int mainAxisLayoutSize, int contentOffset, int crossAxis, PageOrientation alignmentLinesOffset, LayoutMeasureResult measureScopeImpl, CoroutineScope coroutineScope, DensityInterface viewportStartOffset, long firstVisibleElementIndex) {
         // The same empty list instance fills placeables, leadingItems and trailingItems.
         this(EmptyList.INSTANCE, width, height, horizontal, verticalAlignment, mainAxisLayoutSize, contentOffset, crossAxis, null, null, 0.0f, 0, false, alignmentLinesOffset, measureScopeImpl, false, EmptyList.INSTANCE, EmptyList.INSTANCE, coroutineScope, viewportStartOffset, firstVisibleElementIndex);    }
 
@@ -56,7 +56,7 @@ public final class MeasuredPage implements nb4 {
     public final int index;
     public final boolean visible;
     public final PageOrientation orientation;
-    public final nb4 measureResult;
+    public final LayoutMeasureResult measureResult;
     public final boolean reversed;
     public final List leadingItems;
     public final List trailingItems;

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MedalListContent implements or2 {
+public final class MedalListContent implements ComposableLambda3 {
     public final List items;
-    public final zp4 style;
+    public final RankListStyle style;
     public final Function1 onItemClick;
     public final byte kind;
 
-    public MedalListContent(List items, zp4 style, Function1 onItemClick, byte kind) {
+    public MedalListContent(List items, RankListStyle style, Function1 onItemClick, byte kind) {
         this.items = items;
         this.style = style;
         this.onItemClick = onItemClick;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class MediaAccessProvider implements pl1 {
+public final class MediaAccessProvider implements SourceDecoder {
     public final boolean useLegacyAccess;
 
     public MediaAccessProvider() {

@@ -3,7 +3,7 @@ package unnamed;
 import io.ktor.http.ContentType;
 
 /**
- * Every type shares the same parameters object, e12.a. Only the wildcard, plain and event-stream
+ * Every type shares the same parameters object, kotlin.collections.CollectionsKt.emptyList(). Only the wildcard, plain and event-stream
  * types are kept in fields.
  */
 public abstract class MediaTypes {
@@ -12,7 +12,7 @@ public abstract class MediaTypes {
    public static final ContentType TEXT_EVENT_STREAM;
 
    static {
-      java.util.List parameters = e12.a;
+      java.util.List parameters = kotlin.collections.CollectionsKt.emptyList();
       TEXT_WILDCARD = new ContentType("text", "*", parameters);
       TEXT_PLAIN = new ContentType("text", "plain", parameters);
       new ContentType("text", "css", parameters);

@@ -13,7 +13,7 @@ import kotlin.Result.Failure;
  * Results are cached per descriptor key behind soft references, so the runtime can clear them
  * under memory pressure and they are rebuilt on the next call.
  */
-public final class MemoizedFactory implements Factory2, CacheableFactory {
+public final class MemoizedFactory implements SerializerFactory, CacheableFactory {
     public final Object delegate;
     public final KeyedCache cache;
 

@@ -8,6 +8,7 @@ import com.norrira.app.compose.core.model.message.JoinUnionEntity;
 import com.norrira.app.compose.core.model.message.NimMessageInfo;
 import com.norrira.app.compose.core.model.message.RoomShareEntity;
 import com.norrira.app.compose.core.model.message.ShopSendEntity;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +97,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
             case 0:
                 // Rethrows if the coroutine was resumed with a failure, before any decoding
                 // starts.
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 String content0 = this.info.getContent();
                 if (content0 == null) {
                     decoded = null;
@@ -125,7 +126,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
 
                 return null;
             case 1:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 String content1 = this.info.getContent();
                 if (content1 == null) {
                     decoded = null;
@@ -150,7 +151,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
 
                 return null;
             case 2:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 String content2 = this.info.getContent();
                 if (content2 == null) {
                     decoded = null;
@@ -175,7 +176,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
 
                 return null;
             case 3:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 String content3 = this.info.getContent();
                 if (content3 == null) {
                     decoded = null;
@@ -200,7 +201,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
 
                 return null;
             case 4:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 String content4 = this.info.getContent();
                 if (content4 == null) {
                     decoded = null;
@@ -225,7 +226,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
 
                 return null;
             case 5:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 String content5 = this.info.getContent();
                 if (content5 == null) {
                     decoded = null;
@@ -250,7 +251,7 @@ public final class MessageContentParser extends SuspendLambda implements Functio
 
                 return null;
             default:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 String content6 = this.info.getContent();
                 if (content6 == null) {
                     decoded = null;

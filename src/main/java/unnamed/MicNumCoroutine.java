@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -104,7 +105,7 @@ public final class MicNumCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 ListScrollState listState = (ListScrollState) this.state;
                 ScrollPosition position = listState.position;
                 // Cancels a running animation and drops its pending target only when the list is
@@ -126,12 +127,12 @@ public final class MicNumCoroutine extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 1:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 ItemScrollState scrollState = (ItemScrollState) this.state;
                 scrollState.snapTo(this.index);
                 return Unit.INSTANCE;
             case 2:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 // Only index 0 clears the flag. Any other index leaves the value unchanged.
                 if (this.index == 0) {
                     ((MutableValue) this.state).setValue(Boolean.FALSE);
@@ -142,7 +143,7 @@ public final class MicNumCoroutine extends SuspendLambda implements Function2<Ob
                 SourceReader reader = (SourceReader) this.state;
                 ByteSource source = reader.source;
                 ReadBuffer buffer = reader.buffer;
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 // Starts at 0 so the loop is entered at least once when the buffer is short. If
                 // the buffer already holds index bytes, nothing is read and the source is not
                 // closed.
@@ -174,7 +175,7 @@ public final class MicNumCoroutine extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 4:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 UpdateMicNumInfo info = (UpdateMicNumInfo) this.state;
                 String micNum;
                 // Custom mode 1 shows the custom label in the notice instead of the mic number.
@@ -186,7 +187,7 @@ public final class MicNumCoroutine extends SuspendLambda implements Function2<Ob
 
                 return AppUtils.getString(R.string.room_notice_mic_num, micNum);
             case 5: {
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 RoomViewModel viewModel = (RoomViewModel) this.state;
                 // The index is stored as retryCount and then used as the tab selector. A missing
                 // pageCache entry falls back to page 0, so index 1 with cached page 3 looks up key
@@ -211,7 +212,7 @@ public final class MicNumCoroutine extends SuspendLambda implements Function2<Ob
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.state;
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Object outcome;
                 // A failure while showing the toast is caught and logged under "showToast". It is
                 // never rethrown, so the coroutine still completes with Unit.INSTANCE.

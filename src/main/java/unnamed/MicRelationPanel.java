@@ -42,7 +42,7 @@ public abstract class MicRelationPanel {
                         composer.f0(13342940);
                         // A key without an underscore makes get(1) throw. A non-numeric part makes
                         // parseInt throw.
-                        List positions = kv6.m0(key, new String[]{"_"}, 0, 6);
+                        List positions = KotlinStrings.split(key, new String[]{"_"}, 0, 6);
                         RoomManager roomManager = RoomManager.INSTANCE;
                         SeatItemInfo seatByPosition = RoomManager.getSeatByPosition(Integer.parseInt((String) positions.get(0)));
                         final long leftUid = RoomLevelUtils.unboxLongOrZero(seatByPosition != null ? seatByPosition.getUid() : null);

@@ -150,7 +150,7 @@ public abstract class MineComposables {
                 modifier2 = companion;
             }
             Modifier rankModifier = ha.d0(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            mb4 rankPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy rankPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             // Each nested layout repeats one sequence. Read T's hash and the local map,
             // materialize the modifier, call i0, then call either l(constructor) or r0 depending
             // on S. Finally apply the measure policy, local map, compound key and modifier through
@@ -178,7 +178,7 @@ public abstract class MineComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
             Modifier avatarSizeModifier = SizeModifiers.n(companion, avatarSize);
-            mb4 badgePolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy badgePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             Modifier materialized1 = ew.N($composer, avatarSizeModifier);
@@ -192,7 +192,7 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            Modifier avatarModifier = ak5.j(ex.o(SizeModifiers.e(companion, 1.0F), s46.a), 1.0F, ColorPalette.cardBackground);
+            Modifier avatarModifier = ak5.j(ex.o(SizeModifiers.e(companion, 1.0F), RoundedCorners.a), 1.0F, ColorPalette.cardBackground);
             // A null list, or a null result for this index, leaves avatar null. The URL then
             // becomes the empty string, and rank_avatar_default is passed beside it to
             // remoteImage.
@@ -209,8 +209,8 @@ public abstract class MineComposables {
             AppImages.remoteImage(avatarModifier, avatarUrl, null, R.drawable.rank_avatar_default, null, null, null, $composer, 0, 116);
             $composer.r(true);
             Modifier badgeModifier = SizeModifiers.n(companion, 12.0F);
-            of0 badgeAlignment = AlignmentValues.m;
-            aj0 boxScope = aj0.a;
+            BoxAlignment badgeAlignment = AlignmentValues.m;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             // Index 0, which renderFamilyCard draws at size 36, offsets its badge by 4 instead of
             // 5. Shifting avatarBgRes's slot 0xc00 right by 6 gives 0x30, the second slot, where
             // drawableImage takes the resource id.
@@ -253,11 +253,11 @@ public abstract class MineComposables {
         }
         // 0x93 keeps bit 0 and the low bits of three slots. 146 = 2 + 16 + 128.
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
-            nf0 centerVertically = AlignmentValues.p;
+            VerticalAlignment centerVertically = AlignmentValues.p;
             ArrangementValues rowArrangement = mf3.g;
             Modifier companion = Modifier.b;
             Modifier rowModifier = ak5.k(SizeModifiers.g(SizeModifiers.i(ha.b0(companion, 16.0F, 0.0F, 2), 50.0F), 1.0F), 0L, false, null, onClick, 15);
-            a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, rowModifier);
@@ -279,7 +279,7 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            a56 iconRowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
+            MeasurePolicy iconRowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             Modifier materialized1 = ew.N($composer, companion);
@@ -297,14 +297,14 @@ public abstract class MineComposables {
             // ORed on top.
             ha.r(icon, label, SizeModifiers.n(companion, 24.0F), null, null, 0.0F, null, $composer, $dirty & 0xe | 0x188 | $dirty & 0x70, 120);
             long fontSize = br5.p(16);
-            long textColor = nw0.b;
+            long textColor = BoxedColor.b;
             // Shifting right by 3 moves label's slot from 0x30 to 0x6. That is the first slot,
-            // since label is r77.b's first argument.
-            r77.b(label, ha.d0(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+            // since label is TextKit.b's first argument.
+            TextKit.b(label, ha.d0(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, $dirty >> 3 & 0xe | 0x61b0, 0, 262120);
             $composer.r(true);
             // The description text for the trailing arrow is built from label on every run.
-            ha.r(ar1.R(R.drawable.login_arrow_right, 0, $composer), n.h("Go to ", label), ak5.D(SizeModifiers.n(companion, 20.0F)), null, l61.e,
+            ha.r(ar1.R(R.drawable.login_arrow_right, 0, $composer), n.h("Go to ", label), ak5.D(SizeModifiers.n(companion, 20.0F)), null, ContentScales.INSIDE,
                     0.0F, null, $composer, 24584, 104);
             $composer.r(true);
         } else {
@@ -333,8 +333,8 @@ public abstract class MineComposables {
         // clear.
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
-            Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
+            Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, RoundedCorners.a(16.0F)), 0.0F, 8.0F, 1);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, cardModifier);
@@ -357,7 +357,7 @@ public abstract class MineComposables {
             } else {
                 anchorInfo = null;
             }
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             // Each arm of these conditionals passes its own key to f0 and ends with r(false), so
             // both arms keep the same open/close count whatever the data.
             if (anchorInfo == null) {
@@ -372,7 +372,7 @@ public abstract class MineComposables {
                 if (navChanged || agencyClick == empty) {
                     // The byte given to RouteNavigationAction differs for every entry in this file
                     // (16 to 25). The action is rebuilt only when navController's test returns
-                    // true or the value read back equals d21.a.
+                    // true or the value read back equals ComposerSentinel.EMPTY.
                     agencyClick = new RouteNavigationAction(navController, (byte) 16);
                     $composer.o0(agencyClick);
                 }
@@ -458,13 +458,13 @@ public abstract class MineComposables {
             boolean navChanged = $composer.i(navController);
             Object entryClick = $composer.R();
             // The click action is rebuilt only when navController's test returns true or the value
-            // read back equals d21.a. Byte 25 selects it.
-            if (navChanged || entryClick == d21.a) {
+            // read back equals ComposerSentinel.EMPTY. Byte 25 selects it.
+            if (navChanged || entryClick == ComposerSentinel.EMPTY) {
                 entryClick = new RouteNavigationAction(navController, (byte) 25);
                 $composer.o0(entryClick);
             }
             Modifier clickableBox = ak5.k(entryModifier, 0L, false, null, (Function0) entryClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, clickableBox);
@@ -481,30 +481,30 @@ public abstract class MineComposables {
             NodeSetter.v(NodeSetter.g, $composer, compoundKeyBoxed);
             NodeSetter.t(NodeSetter.h, $composer);
             NodeSetter.v(NodeSetter.d, $composer, materialized);
-            ha.r(ar1.R(R.drawable.daily_tasks_entrance, 0, $composer), null, ak5.D(SizeModifiers.e(companion, 1.0F)), null, l61.g, 0.0F, null,
+            ha.r(ar1.R(R.drawable.daily_tasks_entrance, 0, $composer), null, ak5.D(SizeModifiers.e(companion, 1.0F)), null, ContentScales.FILL_BOUNDS, 0.0F, null,
                     $composer, 24632, 104);
             String title = ar1.e0(R.string.daily_tasks, 0, $composer);
             long fontSize = br5.p(19);
-            ao2 fontWeight = ao2.g;
+            FontWeight fontWeight = FontWeight.Bold;
             Object defaultStyle = q87.d;
             // The stops at 0.3, 0.5 and 0.6 pair with the start, middle and end palette colours in
             // that order.
             kotlin.Pair[] colorStops = new kotlin.Pair[3];
             Float stop0 = 0.3F;
             long color0 = ColorPalette.dailyTasksGradientStart;
-            nw0 stopColor0 = new nw0(color0);
+            BoxedColor stopColor0 = new BoxedColor(color0);
             colorStops[0] = new kotlin.Pair(stop0, stopColor0);
             Float stop1 = 0.5F;
             long color1 = ColorPalette.dailyTasksGradientMiddle;
-            nw0 stopColor1 = new nw0(color1);
+            BoxedColor stopColor1 = new BoxedColor(color1);
             colorStops[1] = new kotlin.Pair(stop1, stopColor1);
             Float stop2 = 0.6F;
             long color2 = ColorPalette.dailyTasksGradientEnd;
-            nw0 stopColor2 = new nw0(color2);
+            BoxedColor stopColor2 = new BoxedColor(color2);
             colorStops[2] = new kotlin.Pair(stop2, stopColor2);
-            ey3 gradient = nf6.m(colorStops);
+            GradientBrush gradient = BrushGradients.horizontalGradient(colorStops);
             q87 style = new q87(gradient, 0L, null, null, 33554430);
-            r77.b(title, ha.d0(companion, 28.0F, 16.0F, 0.0F, 0.0F, 12), 0L, null, fontSize, new yn2(1), fontWeight, null, 0L, null, 0L, 0, false,
+            TextKit.b(title, ha.d0(companion, 28.0F, 16.0F, 0.0F, 0.0F, 12), 0L, null, fontSize, new FontStyleValue(1), fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, style, $composer, 1597488, 0, 130956);
             $composer.r(true);
         } else {
@@ -535,7 +535,7 @@ public abstract class MineComposables {
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             Modifier companion = Modifier.b;
             Modifier cardModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 10.0F, 16.0F, 0.0F, 8), 1.0F), 55.0F), 0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, cardModifier);
@@ -559,10 +559,10 @@ public abstract class MineComposables {
             NodeSetter.v(setModifier, $composer, materialized);
             AppImages.drawableImage(ak5.D(SizeModifiers.e(companion, 1.0F)), R.drawable.mine_family_bg, null, $composer, 0, 4);
             Modifier rowWidth = SizeModifiers.g(companion, 1.0F);
-            of0 centerStart = AlignmentValues.i;
-            Modifier rowModifier = aj0.a.a(rowWidth, centerStart);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
+            BoxAlignment centerStart = AlignmentValues.i;
+            Modifier rowModifier = BoxScopeSingleton.INSTANCE.a(rowWidth, centerStart);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             Modifier materialized1 = ew.N($composer, rowModifier);
@@ -577,7 +577,7 @@ public abstract class MineComposables {
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
             Modifier coverSlot = SizeModifiers.n(ha.d0(companion, 8.5F, 0.0F, 0.0F, 0.0F, 14), 42.0F);
-            mb4 coverPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy coverPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
             Modifier materialized2 = ew.N($composer, coverSlot);
@@ -592,7 +592,7 @@ public abstract class MineComposables {
             p51.u(compoundKey2, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized2);
             AppImages.drawableImage(SizeModifiers.e(companion, 1.0F), R.drawable.mine_family_frame, null, $composer, 6, 4);
-            Modifier coverClip = ex.o(ha.Z(SizeModifiers.e(companion, 1.0F), 1.5F), s46.a(6.0F));
+            Modifier coverClip = ex.o(ha.Z(SizeModifiers.e(companion, 1.0F), 1.5F), RoundedCorners.a(6.0F));
             String coverUrl = family.getCoverUrl();
             // A null cover URL becomes the empty string before it reaches remoteImage.
             AppImages.remoteImage(coverClip, coverUrl == null ? "" : coverUrl, null, null, null, null, null, $composer, 0, 124);
@@ -602,8 +602,8 @@ public abstract class MineComposables {
             // A null family name is shown as the empty string.
             String nameText = familyName == null ? "" : familyName;
             long fontSize = br5.p(14);
-            ao2 fontWeight = ao2.e;
-            r77.b(nameText, nameModifier, ColorPalette.familyNameText, null, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1597440, 24960,
+            FontWeight fontWeight = FontWeight.Medium;
+            TextKit.b(nameText, nameModifier, ColorPalette.familyNameText, null, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1597440, 24960,
                     241576);
             // The avatars are laid out as index 1, 0, 2, so the first contributor sits in the
             // middle at size 36 and the other two flank it at 34. The flags preset the index slot
@@ -651,10 +651,10 @@ public abstract class MineComposables {
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
-            // The coroutine scope is created only when the value read back equals d21.a. No input
+            // The coroutine scope is created only when the value read back equals ComposerSentinel.EMPTY. No input
             // is checked, so later runs keep the first scope.
             Object rememberedScope = $composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
@@ -662,7 +662,7 @@ public abstract class MineComposables {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Modifier companion = Modifier.b;
             Modifier headerModifier = SizeModifiers.g(companion, 1.0F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, headerModifier);
@@ -686,8 +686,8 @@ public abstract class MineComposables {
             NodeSetter.v(setModifier, $composer, materialized);
             Painter editIcon = ar1.R(R.drawable.mine_ic_edit, 0, $composer);
             Modifier editSize = ha.Z(SizeModifiers.n(ha.d0(companion, 0.0F, 62.0F, 16.0F, 0.0F, 9), 30.0F), 5.0F);
-            of0 topEnd = AlignmentValues.h;
-            Modifier editModifier = aj0.a.a(editSize, topEnd);
+            BoxAlignment topEnd = AlignmentValues.h;
+            Modifier editModifier = BoxScopeSingleton.INSTANCE.a(editSize, topEnd);
             boolean navChanged = $composer.i(navController);
             Object editClick = $composer.R();
             if (navChanged || editClick == empty) {
@@ -699,8 +699,8 @@ public abstract class MineComposables {
             ha.r(editIcon, "Edit", ak5.k(editModifier, 0L, false, null, (Function0) editClick, 14), null, null, 0.0F, null, $composer, 56, 120);
             Modifier columnModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
             VerticalArrangement columnArrangement = mf3.c;
-            mf0 columnAlignment = AlignmentValues.r;
-            fx0 columnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
+            HorizontalAlignment columnAlignment = AlignmentValues.r;
+            MeasurePolicy columnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             Modifier materialized1 = ew.N($composer, columnModifier);
@@ -714,10 +714,10 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            nf0 centerVertically = AlignmentValues.p;
+            VerticalAlignment centerVertically = AlignmentValues.p;
             Modifier rowModifier = ha.d0(companion, 18.0F, 0.0F, 18.0F, 0.0F, 10);
             HorizontalArrangement rowArrangement = mf3.a;
-            a56 rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
             Modifier materialized2 = ew.N($composer, rowModifier);
@@ -744,7 +744,7 @@ public abstract class MineComposables {
             UserAvatars.userAvatar(userInfo, false, 0.0F, null, UiExtensions.clickableNoRipple(avatarModifier, false, null, (Function0) avatarClick, 15), null, $composer, userFlags, 46);
             nq5.h($composer, SizeModifiers.r(companion, 5.0F));
             Modifier infoModifier = ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            fx0 infoPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
+            MeasurePolicy infoPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
             CompositionLocalMap localMap3 = $composer.m();
             Modifier materialized3 = ew.N($composer, infoModifier);
@@ -758,7 +758,7 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap3);
             p51.u(compoundKey3, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized3);
-            a56 nickRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
+            MeasurePolicy nickRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey4 = Long.hashCode($composer.T);
             CompositionLocalMap localMap4 = $composer.m();
             Modifier materialized4 = ew.N($composer, companion);
@@ -782,7 +782,7 @@ public abstract class MineComposables {
             String nickText = nick == null ? "" : nick;
             Modifier nickModifier = SizeModifiers.m();
             int vipLevel = ak5.N(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null);
-            ao2 nickWeight = ao2.g;
+            FontWeight nickWeight = FontWeight.Bold;
             long nickSize = br5.p(15);
             long nickColor = ColorPalette.primaryText;
             q87 nickStyle = new q87(nickColor, nickSize, nickWeight, 0L, null, 0, 0L, null, 16777208);
@@ -791,7 +791,7 @@ public abstract class MineComposables {
             UserBadges.badgeRow(userInfo, null, true, false, false, false, false, false, false, false, false, $composer, 0x301b0180 | userFlags, 0,
                     1434);
             n.v(companion, 6.0F, $composer, true);
-            a56 idRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
+            MeasurePolicy idRowPolicy = z46.a(rowArrangement, centerVertically, $composer, 48);
             int compoundKey5 = Long.hashCode($composer.T);
             CompositionLocalMap localMap5 = $composer.m();
             Modifier materialized5 = ew.N($composer, companion);
@@ -814,7 +814,7 @@ public abstract class MineComposables {
             // A null appNo is formatted into user_id_format as the empty string.
             String idText = ar1.f0(R.string.user_id_format, new Object[]{appNo != null ? appNo : emptyText}, $composer);
             int idVipLevel = ak5.N(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null);
-            ao2 idWeight = ao2.e;
+            FontWeight idWeight = FontWeight.Medium;
             long idSize = br5.p(12);
             long idColor = ColorPalette.userIdText;
             VipTexts.vipNameText(idText, null, idVipLevel, new q87(idColor, idSize, idWeight, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
@@ -855,14 +855,14 @@ public abstract class MineComposables {
         $composer.g0(1365300334);
         if ($composer.W($changed & 1, $changed != 0)) {
             NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
-            qx2 columns = new qx2(4);
+            FixedColumns columns = new FixedColumns(4);
             Modifier gridModifier = ha.b0(yh3.o(SizeModifiers.i(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 2.0F, 16.0F, 0.0F, 8), 1.0F), 106.0F), ColorPalette.cardBackground,
-                    s46.a(16.0F)), 16.0F, 0.0F, 2);
-            i20 itemSpacing = new i20(16.0F, true, new cu((byte) 20));
+                    RoundedCorners.a(16.0F)), 16.0F, 0.0F, 2);
+            SpacedArrangement itemSpacing = new SpacedArrangement(16.0F, true, new ChipShape((byte) 20));
             ArrangementValues rowArrangement = mf3.e_3;
             boolean navChanged = $composer.i(navController);
             Object gridContent = $composer.R();
-            if (navChanged || gridContent == d21.a) {
+            if (navChanged || gridContent == ComposerSentinel.EMPTY) {
                 gridContent = new NavigatorGridContent(navController, (byte) 1);
                 $composer.o0(gridContent);
             }
@@ -902,7 +902,7 @@ public abstract class MineComposables {
             NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
             Modifier companion = Modifier.b;
             Modifier statsRowModifier = ha.b0(SizeModifiers.g(companion, 1.0F), 15.0F, 0.0F, 2);
-            a56 statsRowPolicy = z46.a(mf3.f, AlignmentValues.o, $composer, 6);
+            MeasurePolicy statsRowPolicy = z46.a(mf3.f, AlignmentValues.o, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, statsRowModifier);
@@ -927,7 +927,7 @@ public abstract class MineComposables {
             String followingLabel = ar1.e0(R.string.following, 0, $composer);
             boolean navChanged = $composer.i(navController);
             Object followingClick = $composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (navChanged || followingClick == empty) {
                 followingClick = new RouteNavigationAction(navController, (byte) 21);
                 $composer.o0(followingClick);
@@ -996,7 +996,7 @@ public abstract class MineComposables {
     public static final void renderMineScreen(int $changed, Composer $composer) {
         $composer.g0(-363916340);
         if ($composer.W($changed & 1, $changed != 0)) {
-            StoreOwner storeOwner = n14.a($composer);
+            StoreOwner storeOwner = LocalStoreOwner.a($composer);
             // Without a store owner the function reports the message through ri0.i and returns at
             // once, before anything is stored into restartScope at the end.
             if (storeOwner == null) {
@@ -1008,7 +1008,7 @@ public abstract class MineComposables {
             MineViewModel mineViewModel = (MineViewModel) gg7.U(ip5.a(MineViewModel.class), storeOwner.e(), extras, koinScope);
             // FamilyViewModel looks the owner up a second time, with the same null check and early
             // return.
-            StoreOwner storeOwner1 = n14.a($composer);
+            StoreOwner storeOwner1 = LocalStoreOwner.a($composer);
             if (storeOwner1 == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1017,7 +1017,7 @@ public abstract class MineComposables {
             org.koin.core.scope.Scope koinScope1 = KoinScopeHolder.getKoinScope($composer);
             FamilyViewModel familyViewModel = (FamilyViewModel) gg7.U(ip5.a(FamilyViewModel.class), storeOwner1.e(), extras1, koinScope1);
             Object rememberedScope = $composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y($composer);
                 $composer.o0(rememberedScope);
@@ -1105,12 +1105,12 @@ public abstract class MineComposables {
                 Function1 onSelect = (Function1) rememberedSelect;
                 Iterable languages = (List) languagesState.getValue();
                 // Each language contributes its getLang value, in list order. The collected codes
-                // pass through iw0.Z0 before reaching the dialog.
-                ArrayList langCodes = new ArrayList<>(jw0.j0(languages, 10));
+                // pass through kotlin.collections.CollectionsKt.toList before reaching the dialog.
+                ArrayList langCodes = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(languages, 10));
                 for (HomePartitionLanguage language : (Iterable<HomePartitionLanguage>) languages) {
                     langCodes.add(language.getLang());
                 }
-                UiExtensions.languagePickerDialog(onDismiss, onSelect, iw0.Z0(langCodes), $composer, 6);
+                UiExtensions.languagePickerDialog(onDismiss, onSelect, kotlin.collections.CollectionsKt.toList(langCodes), $composer, 6);
                 $composer.r(false);
             } else {
                 $composer.f0(-932177386);
@@ -1167,12 +1167,12 @@ public abstract class MineComposables {
         // + 8192 + 65536 + 524288 + 4194304 + 33554432.
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
             NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
-            fb6 scrollState = zu6.K($composer);
+            ScrollPositionState scrollState = zu6.K($composer);
             Modifier companion = Modifier.b;
             Modifier pageModifier = zu6.L(yh3.o(SizeModifiers.e(companion, 1.0F), ColorPalette.pageBackground, cb4.h), scrollState, true);
             VerticalArrangement columnArrangement = mf3.c;
-            mf0 columnAlignment = AlignmentValues.r;
-            fx0 pagePolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
+            HorizontalAlignment columnAlignment = AlignmentValues.r;
+            MeasurePolicy pagePolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, pageModifier);
@@ -1195,7 +1195,7 @@ public abstract class MineComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
             Modifier headerModifier = SizeModifiers.g(companion, 1.0F);
-            mb4 headerPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy headerPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             Modifier materialized1 = ew.N($composer, headerModifier);
@@ -1209,10 +1209,10 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            ha.r(ar1.R(R.drawable.login_top_bg, 0, $composer), "mine bg top", xh3.t(SizeModifiers.g(companion, 1.0F), 2.4590163F), null, l61.g,
+            ha.r(ar1.R(R.drawable.login_top_bg, 0, $composer), "mine bg top", xh3.t(SizeModifiers.g(companion, 1.0F), 2.4590163F), null, ContentScales.FILL_BOUNDS,
                     0.0F, null, $composer, 25016, 104);
             Modifier headerColumnModifier = SizeModifiers.g(companion, 1.0F);
-            fx0 headerColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
+            MeasurePolicy headerColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
             Modifier materialized2 = ew.N($composer, headerColumnModifier);
@@ -1266,7 +1266,7 @@ public abstract class MineComposables {
                 // PairedClickAction with byte 9.
                 boolean familyChanged = $composer.i(navController) | $composer.i(shownFamily);
                 Object familyClick = $composer.R();
-                if (familyChanged || familyClick == d21.a) {
+                if (familyChanged || familyClick == ComposerSentinel.EMPTY) {
                     familyClick = new PairedClickAction(navController, shownFamily, (byte) 10);
                     $composer.o0(familyClick);
                 }
@@ -1283,7 +1283,7 @@ public abstract class MineComposables {
                 $composer.r(false);
             }
             Modifier menuColumnModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13);
-            fx0 menuColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
+            MeasurePolicy menuColumnPolicy = dx0.a(columnArrangement, columnAlignment, $composer, 0);
             int compoundKey3 = Long.hashCode($composer.T);
             CompositionLocalMap localMap3 = $composer.m();
             Modifier materialized3 = ew.N($composer, menuColumnModifier);
@@ -1328,8 +1328,8 @@ public abstract class MineComposables {
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
             NavigationChannel navController = DispatcherHolder.getDispatcher($composer);
-            Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, s46.a(16.0F)), 0.0F, 8.0F, 1);
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
+            Modifier cardModifier = ha.b0(yh3.o(ha.a0(Modifier.b, 16.0F, 7.0F), ColorPalette.cardBackground, RoundedCorners.a(16.0F)), 0.0F, 8.0F, 1);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, cardModifier);
@@ -1350,7 +1350,7 @@ public abstract class MineComposables {
             String feedbackTitle = ar1.e0(R.string.feedback, 0, $composer);
             boolean navChanged = $composer.i(navController);
             Object feedbackClick = $composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (navChanged || feedbackClick == empty) {
                 feedbackClick = new RouteNavigationAction(navController, (byte) 22);
                 $composer.o0(feedbackClick);
@@ -1418,8 +1418,8 @@ public abstract class MineComposables {
                 showRedDot = false;
             }
             Modifier clickableColumn = ak5.k(modifier, 0L, false, null, onClick, 15);
-            nf0 centerHorizontally = AlignmentValues.q;
-            a56 columnPolicy = z46.a(mf3.e_3, centerHorizontally, $composer, 54);
+            VerticalAlignment centerHorizontally = AlignmentValues.q;
+            MeasurePolicy columnPolicy = z46.a(mf3.e_3, centerHorizontally, $composer, 54);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, clickableColumn);
@@ -1441,7 +1441,7 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             Modifier companion = Modifier.b;
@@ -1456,8 +1456,8 @@ public abstract class MineComposables {
             NodeSetter.v(setLocalMap, $composer, localMap1);
             p51.u(compoundKey1, $composer, setCompoundKey, $composer, updateHashKey);
             NodeSetter.v(setModifier, $composer, materialized1);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             CompositionLocalMap localMap2 = $composer.m();
             Modifier materialized2 = ew.N($composer, companion);
@@ -1482,18 +1482,18 @@ public abstract class MineComposables {
                 ha.r(icon2, label, SizeModifiers.n(companion, 16.0F), null, null, 0.0F, null, $composer, 0x188 | $dirty4 >> 3 & 0x70, 120);
                 n.v(companion, 4.0F, $composer, false);
             }
-            ao2 valueWeight = ao2.g;
+            FontWeight valueWeight = FontWeight.Bold;
             long valueSize = br5.p(18);
-            // Shifting right by 3 moves value's slot 0x30 to 0x6, the first slot of r77.b.
-            r77.b(value, null, ColorPalette.primaryText, null, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+            // Shifting right by 3 moves value's slot 0x30 to 0x6, the first slot of TextKit.b.
+            TextKit.b(value, null, ColorPalette.primaryText, null, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                     $dirty4 >> 3 & 0xe | 0x186000, 24960, 241578);
             $composer.r(true);
             if (showRedDot) {
                 $composer.f0(-2134989974);
                 Modifier dotSize = SizeModifiers.n(companion, 10.0F);
-                of0 topEnd = AlignmentValues.h;
+                BoxAlignment topEnd = AlignmentValues.h;
                 // A 10-unit dot aligned to the top end of the value box and offset by 9 and -5.
-                vi0.a(yh3.o(gg7.O(aj0.a.a(dotSize, topEnd), 9.0F, -5.0F), ColorPalette.redDot, s46.a), $composer, 0);
+                BoxFunctions.box(yh3.o(gg7.O(BoxScopeSingleton.INSTANCE.a(dotSize, topEnd), 9.0F, -5.0F), ColorPalette.redDot, RoundedCorners.a), $composer, 0);
                 $composer.r(false);
             } else {
                 $composer.f0(-2134689181);
@@ -1504,10 +1504,10 @@ public abstract class MineComposables {
             if (icon2 == null) {
                 $composer.f0(386275196);
                 nq5.h($composer, SizeModifiers.r(companion, 4.0F));
-                vp7 labelAlignment = new vp7(centerHorizontally);
+                HorizontalAlignElement labelAlignment = new HorizontalAlignElement(centerHorizontally);
                 long labelSize = br5.p(11);
                 // The label's slot 0x180 shifted right by 6 becomes 0x6, the first slot.
-                r77.b(label, labelAlignment, ColorPalette.statLabelText, null, labelSize, null, ao2.e, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+                TextKit.b(label, labelAlignment, ColorPalette.statLabelText, null, labelSize, null, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                         $dirty4 >> 6 & 0xe | 0x186000, 24960, 241576);
                 $composer.r(false);
             } else {
@@ -1540,7 +1540,7 @@ public abstract class MineComposables {
             Modifier cardModifier = ex.p(xh3.t(SizeModifiers.g(ha.d0(Modifier.b, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), 3.5789473F));
             boolean clickChanged = $composer.i(navController) | (($dirty & 0xe) != 4 ? false : levelChanged);
             Object cardClick = $composer.R();
-            if (clickChanged || cardClick == d21.a) {
+            if (clickChanged || cardClick == ComposerSentinel.EMPTY) {
                 cardClick = new ActionDispatcher5(navController, svipLevel, (byte) 2);
                 $composer.o0(cardClick);
             }
@@ -1578,12 +1578,12 @@ public abstract class MineComposables {
             // action captures vipLevel, byte 1.
             boolean clickChanged = ($dirty & 0xe) == 4 | $composer.i(navController);
             Object cardClick = $composer.R();
-            if (clickChanged || cardClick == d21.a) {
+            if (clickChanged || cardClick == ComposerSentinel.EMPTY) {
                 cardClick = new ActionDispatcher5(navController, vipLevel, (byte) 1);
                 $composer.o0(cardClick);
             }
             Modifier clickableBox = ak5.k(vipCardModifier, 0L, false, null, (Function0) cardClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, clickableBox);
@@ -1625,7 +1625,7 @@ public abstract class MineComposables {
                     backgroundRes = R.drawable.mine_bg_vip7;
                     break;
             }
-            ha.r(ar1.R(backgroundRes, 0, $composer), "VIP Badge", SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016, 104);
+            ha.r(ar1.R(backgroundRes, 0, $composer), "VIP Badge", SizeModifiers.e(companion, 1.0F), null, ContentScales.FILL_BOUNDS, 0.0F, null, $composer, 25016, 104);
             String validDatesText;
             // This branch follows vipInfo.getVipLevel(), not the vipLevel argument that picked the
             // background. A level above 0 shows getRemainingDays() through vip_days_format.
@@ -1640,7 +1640,7 @@ public abstract class MineComposables {
             }
             long fontSize = br5.p(12);
             long textColor = ColorPalette.vipDaysText;
-            r77.b(validDatesText, ha.d0(companion, 24.0F, 48.0F, 0.0F, 0.0F, 12), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKit.b(validDatesText, ha.d0(companion, 24.0F, 48.0F, 0.0F, 0.0F, 12), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 24624, 0, 262120);
             $composer.r(true);
         } else {
@@ -1670,12 +1670,12 @@ public abstract class MineComposables {
             Modifier walletModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 16.0F, 24.0F, 16.0F, 0.0F, 8), 1.0F), 53.0F);
             boolean navChanged = $composer.i(navController);
             Object walletClick = $composer.R();
-            if (navChanged || walletClick == d21.a) {
+            if (navChanged || walletClick == ComposerSentinel.EMPTY) {
                 walletClick = new RouteNavigationAction(navController, (byte) 20);
                 $composer.o0(walletClick);
             }
             Modifier clickableBox = ak5.k(walletModifier, 0L, false, null, (Function0) walletClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, clickableBox);
@@ -1697,14 +1697,14 @@ public abstract class MineComposables {
             NodeSetter.t(updateHashKey, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.mine_bg_wallet, 0, $composer), "Wallet", SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F, null, $composer, 25016,
+            ha.r(ar1.R(R.drawable.mine_bg_wallet, 0, $composer), "Wallet", SizeModifiers.e(companion, 1.0F), null, ContentScales.FILL_BOUNDS, 0.0F, null, $composer, 25016,
                     104);
             Modifier coinRowPadding = ha.d0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            of0 centerStart = AlignmentValues.i;
-            aj0 boxScope = aj0.a;
+            BoxAlignment centerStart = AlignmentValues.i;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             Modifier coinRowModifier = boxScope.a(coinRowPadding, centerStart);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 coinPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy coinPolicy = z46.a(mf3.a, centerVertically, $composer, 48);
             int compoundKey1 = Long.hashCode($composer.T);
             CompositionLocalMap localMap1 = $composer.m();
             Modifier materialized1 = ew.N($composer, coinRowModifier);
@@ -1724,8 +1724,8 @@ public abstract class MineComposables {
             // null to ak5.N instead.
             String goldText = String.valueOf(ak5.N(walletInfo != null ? Integer.valueOf((int) walletInfo.getGoldNum()) : null));
             long fontSize = br5.p(21);
-            ao2 fontWeight = ao2.g;
-            r77.b(goldText, null, ColorPalette.goldText, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+            FontWeight fontWeight = FontWeight.Bold;
+            TextKit.b(goldText, null, ColorPalette.goldText, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
             ha.r(ar1.R(R.drawable.mine_ic_wallet_arrow, 0, $composer), "Arrow Right",
                     ak5.D(boxScope.a(SizeModifiers.n(ha.d0(companion, 0.0F, 0.0F, 7.0F, 0.0F, 11), 15.0F), AlignmentValues.k)), null, null, 0.0F, null, $composer,
@@ -1748,10 +1748,10 @@ public abstract class MineComposables {
         $composer.g0(897680118);
         int $dirty = $changed | ($composer.i(icon) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
-            mf0 centerHorizontally = AlignmentValues.s;
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
             Modifier companion = Modifier.b;
             Modifier clickableColumnModifier = SizeModifiers.g(ak5.k(companion, 0L, false, null, onClick, 15), 1.0F);
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, $composer, 48);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, $composer, 48);
             int compoundKey = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, clickableColumnModifier);
@@ -1769,11 +1769,11 @@ public abstract class MineComposables {
             NodeSetter.t(NodeSetter.h, $composer);
             NodeSetter.v(NodeSetter.d, $composer, materialized);
             // The icon and label slots are forwarded in place, with 0x6188 ORed on top.
-            ha.r(icon, label, SizeModifiers.n(companion, 44.0F), null, l61.b, 0.0F, null, $composer, $dirty & 0xe | 0x6188 | $dirty & 0x70, 104);
+            ha.r(icon, label, SizeModifiers.n(companion, 44.0F), null, ContentScales.FIT, 0.0F, null, $composer, $dirty & 0xe | 0x6188 | $dirty & 0x70, 104);
             long fontSize = br5.p(14);
             long textColor = zb3.g(4284900966L);
             // The label's slot 0x70 shifted right by 3 lands in the first slot, 0xe.
-            r77.b(label, ha.d0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.b(label, ha.d0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 0xe & $dirty >> 3 | 0x61b0, 0, 262120);
             $composer.r(true);
         } else {

@@ -170,8 +170,8 @@ public final class MobileNumberScreenLambda implements Function2 {
                     }
                     TextInputFields.b(codeText, (Function1) codeChange, codeFieldModifier, false, false, null, codeOptions, codeActions, false, 0, 0, null, null, null, GameUiHelpers.T(-1340159860, new LoginScreenLambda(controller, codeState, phoneState, selectedState, this.verifyState, (byte) 0), composer), composer, 48, 32568);
                     RoomComposeUtils2.h(composer, SizeModifiers.i(modifier, 200.0f));
-                    TextStyle defaultStyle = t10.a;
-                    Modifier buttonModifier = t10.a(SizeModifiers.i(SizeModifiers.r(modifier, 256.0f), 60.0f));
+                    TextStyle defaultStyle = GradientButtonLook.a;
+                    Modifier buttonModifier = GradientButtonLook.a(SizeModifiers.i(SizeModifiers.r(modifier, 256.0f), 60.0f));
                     boolean controllerChanged = composer.i(controller);
                     Object confirmClick = composer.R();
                     // The click handler captures controller, so it is rebuilt when the check on
@@ -342,7 +342,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                         composer.o0(backClick);
                     }
                     Modifier backClickable = RoomLevelUtils.k(backModifier, 0L, false, null, (Function0) backClick, 14);
-                    AlignmentValues contentScale = l61.e;
+                    AlignmentValues contentScale = ContentScales.INSIDE;
                     ha.r(backIcon, "Back", backClickable, null, contentScale, 0.0f, null, composer, 24632, 104);
                     RoomComposeUtils2.h(composer, SizeModifiers.r(modifier, 10.0f));
                     if(!(1.0f > 0.0)) {
@@ -427,7 +427,7 @@ public final class MobileNumberScreenLambda implements Function2 {
                     String searchText = AppUtils.e0(R.string.search_button_text, 0, composer);
                     long searchSize = br5.p(16);
                     long searchColor = ColorPalette.D;
-                    ao2 textWeight = ao2.g;
+                    FontWeight textWeight = FontWeight.Bold;
                     Modifier searchTextModifier = ha.d0(modifier, 15.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Uses the same two checks as the keyboard action, so the Search text and the
                     // keyboard action are rebuilt under the same conditions.

@@ -40,29 +40,29 @@ public final class ModalSheetContent extends Lambda implements Function2<Object,
             Object R = composer.R();
             Function1 function1 = this.itemFactory;
             ei eiVar = this.scope;
-            AlignmentValues defaultValue = d21.a;
+            AlignmentValues defaultValue = ComposerSentinel.EMPTY;
             // The initial transform is built once per slot from itemFactory and reused.
             if (R == defaultValue) {
-                R = (n61) function1.invoke(eiVar);
+                R = (ContentTransform) function1.invoke(eiVar);
                 composer.o0(R);
             }
-            n61 initialTransform = (n61) R;
+            ContentTransform initialTransform = (ContentTransform) R;
             rd7 tabState = this.tabState;
             MutableValue currentState = tabState.d;
             // The exit transition is rebuilt when the selected flag flips. The selected pane gets
-            // e82.b, and others get the factory's b.
+            // FadeExitTransition.None, and others get the factory's b.
             boolean i = composer.h(yh3.l(tabState.f().c(), this.selectedValue));
             Object R2 = composer.R();
             if (i || R2 == defaultValue) {
                 if (yh3.l(tabState.f().c(), this.selectedValue)) {
-                    transition = e82.b;
+                    transition = FadeExitTransition.None;
                 } else {
-                    transition = ((n61) function1.invoke(eiVar)).b;
+                    transition = ((ContentTransform) function1.invoke(eiVar)).b;
                 }
                 composer.o0(transition);
                 R2 = transition;
             }
-            e82 exitTransition = (e82) R2;
+            FadeExitTransition exitTransition = (FadeExitTransition) R2;
             Object R3 = composer.R();
             // Created once with the selection at first composition; the write below keeps it
             // current.
@@ -71,7 +71,7 @@ public final class ModalSheetContent extends Lambda implements Function2<Object,
                 composer.o0(R3);
             }
             zh zhVar = (zh) R3;
-            o32 enterTransition = initialTransform.a;
+            FadeInTransition enterTransition = initialTransform.a;
             boolean i2 = composer.i(initialTransform);
             Object R4 = composer.R();
             // The layout block is rebuilt only when initialTransform changes.
@@ -79,7 +79,7 @@ public final class ModalSheetContent extends Lambda implements Function2<Object,
                 R4 = new rh(initialTransform, (byte) 0);
                 composer.o0(R4);
             }
-            or2 layoutBlock = (or2) R4;
+            ComposableLambda3 layoutBlock = (ComposableLambda3) R4;
             Modifier g = bl1.F(Modifier.b, layoutBlock);
             // Written on every composition, so zh follows the current state and not just its first
             // value.

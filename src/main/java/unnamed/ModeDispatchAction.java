@@ -28,7 +28,7 @@ public final class ModeDispatchAction implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte currentMode = this.mode;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         Function0 action = this.onClick;
         String label = this.text;
         int value = this.index;

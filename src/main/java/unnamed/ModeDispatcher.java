@@ -30,7 +30,7 @@ public final class ModeDispatcher implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte mode = this.a;
-        aj0 boxScope = aj0.a;
+        BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
         Modifier companion = Modifier.INSTANCE;
         AlignmentValues emptyMarker = ModifierDefaults.defaultValue;
         Unit unit = Unit.INSTANCE;
@@ -45,11 +45,11 @@ public final class ModeDispatcher implements Function2 {
                     // W.
                     int intValue = (Integer) o1;
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                        mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
+                        MeasurePolicy policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ew.N(composer, companion);
-                        AppDefaults2.defaults.getClass();
+                        NodeSetter.companion.getClass();
                         NodeSetter node = NodeSetter.constructor;
                         // The setters below run on both paths, whether node went to l or r0 was
                         // called.
@@ -122,11 +122,11 @@ public final class ModeDispatcher implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                        mb4 policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
+                        MeasurePolicy policy = AlignmentFactory.createPolicy(AlignmentValues.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ew.N(composer, companion);
-                        AppDefaults2.defaults.getClass();
+                        NodeSetter.companion.getClass();
                         NodeSetter node = NodeSetter.constructor;
                         composer.i0();
                         if (composer.S) {

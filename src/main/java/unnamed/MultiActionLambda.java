@@ -84,7 +84,7 @@ public final class MultiActionLambda implements Function1 {
             float[] matrix = (float[])third;
             zc clipPath = (zc)fourth;
             po5 cropRect = (po5)fifth;
-            kv1 drawScope = (kv1)arg;
+            DrawScopeInterface drawScope = (DrawScopeInterface)arg;
             if (decoded != null) {
                ImageDecodeParams params = decoded.params;
                zb bitmap = decoded.bitmap;
@@ -96,7 +96,7 @@ public final class MultiActionLambda implements Function1 {
                imageContext.w().h();
                try {
                   ((pu0)((fx)imageContext.b).b).w().l(matrix);
-                  kv1.b0(drawScope, bitmap, 0L, 0L, params.region.d(), params.region.c(), 0.0F, null, 0, 998);
+                  DrawScopeInterface.b0(drawScope, bitmap, 0L, 0L, params.region.d(), params.region.c(), 0.0F, null, 0, 998);
                } catch (Throwable error) {
                   n.r(imageContext, imageSavedSize);
                   throw error;
@@ -108,7 +108,7 @@ public final class MultiActionLambda implements Function1 {
                overlayContext.w().h();
                try {
                   ((pu0)((fx)overlayContext.b).b).w().d(clipPath, 0);
-                  kv1.G(drawScope, style.overlayColor, 0L, 0L, 0.0F, null, 126);
+                  DrawScopeInterface.G(drawScope, style.overlayColor, 0L, 0L, 0.0F, null, 126);
                } catch (Throwable error) {
                   n.r(overlayContext, overlaySavedSize);
                   throw error;
@@ -149,10 +149,10 @@ public final class MultiActionLambda implements Function1 {
                         long verticalStart = (long)Float.floatToRawIntBits(lineX) << 32
                               | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         float canvasHeight = Float.intBitsToFloat((int)(drawScope.e() & 0xffffffffL));
-                        kv1.u0(drawScope, guideColor, verticalStart,
+                        DrawScopeInterface.u0(drawScope, guideColor, verticalStart,
                               (long)Float.floatToRawIntBits(lineX) << 32
                               | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL, lineWidth, null, 496);
-                        kv1.u0(drawScope, guidelines.color,
+                        DrawScopeInterface.u0(drawScope, guidelines.color,
                               (long)Float.floatToRawIntBits(0.0F) << 32
                               | Float.floatToRawIntBits(lineY) & 0xffffffffL,
                               (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.e() >> 32)))
@@ -173,7 +173,7 @@ public final class MultiActionLambda implements Function1 {
                         | Float.floatToRawIntBits(top) & 0xffffffffL;
                   long frameSize = (long)Float.floatToRawIntBits(right - left) << 32
                         | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
-                  kv1.G(drawScope, style.frameColor, frameTopLeft, frameSize, 0.0F, stroke, 104);
+                  DrawScopeInterface.G(drawScope, style.frameColor, frameTopLeft, frameSize, 0.0F, stroke, 104);
                   float handleWidth = drawScope.f0(6.0F);
                   float handleHalfLength = drawScope.f0(20.0F) / 2.0F;
                   Iterable handles = style.handles;
@@ -195,21 +195,21 @@ public final class MultiActionLambda implements Function1 {
                      if (fractionX == 0.5F || fractionY == 0.5F) {
                         if (fractionX == 0.0F || fractionX == 1.0F) {
                            if (frameHeight > handleHalfLength * 4.0F) {
-                              kv1.u0(drawScope, frameColor,
+                              DrawScopeInterface.u0(drawScope, frameColor,
                                     (long)Float.floatToRawIntBits(handleX) << 32
                                     | Float.floatToRawIntBits(handleY - handleHalfLength) & 0xffffffffL,
                                     (long)Float.floatToRawIntBits(handleX) << 32
                                     | Float.floatToRawIntBits(handleY + handleHalfLength) & 0xffffffffL, handleWidth, null, 480);
                            }
                         } else if ((fractionY == 0.0F || fractionY == 1.0F) && frameWidth > handleHalfLength * 4.0F) {
-                           kv1.u0(drawScope, frameColor,
+                           DrawScopeInterface.u0(drawScope, frameColor,
                                  (long)Float.floatToRawIntBits(handleX - handleHalfLength) << 32
                                  | Float.floatToRawIntBits(handleY) & 0xffffffffL,
                                  (long)Float.floatToRawIntBits(handleX + handleHalfLength) << 32
                                  | Float.floatToRawIntBits(handleY) & 0xffffffffL, handleWidth, null, 480);
                         }
                      } else {
-                        kv1.o0(drawScope, frameColor, handleHalfLength,
+                        DrawScopeInterface.o0(drawScope, frameColor, handleHalfLength,
                               (long)Float.floatToRawIntBits(handleX) << 32
                               | Float.floatToRawIntBits(handleY) & 0xffffffffL, null, 120);
                      }

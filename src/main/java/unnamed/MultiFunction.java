@@ -67,11 +67,11 @@ public final class MultiFunction implements Function1 {
             case 2:
                 y5 this_$iv = (y5) receiver;
                 d57 receiver2$iv = (d57) p1;
-                this_$iv.q.invoke(receiver2$iv, gw.p(this_$iv, ja.b));
+                this_$iv.q.invoke(receiver2$iv, gw.p(this_$iv, AndroidViewLocals.LocalContext));
                 return defaultResult;
             case 3:
                 nu4 this_$iv2 = (nu4) receiver;
-                te6 value$iv = (te6) p1;
+                SemanticsPropertyReceiver value$iv = (SemanticsPropertyReceiver) p1;
                 value$iv.b(ae6.a, new zd6(cy2.Cursor, this_$iv2.a(), yd6.Middle, true));
                 return defaultResult;
             case 4:
@@ -90,16 +90,16 @@ public final class MultiFunction implements Function1 {
                 tk5.f0(dy4.F(serviceMarkerU), null, null, new UserActionLambda(serviceMarkerU, currentPosition, null, (byte) 1), 3);
                 return defaultResult;
             case 8: {
-                th0 borderNode = (th0) receiver;
+                BorderModifierNode borderNode = (BorderModifierNode) receiver;
                 tn0 drawScope = (tn0) p1;
                 sv2 drawResult;
                 // A border is built only when the width scaled by drawScope.b() is not negative
                 // and ln6.c of the draw size is positive. Otherwise the b3 content is drawn
                 // instead.
                 if (drawScope.b() * borderNode.r >= 0.0f && ln6.c(drawScope.a.e()) > 0.0f) {
-                    // When nt1.b reports r as 0, the width is 1. Otherwise it is rounded up, e.g.
+                    // When Dp.isEqual reports r as 0, the width is 1. Otherwise it is rounded up, e.g.
                     // b() = 2.5 and r = 1.5 give ceil(3.75) = 4.
-                    float actualRadius = nt1.b(borderNode.r, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.b() * borderNode.r);
+                    float actualRadius = Dp.isEqual(borderNode.r, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.b() * borderNode.r);
                     // The stroke is capped at half of ln6.c of the size, rounded up. A width of 4
                     // with ln6.c = 5 becomes min(4, ceil(2.5)) = 3.
                     float strokeWidth = Math.min(actualRadius, (float) Math.ceil(ln6.c(drawScope.a.e()) / 2.0f));
@@ -119,7 +119,7 @@ public final class MultiFunction implements Function1 {
                     boolean fillArea = doubleStroke > ln6.c(drawScope.a.e());
                     cb4 outline = borderNode.t.a(drawScope.a.e(), drawScope.a.getLayoutDirection(), drawScope);
                     if (outline instanceof uy4) {
-                        lr6 brush = borderNode.s;
+                        SolidColorBrush brush = borderNode.s;
                         uy4 genericOutline = (uy4) outline;
                         zc path = genericOutline.s;
                         if (fillArea) {
@@ -130,7 +130,7 @@ public final class MultiFunction implements Function1 {
                             // The config chosen here is compared with the cached bitmap below, so
                             // switching between a brush and no brush forces a new bitmap.
                             if (brush != null) {
-                                long color = nw0.c(brush.a, 1.0f);
+                                long color = BoxedColor.c(brush.a, 1.0f);
                                 colorFilter = new rg0(color, 5);
                                 bitmapConfig = 1;
                             } else {
@@ -208,11 +208,11 @@ public final class MultiFunction implements Function1 {
                             mp0 drawParams = drawScopeCache.a;
                             long canvasSize = tk5.o0(bitmapSize);
                             LayoutDirection layoutDirection = drawScope.a.getLayoutDirection();
-                            kv1 canvasScope = drawScopeCache;
+                            DrawScopeInterface canvasScope = drawScopeCache;
                             // The shared draw parameters are saved, then pointed at the offscreen
                             // canvas. They are put back after drawing so later users of the shared
                             // np0 do not draw onto the bitmap.
-                            dq1 previousDensity = drawParams.a;
+                            LayoutDensity previousDensity = drawParams.a;
                             LayoutDirection previousLayoutDirection = drawParams.b;
                             lp0 previousCanvas = drawParams.c;
                             long previousSize = drawParams.d;
@@ -221,7 +221,7 @@ public final class MultiFunction implements Function1 {
                             drawParams.c = imageCanvas;
                             drawParams.d = canvasSize;
                             imageCanvas.h();
-                            kv1.G(canvasScope, nw0.b, 0L, canvasSize, 0.0f, null, 58);
+                            DrawScopeInterface.G(canvasScope, BoxedColor.b, 0L, canvasSize, 0.0f, null, 58);
                             // Shifts by the negative bounds origin so the path lands at the
                             // bitmap's origin, e.g. left 10 and top 5 give (-10, -5). The finally
                             // block undoes the shift even if drawing throws.
@@ -229,7 +229,7 @@ public final class MultiFunction implements Function1 {
                             float translateY = -top;
                             ((fx) drawContext.b).A(translateX, translateY);
                             try {
-                                kv1.d0(canvasScope, genericOutline.s, brush, 0.0f, new tv6(doubleStroke, 0.0f, 0, 0, 30), 52);
+                                DrawScopeInterface.d0(canvasScope, genericOutline.s, brush, 0.0f, new tv6(doubleStroke, 0.0f, 0, 0, 30), 52);
                                 // Grows each side by one unit around the centre, e.g. width 100
                                 // gives 101 / 100 = 1.01.
                                 float scaleX = (Float.intBitsToFloat((int) (canvasScope.e() >> 32)) + 1.0f)
@@ -243,7 +243,7 @@ public final class MultiFunction implements Function1 {
                                 drawContext.w().h();
                                 try {
                                     ((fx) drawContext.b).y(center, scaleX, scaleY);
-                                    kv1.d0(canvasScope, borderPath, brush, 0.0f, null, 28);
+                                    DrawScopeInterface.d0(canvasScope, borderPath, brush, 0.0f, null, 28);
                                 } finally {
                                     drawContext.w().p();
                                     drawContext.P(previousTransformSize);
@@ -262,9 +262,9 @@ public final class MultiFunction implements Function1 {
                             bitmapRef.a = imageBitmap;
                             drawResult = drawScope.a(new sh0(pathBounds, bitmapRef, bitmapSize, colorFilter, (byte) 0));
                         }
-                    } else if (outline instanceof wy4) {
-                        lr6 roundBrush = borderNode.s;
-                        m46 roundRect = ((wy4) outline).s;
+                    } else if (outline instanceof SpringSpecFactories) {
+                        SolidColorBrush roundBrush = borderNode.s;
+                        m46 roundRect = ((SpringSpecFactories) outline).s;
                         // Shapes accepted by yk5.n are drawn straight from the corner radius. All
                         // others are built as a path.
                         if (yk5.n(roundRect)) {
@@ -302,7 +302,7 @@ public final class MultiFunction implements Function1 {
                             drawResult = drawScope.a(new t(roundRectPath, roundBrush, (byte) 5));
                         }
                     } else if (outline instanceof vy4) {
-                        lr6 rectBrush = borderNode.s;
+                        SolidColorBrush rectBrush = borderNode.s;
                         // When filled, the rectangle covers the whole draw area from the origin.
                         // Otherwise it is inset by half a stroke and shrunk by a full stroke.
                         long rectTopLeft = fillArea ? 0L : topLeft;
@@ -310,7 +310,7 @@ public final class MultiFunction implements Function1 {
                         tk5 style = fillArea ? zg2.j : new tv6(strokeWidth, 0.0f, 0, 0, 30);
                         drawResult = drawScope.a(new qh0(rectBrush, rectTopLeft, rectSize, style));
                     } else {
-                        sc1.h();
+                        KotlinFailures.noWhenBranchMatched();
                         drawResult = null;
                     }
                 } else {
@@ -336,7 +336,7 @@ public final class MultiFunction implements Function1 {
                 lockHolder.b.c(null, false);
                 return defaultResult;
             case 12:
-                te6 this_$iv5 = (te6) receiver;
+                SemanticsPropertyReceiver this_$iv5 = (SemanticsPropertyReceiver) receiver;
                 me7 supplier = (me7) p1;
                 supplier.getClass();
                 j45 button$iv = (j45) supplier;
@@ -372,7 +372,7 @@ public final class MultiFunction implements Function1 {
                 return (po5) receiver;
             case 16:
                 gj1 repository = (gj1) receiver;
-                g27 value$iv2 = repository.j;
+                LazyValue value$iv2 = repository.j;
                 Throwable th2 = (Throwable) p1;
                 // The failure is reported to h first. The value is closed whenever value$iv2.i()
                 // is true, with or without a failure.
@@ -439,7 +439,7 @@ public final class MultiFunction implements Function1 {
                 // The provider is looked up by p1's class. Without one, fr4.t gets "Unknown screen
                 // " and null is returned.
                 Object obj$iv = this_$iv6.a.get(ip5.a(p1.getClass()));
-                r32 entryClassProvider$iv = obj$iv instanceof r32 ? (r32) obj$iv : null;
+                ClassNavEntry entryClassProvider$iv = obj$iv instanceof ClassNavEntry ? (ClassNavEntry) obj$iv : null;
                 this_$iv6.b.get(p1);
                 hm4 navEntry = null;
                 if (entryClassProvider$iv != null) {
@@ -455,9 +455,9 @@ public final class MultiFunction implements Function1 {
                 String filePath = audio.path;
                 int duration2 = audio.duration;
                 NimConversationTarget conversationTarget = this_$iv7.getConversationTarget();
-                // Nothing happens without a conversation target or when kv6.Z accepts the path. A
+                // Nothing happens without a conversation target or when KotlinStrings.isBlank accepts the path. A
                 // duration below 1, such as 0, shows a toast instead of sending.
-                if (!(conversationTarget == null || kv6.Z(filePath))) {
+                if (!(conversationTarget == null || KotlinStrings.isBlank(filePath))) {
                     if (duration2 < 1) {
                         DateUtils.showToast(R.string.voice_too_short);
                     } else {
@@ -500,7 +500,7 @@ public final class MultiFunction implements Function1 {
                 Object[] content$iv = this_$iv8.a;
                 int N$iv = this_$iv8.c;
                 for (int index$iv = 0; index$iv < N$iv; index$iv++) {
-                    ((nb4) content$iv[index$iv]).b();
+                    ((LayoutMeasureResult) content$iv[index$iv]).b();
                 }
                 return defaultResult;
         }

@@ -11,7 +11,7 @@ object MusicAddContent {
     @JvmStatic
     fun content(composer: Composer) {
         composer.startReplaceGroup(-1418307501)
-        val owner = n14.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val owner = LocalStoreOwner.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = gg7.U(ip5.a(MusicAddViewModel::class.java), owner.e(), wb1.E(owner),
             KoinScopeHolder.getKoinScope(composer)) as MusicAddViewModel
         val navigator = NavigatorLocals.current(composer)

@@ -191,7 +191,7 @@ class SearchActionLambdas(private val focus: FocusController, private val kind: 
 }
 
 /** Kind 2: the search field's decoration: a hint while the query is empty, then the field itself. */
-class SearchPlaceholder(private val query: String, private val kind: Byte) : or2 {
+class SearchPlaceholder(private val query: String, private val kind: Byte) : ComposableLambda3 {
     override fun b(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
         composer as Composer
         if (query.isEmpty()) {
@@ -218,7 +218,7 @@ object MusicImportSheet {
     @JvmStatic
     fun show(onDismiss: Function0<*>, composer: Composer, changed: Int) {
         val navigator = NavigatorLocals.current(composer)
-        DialogWindows.modalBottomSheet(onDismiss, null, null, 0L, 0L, null, null, object : or2 {
+        DialogWindows.modalBottomSheet(onDismiss, null, null, 0L, 0L, null, null, object : ComposableLambda3 {
             override fun b(first: Any?, c: Any?, flags: Any?): Any? {
                 MainScreen.label("Add local music", c as Composer) {
                     onDismiss.invoke()

@@ -31,7 +31,7 @@ public final class NestedListProvider implements Function0 {
                 }
                 // The providers are dropped once invoked. If one throws, the list is not replaced,
                 // and the earlier providers run again on the next call.
-                this_$iv.d = e12.a;
+                this_$iv.d = kotlin.collections.CollectionsKt.emptyList();
                 return mutableList;
             default:
                 ArrayList mutableList2 = new ArrayList();
@@ -42,7 +42,7 @@ public final class NestedListProvider implements Function0 {
                     Function0 it2 = (Function0) $this$fastForEach$iv2.get(index$iv2);
                     iw0.m0(mutableList2, (List) it2.invoke());
                 }
-                this_$iv2.e = e12.a;
+                this_$iv2.e = kotlin.collections.CollectionsKt.emptyList();
                 return mutableList2;
         }
     }

@@ -131,7 +131,7 @@ class i84(private val kind: Byte) : () -> Any? {
 }
 
 /** Loads the list on show whenever the section or its tab changes. */
-class ap4(private val viewModel: HonorViewModel, private val sectionPager: bn1, private val page: Int, completion: Any?) :
+class ap4(private val viewModel: HonorViewModel, private val sectionPager: PagerState, private val page: Int, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (sectionPager.k() == 0) viewModel.refreshWallList(page) else viewModel.refreshRewardList(page)
@@ -189,7 +189,7 @@ class ue2(private val first: MutableValue<Any?>, private val third: MutableValue
 }
 
 /** Restart of NewUserRankTabContent with its arguments. */
-class cd1(private val sectionPager: bn1, private val wallPager: o25, private val rewardPager: o25, private val selectedDate: Int,
+class cd1(private val sectionPager: PagerState, private val wallPager: PagerState, private val rewardPager: PagerState, private val selectedDate: Int,
     private val getWallListState: jr2, private val getRewardListState: jr2, private val refreshWallList: jr2,
     private val refreshRewardList: jr2, private val selectDate: jr2, private val onNavigate: jr2, private val onBack: yq2,
     private val showDialog: jr2, private val changed: Int) : (Any?, Any?) -> Any? {
@@ -223,11 +223,11 @@ class gk(private val group: HonorRewardGroup, private val index: Int, private va
  * (wealth, charm, room) of the section on show; the wall lists the dates and the ranking of the
  * chosen date, the rewards show each group's prizes (a tap tells what one gives).
  */
-class wo4(private val tabArt: Int, private val currentPage: Int, private val onBack: yq2, private val sectionPager: bn1,
-    private val scope: o91, private val wallPager: o25, private val tabTitles: List<*>, private val selectedDate: Int,
+class wo4(private val tabArt: Int, private val currentPage: Int, private val onBack: yq2, private val sectionPager: PagerState,
+    private val scope: CoroutineScope, private val wallPager: PagerState, private val tabTitles: List<*>, private val selectedDate: Int,
     private val getWallListState: jr2, private val refreshWallList: jr2, private val selectDate: jr2, private val onNavigate: jr2,
-    private val rewardPager: o25, private val getRewardListState: jr2, private val refreshRewardList: jr2,
-    private val showDialog: jr2) : or2 {
+    private val rewardPager: PagerState, private val getRewardListState: jr2, private val refreshRewardList: jr2,
+    private val showDialog: jr2) : ComposableLambda3 {
     override fun b(boxScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val onWall = sectionPager.k() == 0

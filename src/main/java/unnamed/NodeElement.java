@@ -19,7 +19,7 @@ final class NodeElement extends BaseStateHolder {
     public final Function2 content;
     public final Object key;
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         ShrinkWrapMeasurer sm = new ShrinkWrapMeasurer();
         sm.orientation = source;
         sm.shrinkWrap = shrinkWrap;
@@ -48,7 +48,7 @@ final class NodeElement extends BaseStateHolder {
     }
 
     @Override
-    public final void bindState(BaseViewModel2 node) {
+    public final void bindState(ChainNode node) {
         ShrinkWrapMeasurer sm = (ShrinkWrapMeasurer) node;
         sm.orientation = source;
         sm.shrinkWrap = shrinkWrap;

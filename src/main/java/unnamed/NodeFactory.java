@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Creates q72 nodes bound to owner and rebinds existing ones on update.
  */
-final class NodeFactory extends pg4 {
+final class NodeFactory extends NodeElementBase {
     public final Function1 owner;
 
     public NodeFactory(Function1 owner) {
@@ -13,7 +13,7 @@ final class NodeFactory extends pg4 {
     }
 
     @Override
-    public kg4 e() {
+    public ChainNode e() {
         uo5 node = new q72();
         node.o = owner;
         return node;
@@ -36,7 +36,7 @@ final class NodeFactory extends pg4 {
      * Updates the existing node in place instead of creating a new one.
      */
     @Override
-    public void h(kg4 node) {
+    public void h(ChainNode node) {
         ((q72) node).o = owner;
     }
 }

@@ -34,7 +34,7 @@ final class NodeFactory2<T> extends BaseStateHolder {
     }
 
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         NodeState state = new NodeState();
         state.key = this.key;
         state.factory = this.factory;
@@ -46,7 +46,7 @@ final class NodeFactory2<T> extends BaseStateHolder {
      * Copies the same three fields createState sets, so an existing state picks up new inputs.
      */
     @Override
-    public final void bindState(BaseViewModel2 state) {
+    public final void bindState(ChainNode state) {
         NodeState nodeState = (NodeState) state;
         nodeState.key = this.key;
         nodeState.factory = this.factory;

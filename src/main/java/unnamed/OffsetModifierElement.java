@@ -16,7 +16,7 @@ final class OffsetModifierElement extends BaseStateHolder {
      * Each new node starts with this element's offsets and RTL flag.
      */
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         final OffsetNode offsetNode = new OffsetNode();
         offsetNode.offsetX = offsetX;
         offsetNode.offsetY = offsetY;
@@ -46,7 +46,7 @@ final class OffsetModifierElement extends BaseStateHolder {
     }
 
     @Override
-    public final void bindState(final BaseViewModel2 baseViewModel2) {
+    public final void bindState(final ChainNode baseViewModel2) {
         final OffsetNode offsetNode = (OffsetNode) baseViewModel2;
         // Compared before the fields are overwritten, so the layout is invalidated only when a
         // value actually differs.

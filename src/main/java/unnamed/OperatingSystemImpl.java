@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value type. version and buildVersion are dereferenced in equals and hashCode, so both
  * must be non-null.
  */
-public final class OperatingSystemImpl extends nc1 {
+public final class OperatingSystemImpl extends CrashOperatingSystem {
    public final int platform;
    public final String version;
    public final String buildVersion;
@@ -24,10 +24,10 @@ public final class OperatingSystemImpl extends nc1 {
    public final boolean equals(Object o) {
       if (o == this) {
          return true;
-      } else if (o instanceof nc1) {
-         // Any nc1 is cast to OperatingSystemImpl, so another nc1 subclass throws
+      } else if (o instanceof CrashOperatingSystem) {
+         // Any CrashOperatingSystem is cast to OperatingSystemImpl, so another CrashOperatingSystem subclass throws
          // ClassCastException.
-         OperatingSystemImpl other = (OperatingSystemImpl)((nc1)o);
+         OperatingSystemImpl other = (OperatingSystemImpl)((CrashOperatingSystem)o);
          return this.platform == other.platform && this.version.equals(other.version) && this.buildVersion.equals(other.buildVersion) && this.jailbroken == other.jailbroken;
       } else {
          return false;

@@ -10,10 +10,10 @@ import java.util.Set;
 public abstract class PacketCodec {
     public static final HashMap codeToType;
     public static final NamedValue errorPacket;
-    public static final n45 typeToCode;
+    public static final PacketTypeTable typeToCode;
 
     static {
-        n45 codes = new n45();
+        PacketTypeTable codes = new PacketTypeTable();
         codes.put("open", 0);
         codes.put("close", 1);
         codes.put("ping", 2);
@@ -48,7 +48,7 @@ public abstract class PacketCodec {
         return str.length() > 1 ? new NamedValue((String) codeToType.get(Integer.valueOf(i)), str.substring(1)) : new NamedValue((String) codeToType.get(Integer.valueOf(i)), null);
     }
 
-    public static void encodePacket(NamedValue namedValue, p45 callback) {
+    public static void encodePacket(NamedValue namedValue, EncodeCallback callback) {
         Object obj = namedValue.value;
         // Byte arrays are passed through without a type prefix.
         if (obj instanceof byte[]) {

@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PagerTabContent implements or2 {
+public final class PagerTabContent implements ComposableLambda3 {
     public final CoroutineScope scope;
-    public final o25 pagerState;
+    public final PagerState pagerState;
     public final int index;
     public final boolean selected;
     public final String title;
     public final byte kind;
 
-    public PagerTabContent(CoroutineScope scope, o25 pagerState, int index, boolean selected, String title, byte kind) {
+    public PagerTabContent(CoroutineScope scope, PagerState pagerState, int index, boolean selected, String title, byte kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.index = index;

@@ -23,7 +23,7 @@ final class PainterElement extends BaseStateHolder {
    }
 
    @Override
-   public final BaseViewModel2 createState() {
+   public final ChainNode createState() {
       PainterNode node = new PainterNode();
       node.painter = this.painter;
       node.sizeToIntrinsics = true;
@@ -52,7 +52,7 @@ final class PainterElement extends BaseStateHolder {
    }
 
    @Override
-   public final void bindState(BaseViewModel2 state) {
+   public final void bindState(ChainNode state) {
       PainterNode node = (PainterNode) state;
       // The node's old painter and flag must be read before the fields are overwritten below.
       boolean sizeToIntrinsics = node.sizeToIntrinsics;

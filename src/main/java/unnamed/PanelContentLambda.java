@@ -61,9 +61,9 @@ public final class PanelContentLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // changedArg is not read here, so it may be null. bo5.v(1) supplies the
+                    // changedArg is not read here, so it may be null. ComposerFlags.updateChangedFlags(1) supplies the
                     // changed value.
-                    int changed = bo5.v(1);
+                    int changed = ComposerFlags.updateChangedFlags(1);
                     Panels.panel(firstAction, this.index, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, composer, changed);
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class PanelContentLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int changed = bo5.v(1);
+                    int changed = ComposerFlags.updateChangedFlags(1);
                     Panels.alternatePanel(firstAction, this.index, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, composer, changed);
                     return unit;
                 }

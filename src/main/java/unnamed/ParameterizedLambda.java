@@ -48,9 +48,9 @@ public final class ParameterizedLambda implements Function2 {
         Object second = this.arg2;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 1 of the stored flags is forced on before bo5.v, so 4 becomes 5. changedArg is
+        // Bit 1 of the stored flags is forced on before ComposerFlags.updateChangedFlags, so 4 becomes 5. changedArg is
         // unboxed only to check its type.
-        int updatedFlags = bo5.v(changedFlags | 1);
+        int updatedFlags = ComposerFlags.updateChangedFlags(changedFlags | 1);
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
@@ -59,7 +59,7 @@ public final class ParameterizedLambda implements Function2 {
                 return unit;
             default:
                 int imageResources = this.resources;
-                ComposeUiUtils2.RemoteImage(this.$context, this.arg1, (ContentScale) second, (Integer) third, (ow0) fourth, (AvatarState) fifth, (Integer) sixth, composer, updatedFlags, imageResources);
+                ComposeUiUtils2.RemoteImage(this.$context, this.arg1, (ContentScale) second, (Integer) third, (TintColorFilter) fourth, (AvatarState) fifth, (Integer) sixth, composer, updatedFlags, imageResources);
                 return unit;
         }
     }

@@ -44,7 +44,7 @@ object NewPasswordRouteScreen {
         MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             MainScreen.label(ResourceHelpers.getString(title), composer)
             TextFields.field(value.getValue(), { text: String -> value.setValue(text) }, LayoutHelpers.weightModifier(1.0f, Modifier.EMPTY, true),
-                true, false, null, null, null, true, 1, 1, i55(), null, null, null, composer, 0, 0)
+                true, false, null, null, null, true, 1, 1, PasswordVisualTransformation(), null, null, null, composer, 0, 0)
         }
     }
 

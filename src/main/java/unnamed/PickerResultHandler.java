@@ -3,6 +3,7 @@
  * and kind 1 takes a CountryInfo.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.norrira.app.compose.core.model.user.CountryInfo;
@@ -28,14 +29,14 @@ public final class PickerResultHandler implements Function1 {
                 String formatted = TimeSource.format(dateValue, "yyyy-MM-dd");
                 PickerViewModel.update(this.viewModel, formatted, null, null, null, null, 253);
                 this.loadingState.setValue(Boolean.FALSE);
-                return sj7.a;
+                return Unit.INSTANCE;
             default:
                 CountryInfo country = (CountryInfo) value;
                 // Here loading is cleared before the update, whereas the date branch updates
                 // first; the region id goes in the fifth value slot.
                 this.loadingState.setValue(Boolean.FALSE);
                 PickerViewModel.update(this.viewModel, null, null, null, null, country.getRegionId(), 127);
-                return sj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class PlacementWriter implements Function1 {
    public final ShrinkWrapMeasurer measure;
    public final int width;
-   public final f85 offset;
+   public final Placeable offset;
    public final int height;
    public final MeasureScopeImpl layoutDirectionOwner;
 
-   public PlacementWriter(ShrinkWrapMeasurer measure, int width, f85 offset, int height, MeasureScopeImpl layoutDirectionOwner) {
+   public PlacementWriter(ShrinkWrapMeasurer measure, int width, Placeable offset, int height, MeasureScopeImpl layoutDirectionOwner) {
       this.measure = measure;
       this.width = width;
       this.offset = offset;
@@ -27,7 +27,7 @@ public final class PlacementWriter implements Function1 {
    public final Object invoke(Object value) {
       DensityAwareBase scope = (DensityAwareBase)value;
       Function2 content = this.measure.content;
-      f85 placeable = this.offset;
+      Placeable placeable = this.offset;
       // Packs the free space as (width - a) in the high 32 bits and (height - b) in the low 32
       // bits. The mask stops a negative height from overwriting the high half.
       long available = (long)(this.width - placeable.a) << 32 | (long)(this.height - placeable.b) & 4294967295L;

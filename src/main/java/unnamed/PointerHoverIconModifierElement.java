@@ -8,7 +8,7 @@ public final class PointerHoverIconModifierElement extends BaseStateHolder {
     }
 
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         // overrideDescendants is fixed at false, matching hashCode and toString.
         return new PointerHoverIconModifierNode(this.icon, null);
     }
@@ -33,7 +33,7 @@ public final class PointerHoverIconModifierElement extends BaseStateHolder {
 
     @Override
     public final void bindState(
-        final BaseViewModel2 bridge
+        final ChainNode bridge
     ) {
         final var element = ((PointerHoverIconModifierNode)(bridge));
         final var previous = element.parent;

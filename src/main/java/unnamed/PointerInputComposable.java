@@ -49,7 +49,7 @@ public final class PointerInputComposable implements Function2 {
             int hashCode2 = ComposerHelper.v(composer2);
             CompositionLocalMap currentCompositeKeyHash2 = composer2.m();
             Modifier other = ComposedModifier.N(composer2, modifier$Companion2);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter moveReplaceableGroup = NodeSetter.b;
             composer2.i0();
             if (composer2.S) {

@@ -9,9 +9,9 @@ import com.bumptech.glide.gifdecoder.GifDecoder;
  * releasing them does nothing.
  */
 public final class PoolBitmapProvider implements GifDecoder.BitmapProvider {
-   public final hg0 pool;
+   public final GlideBitmapPool pool;
 
-   public PoolBitmapProvider(hg0 pool) {
+   public PoolBitmapProvider(GlideBitmapPool pool) {
       this.pool = pool;
    }
 

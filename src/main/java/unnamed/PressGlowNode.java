@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PressGlowNode extends BaseViewModel2 implements Listener {
+public final class PressGlowNode extends ChainNode implements Listener {
     public boolean focused;
     public boolean hovered;
     public final CoroutineScope interactionSource;

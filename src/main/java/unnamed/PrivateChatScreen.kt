@@ -144,7 +144,7 @@ object PrivateChatScreen {
         val recorder = recorderCell as MutableState<AudioRecorder?>
         Effects.disposableEffect(recorder, { _: Any? -> { recorder.value?.completeRecord(true); recorder.value = null } }, composer)
         MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
-            ImagePicker.picker({ bytes: Any? -> viewModel.sendImage(bytes as ByteArray) }, or2 { _, c, _ ->
+            ImagePicker.picker({ bytes: Any? -> viewModel.sendImage(bytes as ByteArray) }, ComposableLambda3 { _, c, _ ->
                 MainScreen.label(ResourceHelpers.stringResource(R.string.album, 0, c as Composer), c)
                 Unit
             }, composer, 0)

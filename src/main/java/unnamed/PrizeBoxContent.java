@@ -65,7 +65,7 @@ public final class PrizeBoxContent implements ComposableContent {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier boxModifier = ComposedModifier.materialize(composer, modifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     // A new node is created while the composer is inserting; otherwise the
                     // existing node is reused. This box node and the row node below are each
@@ -174,7 +174,7 @@ public final class PrizeBoxContent implements ComposableContent {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier boxModifier = ComposedModifier.materialize(composer, modifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor = NodeSetter.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {

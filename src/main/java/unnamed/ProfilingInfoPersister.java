@@ -21,7 +21,7 @@ public final class ProfilingInfoPersister implements Consumer {
         final xc1 b = this.persister.b;
         final int intValue = integer;
         final j70 adapter = new j70(intValue);
-        final i70 promise = new i70(adapter);
+        final SessionBuilder promise = new SessionBuilder(adapter);
         try {
             xc1.g.getClass();
             final String m = wc1.a.o(promise);

@@ -19,7 +19,7 @@ public final class PulseCollector extends jn6 implements Function2 {
    @Override
    public final Object invoke(Object receiver, Object continuation) {
       int variant = this.variant;
-      Unit unit = j57.a;
+      Unit unit = Unit.INSTANCE;
       ne2 scope = (ne2) receiver;
       o21 completion = (o21) continuation;
       // Both branches run q on a fresh copy made by o and return the unit value.
@@ -48,7 +48,7 @@ public final class PulseCollector extends jn6 implements Function2 {
    @Override
    public final Object q(Object result) {
       int variant = this.variant;
-      Unit unit = j57.a;
+      Unit unit = Unit.INSTANCE;
       is4 owner = this.owner;
       switch(variant) {
          case 0:

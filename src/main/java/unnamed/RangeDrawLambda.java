@@ -30,7 +30,7 @@ public final class RangeDrawLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.$kind;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         int canvasHeight = this.$canvasHeight;
         int aspectRatio = this.$aspectRatio;
         Object drawBox = this.$drawBox;

@@ -9,10 +9,10 @@ public final class RankContentLambda implements Function2 {
     public final float $verticalArrangement;
     public final RankInfo $rankInfo;
     public final Function0 $onTapClick;
-    public final zp4 $rankInfoList;
+    public final RankListStyle $rankInfoList;
     public final int $$changed;
 
-    public RankContentLambda(zp4 rankInfoList, RankInfo rankInfo, float verticalArrangement, Function0 onTapClick, int changed) {
+    public RankContentLambda(RankListStyle rankInfoList, RankInfo rankInfo, float verticalArrangement, Function0 onTapClick, int changed) {
         super();
         this.$rankInfoList = rankInfoList;
         this.$rankInfo = rankInfo;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RankHonorsIcon implements Function2 {
-    public final zp4 style;
+    public final RankListStyle style;
     public final float scale;
     public final int kind;
 
-    public RankHonorsIcon(zp4 style, float scale, byte kind) {
+    public RankHonorsIcon(RankListStyle style, float scale, byte kind) {
         this.style = style;
         this.scale = scale;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class RankHonorsIcon implements Function2 {
         int changed = ((Integer) obj2).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             int resId = this.kind == 0 ? this.style.b : this.kind == 1 ? this.style.d : this.style.c;
-            ComposeUiUtils2.ResourceImage(SizeModifiers.fillMaxSize(Modifier.b, 1.0F), resId, l61.d, composer, 0, 0);
+            ComposeUiUtils2.ResourceImage(SizeModifiers.fillMaxSize(Modifier.b, 1.0F), resId, ContentScales.fillWidth, composer, 0, 0);
         } else {
             composer.Z();
         }

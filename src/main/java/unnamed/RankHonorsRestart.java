@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RankHonorsRestart implements Function2 {
-    public final zp4 style;
+    public final RankListStyle style;
     public final Function0 onBack;
     public final Function0 history;
     public final Function0 rule;
@@ -14,7 +14,7 @@ public final class RankHonorsRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RankHonorsRestart(zp4 style, Function0 onBack, Function0 history, Function0 rule, float scale, int changed, int defaults) {
+    public RankHonorsRestart(RankListStyle style, Function0 onBack, Function0 history, Function0 rule, float scale, int changed, int defaults) {
         this.style = style;
         this.onBack = onBack;
         this.history = history;

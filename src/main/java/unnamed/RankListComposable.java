@@ -16,7 +16,7 @@ import kotlin.Unit;
  * LuckyTimesUiKt.showRankTopThree. Variant 1 draws the three podium slots in renderRanks. Any
  * other value draws a tab row with one entry per item.
  */
-public final class RankListComposable implements or2 {
+public final class RankListComposable implements ComposableLambda3 {
     public final byte variant;
     public final int selection;
     public final int count;
@@ -63,7 +63,7 @@ public final class RankListComposable implements or2 {
         switch (kind) {
             case 0: {
                 NavigationChannel navigationChannel = (NavigationChannel) target;
-                mt3 column = (mt3) scope;
+                LayoutReceiverScope column = (LayoutReceiverScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 LuckyTimesUiKt.showRankTopThree(this.selection, this.count, this.items, navigationChannel, column, composer, changed);
@@ -114,15 +114,15 @@ public final class RankListComposable implements or2 {
                         boolean clickInvalid = composer.e(selectedIndex) | composer.e(i) | composer.g(onTabSelected);
                         Object onTabClick = composer.R();
                         // A new TabSelectAction is built and handed to composer.o0 when any check
-                        // is true or the stored value is d21.a. Otherwise the object from R() is
+                        // is true or the stored value is ComposerSentinel.EMPTY. Otherwise the object from R() is
                         // reused, keeping the selectedIndex and i it was built with.
-                        if (clickInvalid || onTabClick == d21.a) {
+                        if (clickInvalid || onTabClick == ComposerSentinel.EMPTY) {
                             onTabClick = new TabSelectAction(selectedIndex, i, onTabSelected);
                             composer.o0(onTabClick);
                         }
                         Modifier clickableTab = ExtensionsKt.clickableItem(tabModifier, 0L, false, null, (Function0) onTabClick, 15);
-                        of0 tabContentAlignment = AlignmentValues.j;
-                        mb4 tabMeasurePolicy = vi0.c(tabContentAlignment, false);
+                        BoxAlignment tabContentAlignment = AlignmentValues.j;
+                        MeasurePolicy tabMeasurePolicy = BoxFunctions.boxMeasurePolicy(tabContentAlignment, false);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int tabKeyHash = Long.hashCode(composer.T);
@@ -154,7 +154,7 @@ public final class RankListComposable implements or2 {
                         NodeSetter setModifier = NodeSetter.d;
                         NodeSetter.v(setModifier, composer, tabMaterialized);
                         ha.r(ar1.R(selected != 0 ? item.selectedIcon : item.unselectedIcon, 0, composer), ar1.e0(item.titleRes, 0, composer),
-                                SizeModifiers.n(ha.d0(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 40.0F), null, l61.b, 0.0F, null, composer,
+                                SizeModifiers.n(ha.d0(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 40.0F), null, ContentScales.FIT, 0.0F, null, composer,
                                 24968, 104);
                         // The same count goes on every BadgeTab, not a per-tab number. A zero or
                         // negative count hides every badge.
@@ -164,12 +164,12 @@ public final class RankListComposable implements or2 {
                             // Each side of this branch calls f0 once and r(false) once, with a
                             // different integer per side.
                             composer.f0(306579657);
-                            Modifier badgeModifier = SizeModifiers.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, s46.a), 2.0F),
+                            Modifier badgeModifier = SizeModifiers.t(ha.Z(yh3.o(ha.d0(emptyModifier, 0.0F, 18.0F, 18.0F, 0.0F, 9), ArgbPalette.HIGHLIGHT_COLOR, RoundedCorners.a), 2.0F),
                                     10.0F, 0.0F, 2);
-                            of0 badgeAlignment = AlignmentValues.h;
-                            aj0 boxScope = aj0.a;
+                            BoxAlignment badgeAlignment = AlignmentValues.h;
+                            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
                             Modifier alignedBadgeModifier = boxScope.a(badgeModifier, badgeAlignment);
-                            mb4 badgeMeasurePolicy = vi0.c(AlignmentValues.f, false);
+                            MeasurePolicy badgeMeasurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                             int badgeKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap badgeLocalMap = composer.m();
                             Modifier badgeMaterialized = ew.N(composer, alignedBadgeModifier);
@@ -185,7 +185,7 @@ public final class RankListComposable implements or2 {
                             NodeSetter.v(setModifier, composer, badgeMaterialized);
                             // Counts above 99 are capped. For example, 7 shows "7" and 100 shows
                             // "99+".
-                            r77.b(badgeCount > 99 ? "99+" : String.valueOf(badgeCount), boxScope.a(emptyModifier, tabContentAlignment), ColorValue.White, null, br5.p(8), null,
+                            TextKit.b(badgeCount > 99 ? "99+" : String.valueOf(badgeCount), boxScope.a(emptyModifier, tabContentAlignment), ColorValue.White, null, br5.p(8), null,
                                     null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
                             // r(true) closes the badge node opened above, and r(false) matches the
                             // f0 at the start of this branch.
@@ -216,23 +216,23 @@ public final class RankListComposable implements or2 {
      */
     private final Object renderRanks(Object scope, Object composerArg, Object changedArg) {
         NavigationChannel navigationChannel = (NavigationChannel) this.handler;
-        mt3 column = (mt3) scope;
+        LayoutReceiverScope column = (LayoutReceiverScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         f86 centeredArrangement = mf3.e_3;
         HorizontalArrangement startArrangement = mf3.a;
-        of0 backgroundAlignment = AlignmentValues.g;
-        of0 boxContentAlignment = AlignmentValues.f;
+        BoxAlignment backgroundAlignment = AlignmentValues.g;
+        BoxAlignment boxContentAlignment = AlignmentValues.f;
         VerticalArrangement columnArrangement = mf3.c;
-        mf0 columnAlignment = AlignmentValues.s;
-        nf0 rowAlignment = AlignmentValues.p;
+        HorizontalAlignment columnAlignment = AlignmentValues.s;
+        VerticalAlignment rowAlignment = AlignmentValues.p;
         // Only mask 0x11 is tested here, and the second argument is false just for 16 under that
         // mask. For example, 16 gives false, while 17 and 0 give true. Unlike the tab path, no
         // scope bits are folded into changed first.
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
             Modifier emptyModifier = Modifier.b;
             Modifier modifier1 = SizeModifiers.h(emptyModifier);
-            fx0 measurePolicy1 = dx0.a(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy measurePolicy1 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash1 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap1 = composer.B();
             Modifier materialized1 = ew.N(composer, modifier1);
@@ -256,7 +256,7 @@ public final class RankListComposable implements or2 {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized1);
-            mb4 measurePolicy2 = vi0.c(boxContentAlignment, false);
+            MeasurePolicy measurePolicy2 = BoxFunctions.boxMeasurePolicy(boxContentAlignment, false);
             int keyHash2 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap2 = composer.B();
             Modifier materialized2 = ew.N(composer, emptyModifier);
@@ -273,7 +273,7 @@ public final class RankListComposable implements or2 {
             p51.u(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized2);
             Modifier modifier3 = SizeModifiers.h(emptyModifier);
-            fx0 measurePolicy3 = dx0.a(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy measurePolicy3 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash3 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap3 = composer.B();
             Modifier materialized3 = ew.N(composer, modifier3);
@@ -327,16 +327,16 @@ public final class RankListComposable implements or2 {
                 firstVipLevel = 0;
             }
             // The image loader follows the slot's level, which is 0 for an empty slot.
-            ym5 firstImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(firstVipLevel, composer);
+            AvatarState firstImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(firstVipLevel, composer);
             Painter firstPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Painter firstError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            Modifier firstAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 106.0F), s46.a);
+            Modifier firstAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 106.0F), RoundedCorners.a);
             // Same | joining as the tab click, so all three checks run every time. The click
             // object captures rankCount, ranks and navigationChannel and is rebuilt when any of
             // them is reported changed.
             boolean firstClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object firstAvatarClick = composer.R();
-            AlignmentValues emptyValue = d21.a;
+            AlignmentValues emptyValue = ComposerSentinel.EMPTY;
             if (firstClickInvalid || firstAvatarClick == emptyValue) {
                 // Bytes 4, 5 and 6 go with first, second and third place, so each slot's avatar
                 // click is built with its own byte.
@@ -344,7 +344,7 @@ public final class RankListComposable implements or2 {
                 composer.o0(firstAvatarClick);
             }
             Modifier firstClickableAvatar = ExtensionsKt.clickableItem(firstAvatarModifier, 0L, false, null, (Function0) firstAvatarClick, 14);
-            f86 avatarScale = l61.a;
+            f86 avatarScale = ContentScales.CROP;
             AvatarImage.render(avatar, "avatar", firstImageLoader, firstClickableAvatar, firstPlaceholder, firstError, null, avatarScale, null, composer, 294960, 48, 63424);
             composer.t();
             // selection 1 picks the charm background. Every other value, including 0 and
@@ -352,9 +352,9 @@ public final class RankListComposable implements or2 {
             Painter rankBackground = ar1.R(this.selection == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0,
                     composer);
             Modifier backgroundSize = SizeModifiers.o(emptyModifier, 252.0F, 293.0F);
-            aj0 boxScope = aj0.a;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             Modifier backgroundModifier = boxScope.a(backgroundSize, backgroundAlignment);
-            ScaleMode backgroundScale = l61.g;
+            ScaleMode backgroundScale = ContentScales.FILL_BOUNDS;
             ha.r(rankBackground, null, backgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
             String thirdScoreText = "0";
             String thirdNick = "???";
@@ -414,7 +414,7 @@ public final class RankListComposable implements or2 {
                     composer.u();
                 }
                 Modifier modifier4 = SizeModifiers.h(emptyModifier);
-                fx0 measurePolicy4 = dx0.a(columnArrangement, columnAlignment, composer, 48);
+                MeasurePolicy measurePolicy4 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash4 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap4 = composer.B();
                 Modifier materialized4 = ew.N(composer, modifier4);
@@ -431,7 +431,7 @@ public final class RankListComposable implements or2 {
                 p51.u(keyHash4, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetter.v(setModifier, composer, materialized4);
                 nq5.h(composer, SizeModifiers.i(emptyModifier, 175.0F));
-                a56 measurePolicy5 = z46.a(startArrangement, rowAlignment, composer, 48);
+                MeasurePolicy measurePolicy5 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash5 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap5 = composer.B();
                 Modifier materialized5 = ew.N(composer, emptyModifier);
@@ -473,7 +473,7 @@ public final class RankListComposable implements or2 {
                 } else {
                     nickVipLevel = 0;
                 }
-                q87 nickStyle = new q87(ArgbPalette.TEXT_COLOR, br5.p(16), ao2.g, 0L, null, 3, 0L, null, 16744440);
+                q87 nickStyle = new q87(ArgbPalette.TEXT_COLOR, br5.p(16), FontWeight.Bold, 0L, null, 3, 0L, null, 16744440);
                 IdCardKt.IdCard(nickText, SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
                 nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 String countryIcon;
@@ -497,7 +497,7 @@ public final class RankListComposable implements or2 {
                 // the list itself.
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(0) : null, true, composer, RankInfo.$stable | 0x30);
                 Modifier modifier6 = cb4.H(SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), 62);
-                a56 measurePolicy6 = z46.a(startArrangement, rowAlignment, composer, 48);
+                MeasurePolicy measurePolicy6 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash6 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap6 = composer.B();
                 Modifier materialized6 = ew.N(composer, modifier6);
@@ -536,7 +536,7 @@ public final class RankListComposable implements or2 {
                 }
                 composer.t();
                 Modifier modifier7 = SizeModifiers.r(emptyModifier, 100.0F);
-                a56 measurePolicy7 = z46.a(centeredArrangement, rowAlignment, composer, 54);
+                MeasurePolicy measurePolicy7 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash7 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap7 = composer.B();
                 Modifier materialized7 = ew.N(composer, modifier7);
@@ -575,8 +575,8 @@ public final class RankListComposable implements or2 {
                     scoreText = "0";
                 }
                 long scoreFontSize = br5.p(11);
-                ao2 scoreFontWeight = ao2.g;
-                r77.b(scoreText, null, ArgbPalette.TEXT_COLOR, null, scoreFontSize, null, scoreFontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+                FontWeight scoreFontWeight = FontWeight.Bold;
+                TextKit.b(scoreText, null, ArgbPalette.TEXT_COLOR, null, scoreFontSize, null, scoreFontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                         245674);
                 composer.t();
                 composer.t();
@@ -590,7 +590,7 @@ public final class RankListComposable implements or2 {
             composer.t();
             // second place
             Modifier modifier8 = gg7.P(SizeModifiers.h(emptyModifier), 0.0F, -80.0F, 1);
-            mb4 measurePolicy8 = vi0.c(boxContentAlignment, false);
+            MeasurePolicy measurePolicy8 = BoxFunctions.boxMeasurePolicy(boxContentAlignment, false);
             int keyHash8 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap8 = composer.B();
             Modifier materialized8 = ew.N(composer, modifier8);
@@ -607,7 +607,7 @@ public final class RankListComposable implements or2 {
             NodeSetter.v(setLocalMap, composer, localMap8);
             p51.u(keyHash8, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized8);
-            mb4 measurePolicy9 = vi0.c(boxContentAlignment, false);
+            MeasurePolicy measurePolicy9 = BoxFunctions.boxMeasurePolicy(boxContentAlignment, false);
             int keyHash9 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap9 = composer.B();
             Modifier materialized9 = ew.N(composer, emptyModifier);
@@ -625,7 +625,7 @@ public final class RankListComposable implements or2 {
             // the two sides mirror each other. The same pair appears on their backgrounds and
             // detail nodes.
             Modifier modifier10 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
-            fx0 measurePolicy10 = dx0.a(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy measurePolicy10 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash10 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap10 = composer.B();
             Modifier materialized10 = ew.N(composer, modifier10);
@@ -670,10 +670,10 @@ public final class RankListComposable implements or2 {
             } else {
                 secondVipLevel = 0;
             }
-            ym5 secondImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(secondVipLevel, composer);
+            AvatarState secondImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(secondVipLevel, composer);
             Painter secondPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Painter secondError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            Modifier secondAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
+            Modifier secondAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), RoundedCorners.a);
             boolean secondClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object secondAvatarClick = composer.R();
             if (secondClickInvalid || secondAvatarClick == emptyValue) {
@@ -735,7 +735,7 @@ public final class RankListComposable implements or2 {
                     composer.u();
                 }
                 Modifier modifier11 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), -30.0F, 0.0F, 2);
-                fx0 measurePolicy11 = dx0.a(columnArrangement, columnAlignment, composer, 48);
+                MeasurePolicy measurePolicy11 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash11 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap11 = composer.B();
                 Modifier materialized11 = ew.N(composer, modifier11);
@@ -750,7 +750,7 @@ public final class RankListComposable implements or2 {
                 p51.u(keyHash11, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetter.v(setModifier, composer, materialized11);
                 nq5.h(composer, SizeModifiers.i(emptyModifier, 111.0F));
-                a56 measurePolicy12 = z46.a(startArrangement, rowAlignment, composer, 48);
+                MeasurePolicy measurePolicy12 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash12 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap12 = composer.B();
                 Modifier materialized12 = ew.N(composer, emptyModifier);
@@ -790,7 +790,7 @@ public final class RankListComposable implements or2 {
                 } else {
                     nickVipLevel = 0;
                 }
-                q87 nickStyle = new q87(ArgbPalette.WHITE, br5.p(13), ao2.g, 0L, null, 3, 0L, null, 16744440);
+                q87 nickStyle = new q87(ArgbPalette.WHITE, br5.p(13), FontWeight.Bold, 0L, null, 3, 0L, null, 16744440);
                 IdCardKt.IdCard(nickText, SizeModifiers.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
                 nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 RankInfo genderInfo;
@@ -823,7 +823,7 @@ public final class RankListComposable implements or2 {
                 composer.t();
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(1) : null, false, composer, RankInfo.$stable | 0x30);
                 Modifier modifier13 = cb4.H(SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), 62);
-                a56 measurePolicy13 = z46.a(startArrangement, rowAlignment, composer, 48);
+                MeasurePolicy measurePolicy13 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash13 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap13 = composer.B();
                 Modifier materialized13 = ew.N(composer, modifier13);
@@ -858,7 +858,7 @@ public final class RankListComposable implements or2 {
                 }
                 composer.t();
                 Modifier modifier14 = SizeModifiers.r(emptyModifier, 100.0F);
-                a56 measurePolicy14 = z46.a(centeredArrangement, rowAlignment, composer, 54);
+                MeasurePolicy measurePolicy14 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash14 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap14 = composer.B();
                 Modifier materialized14 = ew.N(composer, modifier14);
@@ -896,8 +896,8 @@ public final class RankListComposable implements or2 {
                     scoreText = "0";
                 }
                 long scoreFontSize = br5.p(11);
-                ao2 scoreFontWeight = ao2.g;
-                r77.b(scoreText, null, ArgbPalette.TEXT_COLOR, null, scoreFontSize, null, scoreFontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+                FontWeight scoreFontWeight = FontWeight.Bold;
+                TextKit.b(scoreText, null, ArgbPalette.TEXT_COLOR, null, scoreFontSize, null, scoreFontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                         245674);
                 composer.t();
                 composer.t();
@@ -911,7 +911,7 @@ public final class RankListComposable implements or2 {
             composer.t();
             // third place
             Modifier modifier15 = boxScope.a(emptyModifier, AlignmentValues.h);
-            mb4 measurePolicy15 = vi0.c(boxContentAlignment, false);
+            MeasurePolicy measurePolicy15 = BoxFunctions.boxMeasurePolicy(boxContentAlignment, false);
             int keyHash15 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap15 = composer.B();
             Modifier materialized15 = ew.N(composer, modifier15);
@@ -928,7 +928,7 @@ public final class RankListComposable implements or2 {
             p51.u(keyHash15, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized15);
             Modifier modifier16 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
-            fx0 measurePolicy16 = dx0.a(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy measurePolicy16 = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int keyHash16 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap16 = composer.B();
             Modifier materialized16 = ew.N(composer, modifier16);
@@ -973,10 +973,10 @@ public final class RankListComposable implements or2 {
             } else {
                 thirdVipLevel = 0;
             }
-            ym5 thirdImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(thirdVipLevel, composer);
+            AvatarState thirdImageLoader = RoomLevelUtils.getLocalImageLoaderCompact(thirdVipLevel, composer);
             Painter thirdPlaceholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Painter thirdError = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            Modifier thirdAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), s46.a);
+            Modifier thirdAvatarModifier = ex.o(SizeModifiers.n(emptyModifier, 82.0F), RoundedCorners.a);
             boolean thirdClickInvalid = composer.e(rankCount) | composer.i(ranks) | composer.i(navigationChannel);
             Object thirdAvatarClick = composer.R();
             if (thirdClickInvalid || thirdAvatarClick == emptyValue) {
@@ -1038,7 +1038,7 @@ public final class RankListComposable implements or2 {
                     composer.u();
                 }
                 Modifier modifier17 = gg7.P(SizeModifiers.r(emptyModifier, 212.0F), 30.0F, 0.0F, 2);
-                fx0 measurePolicy17 = dx0.a(columnArrangement, columnAlignment, composer, 48);
+                MeasurePolicy measurePolicy17 = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int keyHash17 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap17 = composer.B();
                 Modifier materialized17 = ew.N(composer, modifier17);
@@ -1053,7 +1053,7 @@ public final class RankListComposable implements or2 {
                 p51.u(keyHash17, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetter.v(setModifier, composer, materialized17);
                 nq5.h(composer, SizeModifiers.i(emptyModifier, 111.0F));
-                a56 measurePolicy18 = z46.a(startArrangement, rowAlignment, composer, 48);
+                MeasurePolicy measurePolicy18 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash18 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap18 = composer.B();
                 Modifier materialized18 = ew.N(composer, emptyModifier);
@@ -1090,7 +1090,7 @@ public final class RankListComposable implements or2 {
                 } else {
                     nickVipLevel = 0;
                 }
-                q87 nickStyle = new q87(ArgbPalette.WHITE, br5.p(13), ao2.g, 0L, null, 3, 0L, null, 16744440);
+                q87 nickStyle = new q87(ArgbPalette.WHITE, br5.p(13), FontWeight.Bold, 0L, null, 3, 0L, null, 16744440);
                 IdCardKt.IdCard(thirdNick, SizeModifiers.t(emptyModifier, 0.0F, 75.0F, 1), nickVipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
                 nq5.h(composer, SizeModifiers.r(emptyModifier, 2.0F));
                 RankInfo genderInfo;
@@ -1121,7 +1121,7 @@ public final class RankListComposable implements or2 {
                 composer.t();
                 RankHeaders.renderRankInfo(ranks != null ? (RankInfo) ranks.get(2) : null, false, composer, RankInfo.$stable | 0x30);
                 Modifier modifier19 = cb4.H(SizeModifiers.t(emptyModifier, 0.0F, 100.0F, 1), 62);
-                a56 measurePolicy19 = z46.a(startArrangement, rowAlignment, composer, 48);
+                MeasurePolicy measurePolicy19 = z46.a(startArrangement, rowAlignment, composer, 48);
                 int keyHash19 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap19 = composer.B();
                 Modifier materialized19 = ew.N(composer, modifier19);
@@ -1156,7 +1156,7 @@ public final class RankListComposable implements or2 {
                 }
                 composer.t();
                 Modifier modifier20 = SizeModifiers.r(emptyModifier, 100.0F);
-                a56 measurePolicy20 = z46.a(centeredArrangement, rowAlignment, composer, 54);
+                MeasurePolicy measurePolicy20 = z46.a(centeredArrangement, rowAlignment, composer, 54);
                 int keyHash20 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap20 = composer.B();
                 Modifier materialized20 = ew.N(composer, modifier20);
@@ -1189,8 +1189,8 @@ public final class RankListComposable implements or2 {
                     thirdScoreText = String.valueOf(thirdScore);
                 }
                 long scoreFontSize = br5.p(11);
-                ao2 scoreFontWeight = ao2.g;
-                r77.b(thirdScoreText, null, ArgbPalette.TEXT_COLOR, null, scoreFontSize, null, scoreFontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+                FontWeight scoreFontWeight = FontWeight.Bold;
+                TextKit.b(thirdScoreText, null, ArgbPalette.TEXT_COLOR, null, scoreFontSize, null, scoreFontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                         245674);
                 composer.t();
                 composer.t();

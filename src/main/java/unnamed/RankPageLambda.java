@@ -337,7 +337,7 @@ public final class RankPageLambda implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter factory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             // On the first pass the node is created. On later passes the existing node is reused
@@ -523,7 +523,7 @@ public final class RankPageLambda implements Function3 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, clickableChip);
-               AppDefaults2.defaults.getClass();
+               NodeSetter.companion.getClass();
                NodeSetter factory = NodeSetter.nodeConstructor;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -576,7 +576,7 @@ public final class RankPageLambda implements Function3 {
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(composer, scrollModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter factory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -728,7 +728,7 @@ public final class RankPageLambda implements Function3 {
             int barHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifier.materialize(composer, barModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter barFactory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -840,7 +840,7 @@ public final class RankPageLambda implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, clickablePanel);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter factory = NodeSetter.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {

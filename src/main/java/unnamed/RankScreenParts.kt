@@ -72,7 +72,7 @@ class bq4(@JvmField val api: ApiRepository) : BaseViewModel() {
 
 /** The view model's methods of three ints taken as references: kind 7 getRankListState, 8 switchRankPage, 9 refreshRankList. */
 class k9(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
-    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), or2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ComposableLambda3 {
     override fun b(first: Any?, second: Any?, third: Any?): Any? {
         val model = receiver as bq4
         val type = (first as Number).toInt()
@@ -108,7 +108,7 @@ class jp4(private val kind: Byte, private val onSelect: (Any?) -> Any?, private 
 }
 
 /** The day picker's content (kind 14): one entry a day count; a tap chooses it and closes the picker. */
-class be(private val style: zp4?, private val days: Int, private val onDaySelected: ((Any?) -> Any?)?,
+class be(private val style: RankListStyle?, private val days: Int, private val onDaySelected: ((Any?) -> Any?)?,
     private val expanded: MutableValue<Any?>?, private val kind: Byte) : (Any?, Any?) -> Any? {
     private var roomPanel: Array<Any?>? = null
 
@@ -144,7 +144,7 @@ class ve0(private val kind: Byte, completion: Any?, private val viewModel: bq4) 
 }
 
 /** A page's period, rank type or day count changed: the view model shows that list (switchRankPage). */
-class xp4(private val daily: Boolean, private val switchPage: or2, private val rankType: Int, private val pager: bn1, private val days: Int,
+class xp4(private val daily: Boolean, private val switchPage: ComposableLambda3, private val rankType: Int, private val pager: PagerState, private val days: Int,
     completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         switchPage.b(rankType, pager.k(), days)
@@ -155,9 +155,9 @@ class xp4(private val daily: Boolean, private val switchPage: or2, private val r
  * One rank type's page (RankPage's content): the period row (daily, the last days with its picker) over the
  * period's list (RankTabContent: the ranking, a tap opening the user's profile, pull to load again).
  */
-class lp4(private val style: zp4, private val pager: bn1, private val days: Int, private val scope: CoroutineScope,
-    private val onDaySelect: (Any?) -> Any?, private val getListState: or2, private val rankType: Int,
-    private val refreshList: or2, private val onUserClick: (Any?) -> Any?) : or2 {
+class lp4(private val style: RankListStyle, private val pager: PagerState, private val days: Int, private val scope: CoroutineScope,
+    private val onDaySelect: (Any?) -> Any?, private val getListState: ComposableLambda3, private val rankType: Int,
+    private val refreshList: ComposableLambda3, private val onUserClick: (Any?) -> Any?) : ComposableLambda3 {
     override fun b(first: Any?, second: Any?, third: Any?): Any? {
         val c = second as Composer
         val period = pager.k()
@@ -180,11 +180,11 @@ class lp4(private val style: zp4, private val pager: bn1, private val days: Int,
  * The ranking's screen (RankScreenContent's content): back, history and rules over the rank type's tabs (wealth,
  * charm, room) and the chosen type's page.
  */
-class sp4(private val style: zp4, private val onBack: () -> Any?, private val onHistory: () -> Any?,
-    private val onRule: () -> Any?, private val pagerState: o25, private val tabNames: List<*>,
-    private val scope: CoroutineScope, private val days: Int, private val getListState: or2, private val switchPage: or2,
-    private val refreshList: or2, private val onDaySelect: (Any?) -> Any?,
-    private val onUserClick: (Any?) -> Any?) : or2 {
+class sp4(private val style: RankListStyle, private val onBack: () -> Any?, private val onHistory: () -> Any?,
+    private val onRule: () -> Any?, private val pagerState: PagerState, private val tabNames: List<*>,
+    private val scope: CoroutineScope, private val days: Int, private val getListState: ComposableLambda3, private val switchPage: ComposableLambda3,
+    private val refreshList: ComposableLambda3, private val onDaySelect: (Any?) -> Any?,
+    private val onUserClick: (Any?) -> Any?) : ComposableLambda3 {
     override fun b(first: Any?, second: Any?, third: Any?): Any? {
         val c = second as Composer
         val tab = pagerState.k()

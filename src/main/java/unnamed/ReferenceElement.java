@@ -10,7 +10,7 @@ final class ReferenceElement extends BaseStateHolder {
     }
 
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         ReferenceState state = new ReferenceState();
         state.handler = this.handler;
         return state;
@@ -32,7 +32,7 @@ final class ReferenceElement extends BaseStateHolder {
     }
 
     @Override
-    public final void bindState(BaseViewModel2 state) {
+    public final void bindState(ChainNode state) {
         ReferenceState referenceState = (ReferenceState) state;
         // Overwrites the handler on the reused state, so it always calls the newest callback.
         referenceState.handler = this.handler;

@@ -104,7 +104,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rootLocals = composer.currentLocals();
                         Modifier rootNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-                        AppDefaults2.defaults.getClass();
+                        NodeSetter.companion.getClass();
                         NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         // Each node follows the same order: start a reusable node, create it on
                         // first insert or reuse it, apply measure policy, locals, key hash and
@@ -547,7 +547,7 @@ public final class RelationCardContent2 implements ComposableContent {
                         CompositionLocalMap currentCompositionLocals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
-                        AppDefaults2.defaults.getClass();
+                        NodeSetter.companion.getClass();
                         NodeSetter composeNodeFactory = NodeSetter.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

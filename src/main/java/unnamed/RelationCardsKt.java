@@ -48,18 +48,18 @@ public abstract class RelationCardsKt {
             $dirty |= $composer.i(onAvatarClick) ? 16384 : 8192;
         }
         RecomposeScope scope;
-        pa1 updateBlock;
+        RelationCardRestarts updateBlock;
         // The second argument is false only when every slot holds its unchanged code (2, 16, 128,
         // 1024, 8192) and bit 0 is clear. 0x2493 masks exactly those bits plus bit 0, and 9362 is
         // 0x2492. A single changed parameter clears its 2-bit and makes the body run.
         if ($composer.W($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            // A null relationInfo returns before any node is emitted. It still registers a pa1
+            // A null relationInfo returns before any node is emitted. It still registers a RelationCardRestarts
             // tagged 0, while the normal path at the end uses tag 1. drawWeekRank uses tags 2 and
             // 3 of the same type.
             if (relationInfo == null) {
                 scope = $composer.v();
                 if (scope != null) {
-                    updateBlock = new pa1(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick,
+                    updateBlock = new RelationCardRestarts(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick,
                             $changed, (byte) 0);
                     scope.d = updateBlock;
                     return;
@@ -80,8 +80,8 @@ public abstract class RelationCardsKt {
             Modifier companion = Modifier.b;
             Modifier containerModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onContainerClick, 15);
-            of0 boxAlignment = AlignmentValues.f;
-            mb4 boxPolicy = vi0.c(boxAlignment, false);
+            BoxAlignment boxAlignment = AlignmentValues.f;
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, containerModifier);
@@ -106,14 +106,14 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setModifier, $composer, materialized);
             Painter backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             Modifier backgroundSize = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
-            of0 backgroundAlignment = AlignmentValues.m;
-            aj0 boxScope = aj0.a;
+            BoxAlignment backgroundAlignment = AlignmentValues.m;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             Modifier backgroundModifier = ak5.D(boxScope.a(backgroundSize, backgroundAlignment));
-            ScaleMode contentScale = l61.g;
+            ScaleMode contentScale = ContentScales.FILL_BOUNDS;
             ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, $composer, 24632, 104);
             Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
-            nf0 verticalAlignment = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
+            VerticalAlignment verticalAlignment = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
             Modifier rowMaterialized = ew.N($composer, rowModifier);
@@ -134,7 +134,7 @@ public abstract class RelationCardsKt {
             // placed first.
             String rightAvatarUrl = relationInfo.getLeftUid() == UserSession.currentUid ? relationInfo.getRightUserAvatar()
                     : relationInfo.getLeftUserAvatar();
-            long textColor = ht.B3;
+            long textColor = AppThemeColors.B3;
             // This remaps this card's slots onto drawAvatarPair's slots. showArrow moves from
             // 0x380 to 0x1c00 by << 3, and isFlipped moves from 0x70 to 0xe000 by << 9.
             // onAvatarClick moves from 0xe000 to 0x70000 by << 3. The URL and colour slots stay 0,
@@ -144,13 +144,13 @@ public abstract class RelationCardsKt {
                     shiftedDirty & 0x1c00 | $dirty << 9 & 0xe000 | shiftedDirty & 0x70000, 0);
             String levelText = cw6.h(relationLevel, "Lv.");
             long levelFontSize = br5.p(10);
-            ao2 fontWeight = ao2.e;
-            r77.b(levelText, ha.d0(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, levelFontSize, null,
+            FontWeight fontWeight = FontWeight.Medium;
+            TextKit.b(levelText, ha.d0(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, levelFontSize, null,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 262056);
             nq5.h($composer, SizeModifiers.r(companion, 8.0F));
             WeightModifier progressWeight = new WeightModifier(1.0F, true);
-            of0 progressAlignment = AlignmentValues.i;
-            mb4 progressBoxPolicy = vi0.c(progressAlignment, false);
+            BoxAlignment progressAlignment = AlignmentValues.i;
+            MeasurePolicy progressBoxPolicy = BoxFunctions.boxMeasurePolicy(progressAlignment, false);
             int progressKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap progressLocalMap = $composer.m();
             Modifier progressMaterialized = ew.N($composer, progressWeight);
@@ -165,7 +165,7 @@ public abstract class RelationCardsKt {
             p51.u(progressKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, progressMaterialized);
             Modifier barModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 15.0F);
-            mb4 barPolicy = vi0.c(boxAlignment, false);
+            MeasurePolicy barPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int barKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap barLocalMap = $composer.m();
             Modifier barMaterialized = ew.N($composer, barModifier);
@@ -189,7 +189,7 @@ public abstract class RelationCardsKt {
             String progressText = isMaxLevel ? String.valueOf(relationValue)
                     : relationValue + "/" + ak5.s(needValue);
             long progressFontSize = br5.p(10);
-            r77.b(progressText, boxScope.a(companion, AlignmentValues.j), textColor, null, progressFontSize, null, null, null, 0L,
+            TextKit.b(progressText, boxScope.a(companion, AlignmentValues.j), textColor, null, progressFontSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
             $composer.r(true);
             ha.r(ar1.R(R.drawable.gift_cp_love, 0, $composer), null, SizeModifiers.n(companion, 25.0F), null, contentScale,
@@ -201,7 +201,7 @@ public abstract class RelationCardsKt {
                 $composer.f0(1793624713);
                 String nextLevelText = "Lv." + nextRelationLevel;
                 long nextLevelFontSize = br5.p(10);
-                r77.b(nextLevelText, ha.d0(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), textColor, null,
+                TextKit.b(nextLevelText, ha.d0(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), textColor, null,
                         nextLevelFontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         1597488, 0, 262056);
                 $composer.r(false);
@@ -227,7 +227,7 @@ public abstract class RelationCardsKt {
         if (scope == null) {
             return;
         }
-        updateBlock = new pa1(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick, $changed,
+        updateBlock = new RelationCardRestarts(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick, $changed,
                 (byte) 1);
         scope.d = updateBlock;
     }
@@ -256,7 +256,7 @@ public abstract class RelationCardsKt {
             Modifier companion = Modifier.b;
             Modifier containerModifier = ak5.k(SizeModifiers.i(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 66.0F),
                     0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, containerModifier);
@@ -281,13 +281,13 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setModifier, $composer, materialized);
             Painter backgroundPainter = ar1.R(R.drawable.gift_cp_bg, 0, $composer);
             Modifier backgroundSize = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
-            of0 backgroundAlignment = AlignmentValues.m;
-            aj0 boxScope = aj0.a;
-            ha.r(backgroundPainter, null, ak5.D(boxScope.a(backgroundSize, backgroundAlignment)), null, l61.g, 0.0F,
+            BoxAlignment backgroundAlignment = AlignmentValues.m;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
+            ha.r(backgroundPainter, null, ak5.D(boxScope.a(backgroundSize, backgroundAlignment)), null, ContentScales.FILL_BOUNDS, 0.0F,
                     null, $composer, 24632, 104);
             Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 17.0F, 0.0F, 0.0F, 12);
-            nf0 verticalAlignment = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
+            VerticalAlignment verticalAlignment = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
             Modifier rowMaterialized = ew.N($composer, rowModifier);
@@ -304,11 +304,11 @@ public abstract class RelationCardsKt {
             UserInfo currentUser = UserSession.INSTANCE.getUser();
             String giftUrl = null;
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
-            long textColor = ht.B3;
-            // A new j10 is built and stored only when the value read back equals d21.a. Otherwise
+            long textColor = AppThemeColors.B3;
+            // A new j10 is built and stored only when the value read back equals ComposerSentinel.EMPTY. Otherwise
             // the stored object is reused on later passes.
             Object rememberedClick = $composer.R();
-            if (rememberedClick == d21.a) {
+            if (rememberedClick == ComposerSentinel.EMPTY) {
                 rememberedClick = new j10((byte) 29);
                 $composer.o0(rememberedClick);
             }
@@ -318,7 +318,7 @@ public abstract class RelationCardsKt {
             drawAvatarPair(selfAvatarUrl, null, textColor, false, false, (Function0) rememberedClick, $composer, 196656,
                     24);
             nq5.h($composer, SizeModifiers.r(companion, 8.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocalMap = $composer.m();
             Modifier columnMaterialized = ew.N($composer, companion);
@@ -334,11 +334,11 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setModifier, $composer, columnMaterialized);
             String bindText = ar1.e0(R.string.relation_cp_bind, 0, $composer);
             long fontSize = br5.p(10);
-            ao2 fontWeight = ao2.e;
-            r77.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight fontWeight = FontWeight.Medium;
+            TextKit.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1597440, 0, 262058);
             nq5.h($composer, SizeModifiers.i(companion, 4.0F));
-            r77.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
+            TextKit.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
             // giftUrl stays null unless relationInfo, its relation gift and that gift's image URL
@@ -355,7 +355,7 @@ public abstract class RelationCardsKt {
                 $composer.r(false);
             } else {
                 n.s($composer, -1361490543, companion, 8.0F, $composer);
-                dl5.a(giftUrl, null, SizeModifiers.n(companion, 40.0F), null, $composer, 432, 2040);
+                AsyncImageKt.a(giftUrl, null, SizeModifiers.n(companion, 40.0F), null, $composer, 432, 2040);
                 $composer.r(false);
             }
             $composer.r(true);
@@ -373,7 +373,7 @@ public abstract class RelationCardsKt {
     }
 
     /**
-     * Shows the gift panel through td.b while show is true and gifts is non-empty. Otherwise
+     * Shows the gift panel through DialogWindows.popup while show is true and gifts is non-empty. Otherwise
      * nothing is drawn.
      */
     public static final void drawGiftPanel(boolean show, List gifts, long backgroundColor, Function0 onDismiss,
@@ -387,20 +387,20 @@ public abstract class RelationCardsKt {
         int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
                 | ($composer.i(onGiftClick) ? 16384 : 8192);
         RecomposeScope scope;
-        ua1 updateBlock;
+        GiftPanelRestart updateBlock;
         if ($composer.W($dirty & 1, ($dirty & 0x2413) != 9234)) {
-            // A hidden panel or an empty list returns early, registering the ua1 tagged 0 instead
+            // A hidden panel or an empty list returns early, registering the GiftPanelRestart tagged 0 instead
             // of the tag 1 used at the end.
             if (!show || gifts.isEmpty()) {
                 scope = $composer.v();
                 if (scope != null) {
-                    updateBlock = new ua1(show, gifts, backgroundColor, onDismiss, onGiftClick, $changed, (byte) 0);
+                    updateBlock = new GiftPanelRestart(show, gifts, backgroundColor, onDismiss, onGiftClick, $changed, (byte) 0);
                     scope.d = updateBlock;
                     return;
                 }
                 return;
             }
-            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
+            DialogWindows.popup(AlignmentValues.f, 0L, onDismiss, new PopupProperties(16),
                     gg7.T(-929132010, new qa1((byte) 1, onDismiss, onGiftClick, gifts), $composer), $composer, 28038,
                     2);
         } else {
@@ -410,13 +410,13 @@ public abstract class RelationCardsKt {
         if (scope == null) {
             return;
         }
-        updateBlock = new ua1(show, gifts, backgroundColor, onDismiss, onGiftClick, $changed, (byte) 1);
+        updateBlock = new GiftPanelRestart(show, gifts, backgroundColor, onDismiss, onGiftClick, $changed, (byte) 1);
         scope.d = updateBlock;
     }
 
     /**
      * Draws two overlapping 29-size avatars and an optional arrow. $default bit 4 defaults
-     * borderColor to ht.B3, bit 8 defaults showArrow to false, and bit 16 defaults isFlipped to
+     * borderColor to AppThemeColors.B3, bit 8 defaults showArrow to false, and bit 16 defaults isFlipped to
      * false.
      */
     public static final void drawAvatarPair(String leftUrl, String rightUrl, long borderColor, boolean showArrow,
@@ -468,7 +468,7 @@ public abstract class RelationCardsKt {
                 }
             } else {
                 if (($default & 4) != 0) {
-                    borderColor = ht.B3;
+                    borderColor = AppThemeColors.B3;
                     $dirty &= ~0x380;
                 }
                 if (showArrowDefault != 0) {
@@ -481,8 +481,8 @@ public abstract class RelationCardsKt {
             $composer.s();
             Modifier companion = Modifier.b;
             Modifier containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
-            nf0 verticalAlignment = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
+            VerticalAlignment verticalAlignment = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, containerModifier);
@@ -523,7 +523,7 @@ public abstract class RelationCardsKt {
             if (showArrow) {
                 $composer.f0(-1515361474);
                 ha.r(ar1.R(R.drawable.gift_cp_arrow_bottom, 0, $composer), null,
-                        NodeSetter.u(SizeModifiers.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, l61.g, 0.0F, null,
+                        NodeSetter.u(SizeModifiers.n(companion, 12.0F), isFlipped ? 180.0F : noRotation), null, ContentScales.FILL_BOUNDS, 0.0F, null,
                         $composer, 24632, 104);
                 $composer.r(false);
             } else {
@@ -567,12 +567,12 @@ public abstract class RelationCardsKt {
         // otherwise equals $dirty.
         int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | ($composer.i(onAvatarClick) ? 16384 : 8192) : $dirty;
         RecomposeScope scope;
-        pa1 updateBlock;
+        RelationCardRestarts updateBlock;
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             if (relationInfo == null) {
                 scope = $composer.v();
                 if (scope != null) {
-                    updateBlock = new pa1(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick,
+                    updateBlock = new RelationCardRestarts(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick,
                             $changed, (byte) 2);
                     scope.d = updateBlock;
                     return;
@@ -587,7 +587,7 @@ public abstract class RelationCardsKt {
             Modifier companion = Modifier.b;
             Modifier containerModifier = ak5.k(xh3.t(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onContainerClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, containerModifier);
@@ -610,11 +610,11 @@ public abstract class RelationCardsKt {
             NodeSetter.t(initNode, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F,
+            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, ContentScales.FILL_BOUNDS, 0.0F,
                     null, $composer, 25016, 104);
             Modifier rowModifier = ha.d0(SizeModifiers.e(companion, 1.0F), 10.0F, 8.0F, 30.0F, 0.0F, 8);
-            nf0 verticalAlignment = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
+            VerticalAlignment verticalAlignment = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
             Modifier rowMaterialized = ew.N($composer, rowModifier);
@@ -632,34 +632,34 @@ public abstract class RelationCardsKt {
             // isFlipped from 0x70 to 0xe000. onAvatarClick moves from 0xe000 to 0x380000 (<< 6).
             // The URL, type and colour slots are left for the callee to compare.
             drawRelationHeader(relationInfo.getLeftUserAvatar(), relationInfo.getRightUserAvatar(),
-                    relationInfo.getRelationType(), showArrow, isFlipped, ht.B3, onAvatarClick, $composer,
+                    relationInfo.getRelationType(), showArrow, isFlipped, AppThemeColors.B3, onAvatarClick, $composer,
                     $dirty2 << 3 & 0x1c00 | $dirty2 << 9 & 0xe000 | 0x380000 & $dirty2 << 6, 0);
             nq5.h($composer, SizeModifiers.r(companion, 8.0F));
             long promptFontSize = br5.p(12);
-            long promptColor = ht.f3;
-            ao2 promptWeight = ao2.e;
-            r77.b(promptText, new WeightModifier(1.0F, true), promptColor, null, promptFontSize, null, promptWeight, null, 0L,
+            long promptColor = AppThemeColors.f3;
+            FontWeight promptWeight = FontWeight.Medium;
+            TextKit.b(promptText, new WeightModifier(1.0F, true), promptColor, null, promptFontSize, null, promptWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
             long rankFontSize = br5.p(18);
             Object defaultTextStyle = q87.d;
             // Gradient stops used to paint the rank text.
             kotlin.Pair[] colorStops = new kotlin.Pair[3];
             Float firstStop = 0.3F;
-            long firstColor = ht.r2;
-            nw0 firstStopColor = new nw0(firstColor);
+            long firstColor = AppThemeColors.r2;
+            BoxedColor firstStopColor = new BoxedColor(firstColor);
             colorStops[0] = new kotlin.Pair(firstStop, firstStopColor);
             Float secondStop = 0.5F;
-            long secondColor = ht.C1;
-            nw0 secondStopColor = new nw0(secondColor);
+            long secondColor = AppThemeColors.C1;
+            BoxedColor secondStopColor = new BoxedColor(secondColor);
             colorStops[1] = new kotlin.Pair(secondStop, secondStopColor);
             Float thirdStop = 0.6F;
-            long thirdColor = ht.Z2;
-            nw0 thirdStopColor = new nw0(thirdColor);
+            long thirdColor = AppThemeColors.Z2;
+            BoxedColor thirdStopColor = new BoxedColor(thirdColor);
             colorStops[2] = new kotlin.Pair(thirdStop, thirdStopColor);
-            ey3 rankBrush = nf6.m(colorStops);
+            GradientBrush rankBrush = BrushGradients.horizontalGradient(colorStops);
             q87 rankStyle = new q87(rankBrush, 0L, null, null, 33554430);
-            ao2 rankWeight = ao2.g;
-            r77.b(rankText, ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, rankFontSize, new yn2(1),
+            FontWeight rankWeight = FontWeight.Bold;
+            TextKit.b(rankText, ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, rankFontSize, new FontStyleValue(1),
                     rankWeight, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer, 1597488, 0, 130956);
             $composer.r(true);
             $composer.r(true);
@@ -670,7 +670,7 @@ public abstract class RelationCardsKt {
         if (scope == null) {
             return;
         }
-        updateBlock = new pa1(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick, $changed,
+        updateBlock = new RelationCardRestarts(relationInfo, isFlipped, showArrow, onContainerClick, onAvatarClick, $changed,
                 (byte) 3);
         scope.d = updateBlock;
     }
@@ -689,7 +689,7 @@ public abstract class RelationCardsKt {
             Modifier companion = Modifier.b;
             Modifier containerModifier = ak5.k(xh3.t(SizeModifiers.g(ha.d0(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), 1.0F), 6.25F),
                     0L, false, null, onClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, containerModifier);
@@ -712,13 +712,13 @@ public abstract class RelationCardsKt {
             NodeSetter.t(initNode, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F,
+            ha.r(ar1.R(R.drawable.gift_relation_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, ContentScales.FILL_BOUNDS, 0.0F,
                     null, $composer, 25016, 104);
             Modifier rowPadding = ha.d0(companion, 10.0F, 8.0F, 0.0F, 0.0F, 12);
-            of0 rowAlignment = AlignmentValues.i;
-            Modifier rowModifier = aj0.a.a(rowPadding, rowAlignment);
-            nf0 verticalAlignment = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
+            BoxAlignment rowAlignment = AlignmentValues.i;
+            Modifier rowModifier = BoxScopeSingleton.INSTANCE.a(rowPadding, rowAlignment);
+            VerticalAlignment verticalAlignment = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
             Modifier rowMaterialized = ew.N($composer, rowModifier);
@@ -734,9 +734,9 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setModifier, $composer, rowMaterialized);
             UserInfo currentUser = UserSession.INSTANCE.getUser();
             String selfAvatarUrl = currentUser != null ? currentUser.getAvatar() : null;
-            long borderColor = ht.B3;
+            long borderColor = AppThemeColors.B3;
             Object rememberedClick = $composer.R();
-            if (rememberedClick == d21.a) {
+            if (rememberedClick == ComposerSentinel.EMPTY) {
                 rememberedClick = new j10((byte) 28);
                 $composer.o0(rememberedClick);
             }
@@ -746,7 +746,7 @@ public abstract class RelationCardsKt {
             drawRelationHeader(selfAvatarUrl, null, 0, false, false, borderColor, (Function0) rememberedClick, $composer,
                     1572912, 28);
             nq5.h($composer, SizeModifiers.r(companion, 8.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocalMap = $composer.m();
             Modifier columnMaterialized = ew.N($composer, companion);
@@ -762,12 +762,12 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setModifier, $composer, columnMaterialized);
             String bindText = ar1.e0(R.string.relation_gift_bind, 0, $composer);
             long fontSize = br5.p(10);
-            long textColor = ht.f3;
-            ao2 fontWeight = ao2.e;
-            r77.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            long textColor = AppThemeColors.f3;
+            FontWeight fontWeight = FontWeight.Medium;
+            TextKit.b(bindText, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1597440, 0, 262058);
             nq5.h($composer, SizeModifiers.i(companion, 4.0F));
-            r77.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
+            TextKit.b(ar1.e0(R.string.dm_gift_bind_cp, 0, $composer), null, textColor, null, br5.p(10), null,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.r(true);
             nq5.h($composer, new WeightModifier(1.0F, true));
@@ -781,7 +781,7 @@ public abstract class RelationCardsKt {
                 index++;
                 GiftInfo gift = (GiftInfo) item;
                 nq5.h($composer, SizeModifiers.r(companion, 6.0F));
-                dl5.a(gift.getImgUrl(), null, SizeModifiers.n(companion, 40.0F), null, $composer, 432, 2040);
+                AsyncImageKt.a(gift.getImgUrl(), null, SizeModifiers.n(companion, 40.0F), null, $composer, 432, 2040);
             }
             n.t($composer, false, companion, 26.0F, $composer);
             $composer.r(true);
@@ -816,14 +816,14 @@ public abstract class RelationCardsKt {
         }
         int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.i(onClick) ? 256 : 128) : $dirty;
         RecomposeScope scope;
-        ra1 updateBlock;
+        RelationStatusRestart updateBlock;
         // 0x93 covers bit 0 plus the unchanged bits of relationInfo (2), userInfo (16) and onClick
         // (128). 146 is 0x92.
         if ($composer.W($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             if (relationInfo == null) {
                 scope = $composer.v();
                 if (scope != null) {
-                    updateBlock = new ra1(relationInfo, userInfo, onClick, $changed, (byte) 0);
+                    updateBlock = new RelationStatusRestart(relationInfo, userInfo, onClick, $changed, (byte) 0);
                     scope.d = updateBlock;
                     return;
                 }
@@ -887,7 +887,7 @@ public abstract class RelationCardsKt {
             }
             Modifier companion = Modifier.b;
             Modifier containerModifier = xh3.t(SizeModifiers.g(ha.d0(companion, 10.0F, 0.0F, 10.0F, 5.0F, 2), 1.0F), 8.068182F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, containerModifier);
@@ -910,7 +910,7 @@ public abstract class RelationCardsKt {
             NodeSetter.t(initNode, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, l61.g, 0.0F,
+            ha.r(ar1.R(R.drawable.gift_cp_bind_bg, 0, $composer), null, SizeModifiers.e(companion, 1.0F), null, ContentScales.FILL_BOUNDS, 0.0F,
                     null, $composer, 25016, 104);
             Modifier rowSize = SizeModifiers.e(companion, 1.0F);
             // The p3 captures both onClick and relationInfo. It is rebuilt when the onClick slot
@@ -919,13 +919,13 @@ public abstract class RelationCardsKt {
             int invalid = (($dirty2 & 0x380) == 256 ? 1 : 0)
                     | (($dirty2 & 0xe) != 4 && (($dirty2 & 8) == 0 || !$composer.i(relationInfo)) ? 0 : 1);
             Object rememberedClick = $composer.R();
-            if (invalid != 0 || rememberedClick == d21.a) {
+            if (invalid != 0 || rememberedClick == ComposerSentinel.EMPTY) {
                 rememberedClick = new p3(onClick, relationInfo, (byte) 15);
                 $composer.o0(rememberedClick);
             }
             Modifier rowModifier = ak5.k(rowSize, 0L, false, null, (Function0) rememberedClick, 15);
-            nf0 verticalAlignment = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
+            VerticalAlignment verticalAlignment = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.g, verticalAlignment, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocalMap = $composer.m();
             Modifier rowMaterialized = ew.N($composer, rowModifier);
@@ -950,9 +950,9 @@ public abstract class RelationCardsKt {
             // non-null URL.
             String selfAvatarUrl = selfAvatar == null ? "" : selfAvatar;
             Modifier selfAvatarSize = SizeModifiers.n(ha.d0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 29.0F);
-            r46 circleShape = s46.a;
+            RoundedShape circleShape = RoundedCorners.a;
             Modifier selfAvatarModifier = ex.o(selfAvatarSize, circleShape);
-            long highlightColor = ht.e1;
+            long highlightColor = AppThemeColors.e1;
             yh3.a(selfAvatarUrl, xh3.v(selfAvatarModifier, 1.0F, highlightColor, circleShape),
                     ar1.R(R.drawable.default_avatar, 0, $composer), $composer, 512);
             String partnerAvatar;
@@ -967,12 +967,12 @@ public abstract class RelationCardsKt {
             yh3.a(partnerAvatarUrl, xh3.v(partnerAvatarModifier, 1.0F, highlightColor, circleShape),
                     ar1.R(R.drawable.gift_cp_bind_defualt, 0, $composer), $composer, 512);
             // With these constant weights the check always passes and the Float.MAX_VALUE cap
-            // never applies. A weight of zero or less would reach ld3.a.
+            // never applies. A weight of zero or less would reach ArgumentErrors.report.
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             nq5.h($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : avatarSpacerWeight, true));
-            a56 textRowPolicy = z46.a(mf3.a, AlignmentValues.o, $composer, 0);
+            MeasurePolicy textRowPolicy = z46.a(mf3.a, AlignmentValues.o, $composer, 0);
             int textRowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap textRowLocalMap = $composer.m();
             Modifier textRowMaterialized = ew.N($composer, companion);
@@ -988,20 +988,20 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setModifier, $composer, textRowMaterialized);
             String statusLabel = ar1.e0(R.string.relation_current_status, 0, $composer);
             long labelFontSize = br5.p(12);
-            long labelColor = ht.Q1;
-            ao2 fontWeight = ao2.e;
-            r77.b(statusLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            long labelColor = AppThemeColors.Q1;
+            FontWeight fontWeight = FontWeight.Medium;
+            TextKit.b(statusLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new q87(labelColor, labelFontSize, fontWeight, 0L, null, 0, 0L, null, 16777208), $composer, 0, 0,
                     131070);
             nq5.h($composer, SizeModifiers.r(companion, 4.0F));
             long statusFontSize = br5.p(12);
-            r77.b(statusText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.b(statusText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new q87(highlightColor, statusFontSize, fontWeight, 0L, null, 0, 0L, null, 16777208), $composer,
                     0, 0, 131070);
             $composer.r(true);
             float arrowSpacerWeight = 1.5F;
             if (!(1.5F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             nq5.h($composer, new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : arrowSpacerWeight, true));
             ha.r(ar1.R(R.drawable.gift_cp_bind_arrow, 0, $composer), null,
@@ -1016,12 +1016,12 @@ public abstract class RelationCardsKt {
         if (scope == null) {
             return;
         }
-        updateBlock = new ra1(relationInfo, userInfo, onClick, $changed, (byte) 1);
+        updateBlock = new RelationStatusRestart(relationInfo, userInfo, onClick, $changed, (byte) 1);
         scope.d = updateBlock;
     }
 
     /**
-     * Shows the gift row through td.b while show is true and gifts is non-empty. gifts, onDismiss
+     * Shows the gift row through DialogWindows.popup while show is true and gifts is non-empty. gifts, onDismiss
      * and onGiftIconClick must be non-null.
      */
     public static final void drawGiftRow(boolean show, List gifts, Function0 onDismiss, Function1 onGiftIconClick, Composer $composer,
@@ -1033,20 +1033,20 @@ public abstract class RelationCardsKt {
         int $dirty = $changed | ($composer.h(show) ? 4 : 2) | ($composer.i(gifts) ? 32 : 16)
                 | ($composer.i(onGiftIconClick) ? 2048 : 1024);
         RecomposeScope scope;
-        na1 updateBlock;
+        GiftRowRestart updateBlock;
         if ($composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
-            // A hidden row or an empty list returns early with the na1 tagged 0. The end of the
+            // A hidden row or an empty list returns early with the GiftRowRestart tagged 0. The end of the
             // method uses tag 1.
             if (!show || gifts.isEmpty()) {
                 scope = $composer.v();
                 if (scope != null) {
-                    updateBlock = new na1(show, gifts, onDismiss, onGiftIconClick, $changed, (byte) 0);
+                    updateBlock = new GiftRowRestart(show, gifts, onDismiss, onGiftIconClick, $changed, (byte) 0);
                     scope.d = updateBlock;
                     return;
                 }
                 return;
             }
-            td.b(AlignmentValues.f, 0L, onDismiss, new hc5(16),
+            DialogWindows.popup(AlignmentValues.f, 0L, onDismiss, new PopupProperties(16),
                     gg7.T(1086454296, new qa1((byte) 0, onDismiss, onGiftIconClick, gifts), $composer), $composer,
                     28038, 2);
         } else {
@@ -1056,14 +1056,14 @@ public abstract class RelationCardsKt {
         if (scope == null) {
             return;
         }
-        updateBlock = new na1(show, gifts, onDismiss, onGiftIconClick, $changed, (byte) 1);
+        updateBlock = new GiftRowRestart(show, gifts, onDismiss, onGiftIconClick, $changed, (byte) 1);
         scope.d = updateBlock;
     }
 
     /**
      * Draws the left and right avatars with an optional relation-type icon and arrow. $default bit
      * 4 sets relationType to 0, bits 8 and 16 set the flags to false, and bit 0x20 sets
-     * borderColor to ht.L0.
+     * borderColor to AppThemeColors.L0.
      */
     public static final void drawRelationHeader(String leftUrl, String rightUrl, int relationType, boolean showArrow,
             boolean isFlipped, long borderColor, Function0 onClick, Composer $composer, int $changed, int $default) {
@@ -1126,8 +1126,8 @@ public abstract class RelationCardsKt {
                     isFlipped = false;
                 }
                 if (($default & 0x20) != 0) {
-                    // This default colour differs from drawAvatarPair's default of ht.B3.
-                    borderColor = ht.L0;
+                    // This default colour differs from drawAvatarPair's default of AppThemeColors.B3.
+                    borderColor = AppThemeColors.L0;
                     $dirty &= ~0x70000;
                 }
             }
@@ -1136,9 +1136,9 @@ public abstract class RelationCardsKt {
             float rightAvatarOffset = rightUrl != null && rightUrl.length() != 0 ? 0.0F : -5.0F;
             Modifier companion = Modifier.b;
             Modifier containerModifier = ak5.k(ha.Z(companion, 6.0F), 0L, false, null, onClick, 15);
-            nf0 verticalAlignment = AlignmentValues.p;
+            VerticalAlignment verticalAlignment = AlignmentValues.p;
             HorizontalArrangement rowArrangement = mf3.a;
-            a56 rowPolicy = z46.a(rowArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = z46.a(rowArrangement, verticalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ew.N($composer, containerModifier);
@@ -1161,7 +1161,7 @@ public abstract class RelationCardsKt {
             NodeSetter.t(initNode, $composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, $composer, materialized);
-            mb4 iconBoxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy iconBoxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int iconBoxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap iconBoxLocalMap = $composer.m();
             Modifier iconBoxMaterialized = ew.N($composer, companion);
@@ -1175,7 +1175,7 @@ public abstract class RelationCardsKt {
             NodeSetter.v(setLocalMap, $composer, iconBoxLocalMap);
             p51.u(iconBoxKeyHash, $composer, setKeyHash, $composer, initNode);
             NodeSetter.v(setModifier, $composer, iconBoxMaterialized);
-            a56 avatarRowPolicy = z46.a(rowArrangement, AlignmentValues.o, $composer, 0);
+            MeasurePolicy avatarRowPolicy = z46.a(rowArrangement, AlignmentValues.o, $composer, 0);
             int avatarRowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap avatarRowLocalMap = $composer.m();
             Modifier avatarRowMaterialized = ew.N($composer, companion);
@@ -1216,8 +1216,8 @@ public abstract class RelationCardsKt {
                 $composer.f0(-116848800);
                 Painter iconPainter = ar1.R(RelationType.Companion.fromType(relationType).getSmallIcon(), 0, $composer);
                 Modifier iconSize = SizeModifiers.n(companion, 22.0F);
-                of0 iconAlignment = AlignmentValues.m;
-                ha.r(iconPainter, null, aj0.a.a(iconSize, iconAlignment), null, null, 0.0F, null, $composer, 56, 120);
+                BoxAlignment iconAlignment = AlignmentValues.m;
+                ha.r(iconPainter, null, BoxScopeSingleton.INSTANCE.a(iconSize, iconAlignment), null, null, 0.0F, null, $composer, 56, 120);
                 $composer.r(false);
             } else {
                 $composer.f0(-116532631);
@@ -1231,7 +1231,7 @@ public abstract class RelationCardsKt {
                 ha.r(ar1.R(R.drawable.arrow_down1, 0, $composer), null,
                         NodeSetter.u(SizeModifiers.o(ha.d0(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F, 12.0F),
                                 isFlipped ? 180.0F : 0.0F),
-                        null, l61.g, 0.0F, null, $composer, 24632, 104);
+                        null, ContentScales.FILL_BOUNDS, 0.0F, null, $composer, 24632, 104);
                 $composer.r(false);
             } else {
                 $composer.f0(562577411);
@@ -1243,7 +1243,7 @@ public abstract class RelationCardsKt {
         }
         RecomposeScope scope = $composer.v();
         if (scope != null) {
-            scope.d = new ta1(leftUrl, rightUrl, relationType, showArrow, isFlipped, borderColor, onClick, $changed,
+            scope.d = new RelationHeaderRestart(leftUrl, rightUrl, relationType, showArrow, isFlipped, borderColor, onClick, $changed,
                     $default);
         }
     }

@@ -13,7 +13,7 @@ public abstract class RememberViewHolder {
         } else {
             composer.f0(1260197608);
             // When no owner is provided, it is looked up from the current view.
-            owner = AppUtils2.findViewModelStoreOwner((View) composer.k(ja.f));
+            owner = AppUtils2.findViewModelStoreOwner((View) composer.k(AndroidViewLocals.LocalView));
         }
         composer.r(false);
         return owner;

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.RemoteException;
 
-public final class RemoteServiceConnection extends eh1 {
+public final class RemoteServiceConnection extends CustomTabsServiceConnection {
    public final Context context;
 
    public RemoteServiceConnection(Context context) {
@@ -13,7 +13,7 @@ public final class RemoteServiceConnection extends eh1 {
 
    public final void a(ComponentName name, CustomTabsClient client) {
       try {
-         ((CustomTabsServiceProxy)(l73)client.b).d();
+         ((CustomTabsServiceProxy)(CustomTabsServiceInterface)client.b).d();
       } catch (RemoteException ignored) {
       }
 

@@ -45,7 +45,7 @@ public final class RenderItemContent implements ComposeFunction4 {
         ss3 scopeReceiver;
         ListEntry listEntry;
         // Argument contract for every case: obj is the receiver (ss3 for kinds 0, 1, 2, 4 and 14,
-        // mt3 for the rest), obj2 is a Number index into items, obj3 is the Composer composer and obj4
+        // LayoutReceiverScope for the rest), obj2 is a Number index into items, obj3 is the Composer composer and obj4
         // is a Number of flag bits. A wrong receiver type or a non-Number fails with
         // ClassCastException at the cast. An index outside items fails with
         // IndexOutOfBoundsException at get.
@@ -126,7 +126,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                mt3 scopeReceiver5 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver5 = (LayoutReceiverScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -144,9 +144,9 @@ public final class RenderItemContent implements ComposeFunction4 {
                     boolean changed = composer5.g(this.navigator) | composer5.g(userInfo);
                     Object rememberedValue = composer5.R();
                     // The action object is rebuilt only when a change check reports true or the
-                    // stored value is d21.a, and the new object goes to o0. Otherwise the earlier
+                    // stored value is ComposerSentinel.EMPTY, and the new object goes to o0. Otherwise the earlier
                     // instance is reused. Every case that builds an action follows the same rule.
-                    if (changed || rememberedValue == d21.a) {
+                    if (changed || rememberedValue == ComposerSentinel.EMPTY) {
                         rememberedValue = new UserActionRunnable(this.navigator, userInfo, (byte) 0);
                         composer5.o0(rememberedValue);
                     }
@@ -169,25 +169,25 @@ public final class RenderItemContent implements ComposeFunction4 {
                 }
                 if (composer.W(intValue10 & 1, (intValue10 & 147) != 146)) {
                     // A null string is not rejected here; it is passed as is to g, SwitchTask and
-                    // r77.b.
+                    // TextKit.b.
                     String str = (String) this.items.get(intValue9);
                     composer.f0(-1276311088);
                     long fontSize = br5.p(24);
                     Modifier textModifier = SizeModifiers.w(Modifier.b, 3);
                     boolean changed2 = composer.g(this.navigator) | composer.g(str);
                     Object rememberedValue2 = composer.R();
-                    if (changed2 || rememberedValue2 == d21.a) {
+                    if (changed2 || rememberedValue2 == ComposerSentinel.EMPTY) {
                         rememberedValue2 = new SwitchTask(this.navigator, str, (byte) 0);
                         composer.o0(rememberedValue2);
                     }
-                    r77.b(str, ak5.k(textModifier, 0L, false, null, (Function0) rememberedValue2, 14), 0L, null, fontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
+                    TextKit.b(str, ak5.k(textModifier, 0L, false, null, (Function0) rememberedValue2, 14), 0L, null, fontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                     composer.r(false);
                 } else {
                     composer.Z();
                 }
                 return Unit.INSTANCE;
             case 5:
-                mt3 scopeReceiver6 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver6 = (LayoutReceiverScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
@@ -209,7 +209,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                mt3 scopeReceiver7 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver7 = (LayoutReceiverScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
@@ -229,7 +229,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                mt3 scopeReceiver8 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver8 = (LayoutReceiverScope) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 Composer composer8 = (Composer) obj3;
                 int intValue16 = ((Number) obj4).intValue();
@@ -250,7 +250,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                mt3 scopeReceiver9 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver9 = (LayoutReceiverScope) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 Composer composer9 = (Composer) obj3;
                 int intValue18 = ((Number) obj4).intValue();
@@ -263,10 +263,10 @@ public final class RenderItemContent implements ComposeFunction4 {
                 if (composer9.W(intValue18 & 1, (intValue18 & 147) != 146)) {
                     BannerInfo bannerInfo = (BannerInfo) this.items.get(intValue17);
                     composer9.f0(1603312319);
-                    Modifier withShape = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
+                    Modifier withShape = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), RoundedCorners.a(10.0f));
                     boolean changed3 = composer9.g(this.navigator) | composer9.g(bannerInfo);
                     Object rememberedValue3 = composer9.R();
-                    if (changed3 || rememberedValue3 == d21.a) {
+                    if (changed3 || rememberedValue3 == ComposerSentinel.EMPTY) {
                         rememberedValue3 = new BannerClickAction(this.navigator, bannerInfo, (byte) 0);
                         composer9.o0(rememberedValue3);
                     }
@@ -276,14 +276,14 @@ public final class RenderItemContent implements ComposeFunction4 {
                     // the URL.
                     String bannerPic = bannerInfo.getBannerPic();
                     Integer num = R.drawable.default_banner;
-                    ComposeUiUtils2.RemoteImage(withFadeIn, bannerPic, l61.a, num, null, null, null, composer9, 384, 112);
+                    ComposeUiUtils2.RemoteImage(withFadeIn, bannerPic, ContentScales.CROP, num, null, null, null, composer9, 384, 112);
                     composer9.r(false);
                 } else {
                     composer9.Z();
                 }
                 return Unit.INSTANCE;
             case 9:
-                mt3 scopeReceiver10 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver10 = (LayoutReceiverScope) obj;
                 int intValue19 = ((Number) obj2).intValue();
                 Composer composer10 = (Composer) obj3;
                 int intValue20 = ((Number) obj4).intValue();
@@ -296,14 +296,14 @@ public final class RenderItemContent implements ComposeFunction4 {
                 if (composer10.W(intValue20 & 1, (intValue20 & 147) != 146)) {
                     BannerInfo bannerInfo2 = (BannerInfo) this.items.get(intValue19);
                     composer10.f0(1825452133);
-                    Modifier withShape2 = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), s46.a(10.0f));
-                    // The third argument to ak5.k comes from kv6.Z on the skip URI, negated. Kind
+                    Modifier withShape2 = ex.o(xh3.t(SizeModifiers.g(ha.a0(Modifier.b, 12.0f, 8.0f), 1.0f), 3.5f), RoundedCorners.a(10.0f));
+                    // The third argument to ak5.k comes from KotlinStrings.isBlank on the skip URI, negated. Kind
                     // 8 passes false in that position and 15 as the last argument, where this case
                     // passes 11.
-                    boolean z = !kv6.Z(bannerInfo2.getSkipUri());
+                    boolean z = !KotlinStrings.isBlank(bannerInfo2.getSkipUri());
                     boolean changed4 = composer10.g(this.navigator) | composer10.g(bannerInfo2);
                     Object rememberedValue4 = composer10.R();
-                    if (changed4 || rememberedValue4 == d21.a) {
+                    if (changed4 || rememberedValue4 == ComposerSentinel.EMPTY) {
                         // Same action class as kind 8, but with byte 1 instead of 0; the byte is
                         // passed through unchanged.
                         rememberedValue4 = new BannerClickAction(this.navigator, bannerInfo2, (byte) 1);
@@ -312,14 +312,14 @@ public final class RenderItemContent implements ComposeFunction4 {
                     Modifier withFadeIn2 = ak5.k(withShape2, 0L, z, null, (Function0) rememberedValue4, 11);
                     String bannerPic2 = bannerInfo2.getBannerPic();
                     Integer num2 = R.drawable.default_banner;
-                    ComposeUiUtils2.RemoteImage(withFadeIn2, bannerPic2, l61.a, num2, null, null, null, composer10, 384, 112);
+                    ComposeUiUtils2.RemoteImage(withFadeIn2, bannerPic2, ContentScales.CROP, num2, null, null, null, composer10, 384, 112);
                     composer10.r(false);
                 } else {
                     composer10.Z();
                 }
                 return Unit.INSTANCE;
             case 10:
-                mt3 scopeReceiver11 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver11 = (LayoutReceiverScope) obj;
                 int intValue21 = ((Number) obj2).intValue();
                 Composer composer11 = (Composer) obj3;
                 int intValue22 = ((Number) obj4).intValue();
@@ -334,7 +334,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                     composer11.f0(-958781893);
                     boolean changed5 = composer11.g(this.navigator) | composer11.g(interactiveGame);
                     Object rememberedValue5 = composer11.R();
-                    if (changed5 || rememberedValue5 == d21.a) {
+                    if (changed5 || rememberedValue5 == ComposerSentinel.EMPTY) {
                         rememberedValue5 = new SwitchTask(this.navigator, interactiveGame, (byte) 6);
                         composer11.o0(rememberedValue5);
                     }
@@ -345,7 +345,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                mt3 scopeReceiver12 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver12 = (LayoutReceiverScope) obj;
                 int intValue23 = ((Number) obj2).intValue();
                 Composer composer12 = (Composer) obj3;
                 int intValue24 = ((Number) obj4).intValue();
@@ -372,7 +372,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                     // do not already answer.
                     boolean changed7 = ((((intValue24 & 112) ^ 48) > 32 && composer12.e(intValue23)) || (intValue24 & 48) == 32) | changed6;
                     Object rememberedValue6 = composer12.R();
-                    if (changed7 || rememberedValue6 == d21.a) {
+                    if (changed7 || rememberedValue6 == ComposerSentinel.EMPTY) {
                         // The action captures the index, not the ListEntry. It is therefore
                         // rebuilt only for a new navigator or index; a change in the entry's
                         // content alone keeps the old instance.
@@ -388,7 +388,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                mt3 scopeReceiver13 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver13 = (LayoutReceiverScope) obj;
                 int intValue25 = ((Number) obj2).intValue();
                 Composer composer13 = (Composer) obj3;
                 int intValue26 = ((Number) obj4).intValue();
@@ -403,7 +403,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                     composer13.f0(581065787);
                     boolean changed8 = composer13.g(this.navigator) | composer13.g(userInfo2);
                     Object rememberedValue7 = composer13.R();
-                    if (changed8 || rememberedValue7 == d21.a) {
+                    if (changed8 || rememberedValue7 == ComposerSentinel.EMPTY) {
                         rememberedValue7 = new UserActionRunnable(this.navigator, userInfo2, (byte) 1);
                         composer13.o0(rememberedValue7);
                     }
@@ -414,7 +414,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                mt3 scopeReceiver14 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver14 = (LayoutReceiverScope) obj;
                 int intValue27 = ((Number) obj2).intValue();
                 Composer composer14 = (Composer) obj3;
                 int intValue28 = ((Number) obj4).intValue();
@@ -430,14 +430,14 @@ public final class RenderItemContent implements ComposeFunction4 {
                     Modifier paddingSymmetric = SizeModifiers.o(Modifier.b, 65.0f, 86.0f);
                     boolean changed9 = composer14.g(this.navigator) | composer14.g(badgeItem);
                     Object rememberedValue8 = composer14.R();
-                    if (changed9 || rememberedValue8 == d21.a) {
+                    if (changed9 || rememberedValue8 == ComposerSentinel.EMPTY) {
                         rememberedValue8 = new ItemClickAction(this.navigator, badgeItem, (byte) 1);
                         composer14.o0(rememberedValue8);
                     }
                     // getPicUrl is called on the item, so a null element throws here. Unlike the
-                    // banner cases, no placeholder drawable is passed, and l61.b is used in place
-                    // of l61.a.
-                    ComposeUiUtils2.RemoteImage(ak5.k(paddingSymmetric, 0L, false, null, (Function0) rememberedValue8, 15), badgeItem.getPicUrl(), l61.b, null, null, null, null, composer14, 384, 120);
+                    // banner cases, no placeholder drawable is passed, and ContentScales.FIT is used in place
+                    // of ContentScales.CROP.
+                    ComposeUiUtils2.RemoteImage(ak5.k(paddingSymmetric, 0L, false, null, (Function0) rememberedValue8, 15), badgeItem.getPicUrl(), ContentScales.FIT, null, null, null, null, composer14, 384, 120);
                     composer14.r(false);
                 } else {
                     composer14.Z();
@@ -459,7 +459,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                     composer.f0(-1245324615);
                     boolean changed10 = composer.g(this.navigator) | composer.g(galleryInfo);
                     Object rememberedValue9 = composer.R();
-                    if (changed10 || rememberedValue9 == d21.a) {
+                    if (changed10 || rememberedValue9 == ComposerSentinel.EMPTY) {
                         rememberedValue9 = new SwitchTask(this.navigator, galleryInfo, (byte) 10);
                         composer.o0(rememberedValue9);
                     }
@@ -470,7 +470,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                mt3 scopeReceiver15 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver15 = (LayoutReceiverScope) obj;
                 int intValue31 = ((Number) obj2).intValue();
                 Composer composer15 = (Composer) obj3;
                 int intValue32 = ((Number) obj4).intValue();
@@ -492,7 +492,7 @@ public final class RenderItemContent implements ComposeFunction4 {
             // Kind 15 has its own case above; this branch catches every other byte, including
             // negatives and the case numbers above 15, and treats items as UserInfo.
             default:
-                mt3 scopeReceiver16 = (mt3) obj;
+                LayoutReceiverScope scopeReceiver16 = (LayoutReceiverScope) obj;
                 int intValue33 = ((Number) obj2).intValue();
                 Composer composer16 = (Composer) obj3;
                 int intValue34 = ((Number) obj4).intValue();
@@ -507,7 +507,7 @@ public final class RenderItemContent implements ComposeFunction4 {
                     composer16.f0(-20664719);
                     boolean changed11 = composer16.g(this.navigator) | composer16.g(userInfo4);
                     Object rememberedValue10 = composer16.R();
-                    if (changed11 || rememberedValue10 == d21.a) {
+                    if (changed11 || rememberedValue10 == ComposerSentinel.EMPTY) {
                         rememberedValue10 = new UserActionRunnable(this.navigator, userInfo4, (byte) 2);
                         composer16.o0(rememberedValue10);
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single mapping step from an xg8 to a result whose type each implementation chooses.
+ * Single mapping step from an PlayServicesTask to a result whose type each implementation chooses.
  */
 public interface ResultMapper {
-   Object map(xg8 input);
+   Object map(PlayServicesTask input);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +26,7 @@ public final class ResumeUnitLambda extends SuspendLambda implements Function1<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUtils2.unwrapOrThrow(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@
  * and kind 2, set by the two-argument constructor, sends RoleNone.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -30,15 +31,15 @@ public final class RoleSelectAction implements Function0 {
             case 0:
                 this.onResult.invoke(new Role("MANAGER"));
                 this.viewModel.setLoading(false);
-                return sj7.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onResult.invoke(new Role("LIMITED"));
                 this.viewModel.setLoading(false);
-                return sj7.a;
+                return Unit.INSTANCE;
             default:
                 ((dq6) this.viewModel.loadingState).setValue(Boolean.FALSE);
                 this.onResult.invoke(RoleNone.INSTANCE);
-                return sj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class RolloutEncoder implements ObjectEncoder {
     public final void encode(Object value, Object target) throws IOException {
         // Value must be a RolloutVariant and target an EncoderContext, or the casts throw. rolloutId
         // is written before variantId.
-        lc1 assignment = (lc1) value;
+        AbstractRolloutAssignment assignment = (AbstractRolloutAssignment) value;
         String field = ((RolloutVariant) assignment).rolloutId;
         EncoderContext context = (EncoderContext) target;
         context.add(ROLLOUT_ID_FIELD, field);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RolloutVariant extends lc1 {
+public final class RolloutVariant extends AbstractRolloutAssignment {
 
 	/**
 	 * Both ids must be non-null, because equals and hashCode call methods on them.
@@ -26,8 +26,8 @@ public final class RolloutVariant extends lc1 {
 			return true;
 		}
 
-		if (otherObject instanceof lc1) {
-			RolloutVariant other = (RolloutVariant)(lc1)otherObject;
+		if (otherObject instanceof AbstractRolloutAssignment) {
+			RolloutVariant other = (RolloutVariant)(AbstractRolloutAssignment)otherObject;
 
 			return this.rolloutId.equals(other.rolloutId) && this.variantId.equals(other.variantId);
 		} else {

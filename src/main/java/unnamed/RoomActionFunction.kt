@@ -23,14 +23,14 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             0 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                ComposeScreenUtils.Content(bo5.v(1), p1)
+                ComposeScreenUtils.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             1 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                ComposeScreenUtils.Preview(bo5.v(1), p1)
+                ComposeScreenUtils.Preview(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
@@ -38,15 +38,15 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
                 p1 as ei
                 (p2 as Int).javaClass
                 // The enter transition is built before the scale spec, and both are combined into
-                // the returned n61.
-                val enter = y22.c(qu4.X(1.0f, 1600.0f, null, 4), 2)
+                // the returned ContentTransform.
+                val enter = FadeTransitions.fadeIn(qu4.X(1.0f, 1600.0f, null, 4), 2)
                 val spec = qu4.X(0.0f, 400.0f, null, 5)
                 val origin = dd7.b
-                val noneEnter = e82.b
+                val noneEnter = FadeExitTransition.None
                 val scale = r96(0.7f, origin, spec)
                 val other = sd7(null, null, null, scale, null, 119)
-                val surroundings = e82(other)
-                n61(enter, surroundings)
+                val surroundings = FadeExitTransition(other)
+                ContentTransform(enter, surroundings)
             }
 
             3 -> {
@@ -72,21 +72,21 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             5 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                DialogComposables.Content(bo5.v(1), p1)
+                DialogComposables.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             6 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                SheetComposables.Content(bo5.v(1), p1)
+                SheetComposables.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             7 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                SheetComposables.Preview(bo5.v(1), p1)
+                SheetComposables.Preview(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
@@ -135,28 +135,28 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             11 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                Util.Content(bo5.v(1), p1)
+                Util.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             12 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                ComposeUtils.Content(bo5.v(1), p1)
+                ComposeUtils.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             13 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                ListComposables.Content(bo5.v(1), p1)
+                ListComposables.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             14 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                LayoutDefaults.Content(bo5.v(1), p1)
+                LayoutDefaults.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
@@ -168,42 +168,42 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             16 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                RoomLevelUtils.Content(bo5.v(1), p1)
+                RoomLevelUtils.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             17 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                VipRoomUiUtils.Content(bo5.v(1), p1)
+                VipRoomUiUtils.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             18 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                VipRoomUiUtils.Preview(bo5.v(1), p1)
+                VipRoomUiUtils.Preview(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             19 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                SvipRoomUiKt.Content(bo5.v(1), p1)
+                SvipRoomUiKt.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             20 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                ShopComposablesKt.Content(bo5.v(1), p1)
+                ShopComposablesKt.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
             21 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                RoomUiKt.Content(bo5.v(1), p1)
+                RoomUiKt.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 
@@ -232,7 +232,7 @@ class RoomActionFunction(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?>
             25 -> {
                 p1 as Composer
                 (p2 as Int).javaClass
-                RoomComposables2.Content(bo5.v(1), p1)
+                RoomComposables2.Content(ComposerFlags.updateChangedFlags(1), p1)
                 Unit
             }
 

@@ -67,7 +67,7 @@ public final class RoomAdminLambda implements Function2 {
                     CompositionLocalMap locals = composer2.currentLocals();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier composedModifier = ModifierMaterializer.materialize(composer2, modifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor = NodeSetter.constructor;
                     // Each startReusableNode here is matched by an endNode(true) at the end of the
                     // branch. A node is created only while the composer is inserting; otherwise
@@ -197,7 +197,7 @@ public final class RoomAdminLambda implements Function2 {
                     int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap locals2 = composer7.currentLocals();
                     Modifier composedModifier2 = ModifierMaterializer.materialize(composer7, backgroundModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter constructor2 = NodeSetter.constructor;
                     // Two nodes are opened in this branch, the outer box and then the inner
                     // column. The two endNode calls at the end close them, so each start needs its

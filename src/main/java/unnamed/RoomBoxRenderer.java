@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +67,7 @@ public final class RoomBoxRenderer implements Function2 {
                 this.onOptionClick,
                 composer,
                 updatedFlags);
-        // Returns j57.a whatever roomBox did.
-        return j57.a;
+        // Returns Unit.INSTANCE whatever roomBox did.
+        return Unit.INSTANCE;
     }
 }

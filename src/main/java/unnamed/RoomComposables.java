@@ -67,9 +67,9 @@ public abstract class RoomComposables {
             iz3 rooms = viewModel.roomPager;
             boolean viewModelChanged = composer.i(viewModel);
             Object refresh = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             // The remembered holder is rebuilt when viewModel reports a change or when the slot
-            // still holds the d21.a marker. Otherwise the stored instance is reused, so the
+            // still holds the ComposerSentinel.EMPTY marker. Otherwise the stored instance is reused, so the
             // callback keeps the same identity across passes.
             if (viewModelChanged || refresh == empty) {
                 refresh = new RoomPageActions(viewModel, (byte) 5);
@@ -124,9 +124,9 @@ public abstract class RoomComposables {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = Modifier.b;
             Modifier cardModifier = ha.a0(SizeModifiers.g(modifier, 1.0F), 20.0F, 8.0F);
-            nf0 rowAlignment = AlignmentValues.p;
+            VerticalAlignment rowAlignment = AlignmentValues.p;
             HorizontalArrangement rowArrangement = mf3.a;
-            a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier rowModifier = ew.N(composer, cardModifier);
@@ -148,7 +148,7 @@ public abstract class RoomComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, rowModifier);
             Modifier avatarBoxSize = SizeModifiers.n(modifier, 50.0F);
-            mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy avatarBoxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier avatarBoxModifier = ew.N(composer, avatarBoxSize);
@@ -162,13 +162,13 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap1);
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, avatarBoxModifier);
-            Modifier avatarShape = yh3.o(ex.o(SizeModifiers.n(modifier, 50.0F), s46.a), ht.p, cb4.h);
+            Modifier avatarShape = yh3.o(ex.o(SizeModifiers.n(modifier, 50.0F), RoundedCorners.a), AppThemeColors.p, cb4.h);
             // infoDirty is info's slot (bits 1–3), where 4 means info was reported changed. It
             // feeds the avatar click holder and the edit holder, and is forwarded to tl5.m.
             int infoDirty = dirty & 0xe;
             boolean infoChanged = infoDirty == 4;
             Object avatarClick = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             // Rebuilt only when info changes; onIntent plays no part in the avatar click.
             if (infoChanged || avatarClick == empty) {
                 avatarClick = new MutableValueHolder(info, (byte) 1);
@@ -176,7 +176,7 @@ public abstract class RoomComposables {
             }
             Modifier avatarModifier = ak5.k(avatarShape, 0L, false, null, (Function0) avatarClick, 15);
             String avatar = info.getAvatar();
-            ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
+            AvatarState avatarFrame = qf.g(info.getVipLevel(), composer);
             Painter defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
             wb1.g(avatar, null, avatarFrame, avatarModifier, ar1.R(R.drawable.default_avatar, 0, composer), defaultAvatar,
                     null, null, null, composer, 294960, 0, 65472);
@@ -210,8 +210,8 @@ public abstract class RoomComposables {
                 }
                 Painter vipBadge = ar1.R(vipIcon, 0, composer);
                 Modifier badgeSize = SizeModifiers.n(modifier, 16.0F);
-                of0 badgeAlignment = AlignmentValues.l;
-                ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
+                BoxAlignment badgeAlignment = AlignmentValues.l;
+                ha.r(vipBadge, null, BoxScopeSingleton.INSTANCE.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
             } else {
                 composer.f0(156032993);
@@ -221,7 +221,7 @@ public abstract class RoomComposables {
             Modifier infoPadding = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             c56 rowScope = c56.a;
             Modifier infoWeight = rowScope.b(1.0F, infoPadding, true);
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier columnModifier = ew.N(composer, infoWeight);
@@ -235,7 +235,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, columnModifier);
-            a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
             Modifier nameRowModifier = ew.N(composer, modifier);
@@ -253,8 +253,8 @@ public abstract class RoomComposables {
             // A null nickname is shown as empty text.
             String nickText = nick == null ? "" : nick;
             int vipLevel = info.getVipLevel();
-            ao2 bold;
-            q87 nickStyle = new q87(ht.D, br5.p(16), bold = ao2.g, 0L, null, 0, 0L, null, 16777208);
+            FontWeight bold;
+            q87 nickStyle = new q87(AppThemeColors.D, br5.p(16), bold = FontWeight.Bold, 0L, null, 0, 0L, null, 16777208);
             yk5.e(nickText, SizeModifiers.t(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
             nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
             // infoDirty | 0xc00180 forwards info's change bits into tl5.m's first slot alongside
@@ -262,7 +262,7 @@ public abstract class RoomComposables {
             tl5.m(info, rowScope.b(1.0F, modifier, false), true, false, false, false, false, false, false, false, false,
                     composer, infoDirty | 0xc00180, 0, 1912);
             nq5.h(composer, rowScope.b(1.0F, modifier, true));
-            mb4 roleBoxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy roleBoxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
             Modifier roleBoxModifier = ew.N(composer, modifier);
@@ -289,9 +289,9 @@ public abstract class RoomComposables {
             Modifier levelPadding = ha.d0(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             String levelText = cw6.h(info.getMemberLevel(), "Lv.");
             int roleType1 = info.getRoleType();
-            // Level text colour: roleType 1 gives ht.K0, 4 gives ht.Y, and anything else ht.B3.
+            // Level text colour: roleType 1 gives AppThemeColors.K0, 4 gives AppThemeColors.Y, and anything else AppThemeColors.B3.
             // Role 4 thus has its own colour but shares the normal role icon above.
-            r77.b(levelText, levelPadding, roleType1 != 1 ? roleType1 != 4 ? ht.B3 : ht.Y : ht.K0, null, br5.p(10), null,
+            TextKit.b(levelText, levelPadding, roleType1 != 1 ? roleType1 != 4 ? AppThemeColors.B3 : AppThemeColors.Y : AppThemeColors.K0, null, br5.p(10), null,
                     bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             composer.r(true);
             // The edit icon needs both conditions: roleType not 1, and yl7.e equal to hz5.k().
@@ -310,7 +310,7 @@ public abstract class RoomComposables {
                         composer.o0(editClick);
                     }
                     Modifier editModifier = ak5.k(editSize, 0L, false, null, (Function0) editClick, 15);
-                    ha.r(ar1.R(R.drawable.manager_edit, 0, composer), null, editModifier, null, l61.g, 0.0F, null,
+                    ha.r(ar1.R(R.drawable.manager_edit, 0, composer), null, editModifier, null, ContentScales.FILL_BOUNDS, 0.0F, null,
                             composer, 24632, 104);
                     composer.r(false);
                 } else {
@@ -325,7 +325,7 @@ public abstract class RoomComposables {
             }
             n.C(composer, true, modifier, 4.0F, composer);
             yk5.e(n.h("ID: ", info.getAppNo()), null, info.getVipLevel(),
-                    new q87(ht.T0, br5.p(12), ao2.e, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
+                    new q87(AppThemeColors.T0, br5.p(12), FontWeight.Medium, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
                     info.getPrettyTypeStr(), composer, 24576, 34);
             composer.r(true);
             composer.r(true);
@@ -361,7 +361,7 @@ public abstract class RoomComposables {
                     | (composer.i(last2DayTop3) | composer.i(last1WeekTop3) | composer.i(rankList)) | composer.i(nav)
                     | (dirty & 0x70) == 32;
             Object content = composer.R();
-            if (invalid || content == d21.a) {
+            if (invalid || content == ComposerSentinel.EMPTY) {
                 wi0 rankContent = new wi0(last2DayTop3, last1WeekTop3, rankList, viewTabIndex, discTabIndex, nav,
                         (byte) 1);
                 composer.o0(rankContent);
@@ -383,13 +383,13 @@ public abstract class RoomComposables {
      * shorter than three, so every place checks count before reading an entry.
      */
     public static final void renderTopThreeRank(List last1WeekTop3, List last1MonthTop3, List last2DayTop3,
-            int top3Background, int crownIcon, NavigationChannel nav, mt3 itemScope, int discTabIndex, Composer composer, int changed) {
+            int top3Background, int crownIcon, NavigationChannel nav, LayoutReceiverScope itemScope, int discTabIndex, Composer composer, int changed) {
         HorizontalArrangement rowArrangement = mf3.a;
         VerticalArrangement columnArrangement = mf3.c;
-        mf0 columnAlignment = AlignmentValues.s;
-        of0 titleAlignment = AlignmentValues.g;
-        of0 boxAlignment = AlignmentValues.f;
-        nf0 rowAlignment = AlignmentValues.p;
+        HorizontalAlignment columnAlignment = AlignmentValues.s;
+        BoxAlignment titleAlignment = AlignmentValues.g;
+        BoxAlignment boxAlignment = AlignmentValues.f;
+        VerticalAlignment rowAlignment = AlignmentValues.p;
         // Only discTabIndex's slot (bits 4–6) is filled in here, and only if the caller left it
         // zero. The other parameters keep whatever bits the caller passed.
         if ((changed & 0x30) == 0) {
@@ -426,7 +426,7 @@ public abstract class RoomComposables {
             int count = ranks != null ? ranks.size() : 0;
             Modifier modifier = Modifier.b;
             Modifier sectionSize = SizeModifiers.i(SizeModifiers.h(modifier), 680.0F);
-            mb4 sectionPolicy = vi0.c(boxAlignment, false);
+            MeasurePolicy sectionPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap = composer.B();
             Modifier sectionModifier = ew.N(composer, sectionSize);
@@ -449,12 +449,12 @@ public abstract class RoomComposables {
             NodeSetter.v(setModifier, composer, sectionModifier);
             Painter background = ar1.R(top3Background, 0, composer);
             Modifier fillWidth = SizeModifiers.h(modifier);
-            tb3 fillBounds = l61.d;
+            tb3 fillBounds = ContentScales.fillWidth;
             ha.r(background, null, fillWidth, null, fillBounds, 0.0F, null, composer, 25016, 104);
             Modifier titleSize = SizeModifiers.o(modifier, 270.0F, 35.0F);
-            aj0 boxScope = aj0.a;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             Modifier titleOffset = gg7.P(boxScope.a(titleSize, titleAlignment), 0.0F, 20.0F, 1);
-            mb4 titlePolicy = vi0.c(boxAlignment, false);
+            MeasurePolicy titlePolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hashCode1 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap1 = composer.B();
             Modifier titleModifier = ew.N(composer, titleOffset);
@@ -470,14 +470,14 @@ public abstract class RoomComposables {
             NodeSetter.v(setModifier, composer, titleModifier);
             ha.r(ar1.R(R.drawable.rank_title_bg, 0, composer), null, SizeModifiers.h(modifier), null, fillBounds, 0.0F, null,
                     composer, 25016, 104);
-            long titleColor = ht.g2;
+            long titleColor = AppThemeColors.g2;
             long titleFontSize = br5.p(16);
-            ao2 bold = ao2.g;
-            r77.b(title, boxScope.a(SizeModifiers.h(modifier), AlignmentValues.j), titleColor, null, titleFontSize, null, bold, null, 0L,
+            FontWeight bold = FontWeight.Bold;
+            TextKit.b(title, boxScope.a(SizeModifiers.h(modifier), AlignmentValues.j), titleColor, null, titleFontSize, null, bold, null, 0L,
                     r47.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             composer.t();
             Modifier firstOffset = gg7.P(SizeModifiers.h(modifier), 0.0F, 65.0F, 1);
-            mb4 firstPolicy = vi0.c(boxAlignment, false);
+            MeasurePolicy firstPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hashCode2 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap2 = composer.B();
             Modifier firstModifier = ew.N(composer, firstOffset);
@@ -492,7 +492,7 @@ public abstract class RoomComposables {
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, firstModifier);
             Modifier avatarColumnWidth = SizeModifiers.h(modifier);
-            fx0 avatarColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy avatarColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode3 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap3 = composer.B();
             Modifier avatarColumnModifier = ew.N(composer, avatarColumnWidth);
@@ -540,18 +540,18 @@ public abstract class RoomComposables {
             } else {
                 vipLevel = 0;
             }
-            ym5 avatarFrame = qf.g(vipLevel, composer);
+            AvatarState avatarFrame = qf.g(vipLevel, composer);
             Painter placeholder = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Painter errorImage = ar1.R(R.drawable.rank_avatar_default, 0, composer);
-            Modifier avatarModifier = ak5.k(ex.o(SizeModifiers.n(modifier, 106.0F), s46.a), 0L, false, null,
+            Modifier avatarModifier = ak5.k(ex.o(SizeModifiers.n(modifier, 106.0F), RoundedCorners.a), 0L, false, null,
                     new gl5(count, top3, nav, (byte) 0), 14);
-            f86 avatarScale = l61.a;
+            f86 avatarScale = ContentScales.CROP;
             wb1.g(avatar, "avatar", avatarFrame, avatarModifier, placeholder, errorImage, null, avatarScale, null, composer,
                     294960, 48, 63424);
             composer.t();
             Painter crown = ar1.R(crownIcon, 0, composer);
             Modifier crownModifier = boxScope.a(SizeModifiers.o(modifier, 357.0F, 349.0F), titleAlignment);
-            ScaleMode fit = l61.g;
+            ScaleMode fit = ContentScales.FILL_BOUNDS;
             ha.r(crown, null, crownModifier, null, fit, 0.0F, null, composer, 24632, 104);
             // Shared defaults for third place: "???" for the name and "0" for the score gap. Both
             // are overwritten only when count > 2.
@@ -610,7 +610,7 @@ public abstract class RoomComposables {
                     composer.u();
                 }
                 Modifier nameColumnWidth = SizeModifiers.h(modifier);
-                fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+                MeasurePolicy nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode4 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap4 = composer.B();
                 Modifier nameColumnModifier = ew.N(composer, nameColumnWidth);
@@ -625,7 +625,7 @@ public abstract class RoomComposables {
                 p51.u(hashCode4, composer, setKeyHash, composer, applyKeyHash);
                 NodeSetter.v(setModifier, composer, nameColumnModifier);
                 nq5.h(composer, SizeModifiers.i(modifier, 200.0F));
-                a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode5 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap5 = composer.B();
                 Modifier nameRowModifier = ew.N(composer, modifier);
@@ -670,7 +670,7 @@ public abstract class RoomComposables {
                     nickVip = 0;
                 }
                 long nameColor;
-                q87 nameStyle = new q87(nameColor = ht.n3, br5.p(16), bold, 0L, null, 3, 0L, null, 16744440);
+                q87 nameStyle = new q87(nameColor = AppThemeColors.n3, br5.p(16), bold, 0L, null, 3, 0L, null, 16744440);
                 yk5.e(nickText, SizeModifiers.t(modifier, 0.0F, 100.0F, 1), nickVip, nameStyle, false, 0.0F, null, composer, 48,
                         112);
                 nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
@@ -690,9 +690,9 @@ public abstract class RoomComposables {
                 } else {
                     countryIcon = "";
                 }
-                dl5.a(countryIcon, "country", SizeModifiers.n(modifier, 22.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(countryIcon, "country", SizeModifiers.n(modifier, 22.0F), null, composer, 432, 2040);
                 composer.t();
-                a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode6 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap6 = composer.B();
                 Modifier idRowModifier = ew.N(composer, modifier);
@@ -755,12 +755,12 @@ public abstract class RoomComposables {
                 RankInfo wealthInfo;
                 String displayWealthLevelPic;
                 // Any null along the chain (list, entry, picture) becomes an empty string before
-                // dl5.a. The charm picture below follows the same rule.
+                // AsyncImageKt.a. The charm picture below follows the same rule.
                 if (wealthEntries == null || (wealthInfo = (RankInfo) wealthEntries.get(0)) == null
                         || (displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(wealthInfo)) == null) {
                     displayWealthLevelPic = "";
                 }
-                dl5.a(displayWealthLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(displayWealthLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
                 nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List charmEntries = (List) top3.a;
                 RankInfo charmInfo;
@@ -769,7 +769,7 @@ public abstract class RoomComposables {
                         || (displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(charmInfo)) == null) {
                     displayCharmLevelPic = "";
                 }
-                dl5.a(displayCharmLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(displayCharmLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
                 List svipEntries = (List) top3.a;
                 RankInfo svipInfo;
                 Integer svipLevel;
@@ -781,7 +781,7 @@ public abstract class RoomComposables {
                 xo5.h(ak5.N(svipLevel), ha.d0(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.t();
                 Modifier medalRowWidth = cb4.H(SizeModifiers.t(modifier, 0.0F, 100.0F, 1), 62);
-                a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode7 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap7 = composer.B();
                 Modifier medalRowModifier = ew.N(composer, medalRowWidth);
@@ -812,7 +812,7 @@ public abstract class RoomComposables {
                     composer.f0(-1494038505);
                     for (MedalInfo medal : (Iterable<MedalInfo>) wornMedalList) {
                         String picUrl = medal.getPicUrl();
-                        dl5.a(picUrl == null ? "" : picUrl, "",
+                        AsyncImageKt.a(picUrl == null ? "" : picUrl, "",
                                 ha.d0(SizeModifiers.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
                     }
                     composer.u();
@@ -826,7 +826,7 @@ public abstract class RoomComposables {
             }
             composer.t();
             Modifier podiumOffset = gg7.P(SizeModifiers.h(modifier), 0.0F, 375.0F, 1);
-            mb4 podiumPolicy = vi0.c(boxAlignment, false);
+            MeasurePolicy podiumPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hashCode8 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap8 = composer.B();
             Modifier podiumModifier = ew.N(composer, podiumOffset);
@@ -847,7 +847,7 @@ public abstract class RoomComposables {
             NodeSetter.t(applyKeyHash2, composer);
             NodeSetter setModifier2 = NodeSetter.d;
             NodeSetter.v(setModifier2, composer, podiumModifier);
-            mb4 secondPolicy = vi0.c(boxAlignment, false);
+            MeasurePolicy secondPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hashCode9 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap9 = composer.B();
             Modifier secondModifier = ew.N(composer, modifier);
@@ -864,7 +864,7 @@ public abstract class RoomComposables {
             // Second place uses -30 where the third column uses 30; keep the pair mirrored when
             // adjusting either.
             Modifier secondColumnOffset = gg7.P(SizeModifiers.r(modifier, 212.0F), -30.0F, 0.0F, 2);
-            fx0 secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode10 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap10 = composer.B();
             Modifier secondColumnModifier = ew.N(composer, secondColumnOffset);
@@ -909,13 +909,13 @@ public abstract class RoomComposables {
             } else {
                 vipLevel1 = 0;
             }
-            ym5 avatarFrame1 = qf.g(vipLevel1, composer);
+            AvatarState avatarFrame1 = qf.g(vipLevel1, composer);
             Painter placeholder1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Painter errorImage1 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             // Tag 1 matches index 1, which this column reads. The 90 here against 106 for first
             // place is the side avatar size.
             wb1.g(avatar1, "avatar", avatarFrame1,
-                    ak5.k(ex.o(SizeModifiers.n(modifier, 90.0F), s46.a), 0L, false, null, new gl5(count, top3, nav, (byte) 1), 14),
+                    ak5.k(ex.o(SizeModifiers.n(modifier, 90.0F), RoundedCorners.a), 0L, false, null, new gl5(count, top3, nav, (byte) 1), 14),
                     placeholder1, errorImage1, null, avatarScale, null, composer, 294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.rank_bg_top_2, 0, composer), null,
@@ -974,7 +974,7 @@ public abstract class RoomComposables {
                     composer.u();
                 }
                 Modifier nameColumnOffset = gg7.P(SizeModifiers.r(modifier, 212.0F), -30.0F, 0.0F, 2);
-                fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+                MeasurePolicy nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode11 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap11 = composer.B();
                 Modifier nameColumnModifier = ew.N(composer, nameColumnOffset);
@@ -989,7 +989,7 @@ public abstract class RoomComposables {
                 p51.u(hashCode11, composer, setKeyHash2, composer, applyKeyHash2);
                 NodeSetter.v(setModifier2, composer, nameColumnModifier);
                 nq5.h(composer, SizeModifiers.i(modifier, 140.0F));
-                a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode12 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap12 = composer.B();
                 Modifier nameRowModifier = ew.N(composer, modifier);
@@ -1031,8 +1031,8 @@ public abstract class RoomComposables {
                 } else {
                     nickVip = 0;
                 }
-                ao2 sideBold;
-                q87 nameStyle = new q87(ht.B3, br5.p(13), sideBold = ao2.g, 0L, null, 3, 0L, null, 16744440);
+                FontWeight sideBold;
+                q87 nameStyle = new q87(AppThemeColors.B3, br5.p(13), sideBold = FontWeight.Bold, 0L, null, 3, 0L, null, 16744440);
                 yk5.e(nickText, SizeModifiers.t(modifier, 0.0F, 75.0F, 1), nickVip, nameStyle, false, 0.0F, null, composer, 48,
                         112);
                 nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
@@ -1064,9 +1064,9 @@ public abstract class RoomComposables {
                 } else {
                     countryIcon = "";
                 }
-                dl5.a(countryIcon, "country", SizeModifiers.n(modifier, 18.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(countryIcon, "country", SizeModifiers.n(modifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
-                a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode13 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap13 = composer.B();
                 Modifier idRowModifier = ew.N(composer, modifier);
@@ -1089,7 +1089,7 @@ public abstract class RoomComposables {
                     appNo = null;
                 }
                 String idText = "ID:".concat(appNo == null ? "" : appNo);
-                q87 idStyle = new q87(ht.n3, br5.p(11), sideBold, 0L, null, 0, 0L, null, 16777208);
+                q87 idStyle = new q87(AppThemeColors.n3, br5.p(11), sideBold, 0L, null, 0, 0L, null, 16777208);
                 List prettyEntries = (List) top3.a;
                 RankInfo prettyInfo;
                 String prettyTypeStr;
@@ -1117,7 +1117,7 @@ public abstract class RoomComposables {
                         || (displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(wealthInfo)) == null) {
                     displayWealthLevelPic = "";
                 }
-                dl5.a(displayWealthLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(displayWealthLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
                 nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List charmEntries = (List) top3.a;
                 RankInfo charmInfo;
@@ -1126,7 +1126,7 @@ public abstract class RoomComposables {
                         || (displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(charmInfo)) == null) {
                     displayCharmLevelPic = "";
                 }
-                dl5.a(displayCharmLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(displayCharmLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
                 List svipEntries = (List) top3.a;
                 RankInfo svipInfo;
                 Integer svipLevel;
@@ -1138,7 +1138,7 @@ public abstract class RoomComposables {
                 xo5.h(ak5.N(svipLevel), ha.d0(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.t();
                 Modifier medalRowWidth = cb4.H(SizeModifiers.t(modifier, 0.0F, 100.0F, 1), 62);
-                a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode14 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap14 = composer.B();
                 Modifier medalRowModifier = ew.N(composer, medalRowWidth);
@@ -1167,14 +1167,14 @@ public abstract class RoomComposables {
                     composer.f0(474370640);
                     for (MedalInfo medal : (Iterable<MedalInfo>) wornMedalList) {
                         String picUrl = medal.getPicUrl();
-                        dl5.a(picUrl == null ? "" : picUrl, "",
+                        AsyncImageKt.a(picUrl == null ? "" : picUrl, "",
                                 ha.d0(SizeModifiers.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer, 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
                 Modifier coinRowWidth = SizeModifiers.r(modifier, 100.0F);
-                a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
+                MeasurePolicy coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode15 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap15 = composer.B();
                 Modifier coinRowModifier = ew.N(composer, coinRowWidth);
@@ -1215,12 +1215,12 @@ public abstract class RoomComposables {
                     scoreText = "0";
                 }
                 long scoreSize = br5.p(11);
-                ao2 scoreWeight = ao2.g;
-                long scoreColor = ht.n3;
-                r77.b(scoreText, null, scoreColor, null, scoreSize, null, scoreWeight, null, 0L, null, 0L, 0, false, 1, 0,
+                FontWeight scoreWeight = FontWeight.Bold;
+                long scoreColor = AppThemeColors.n3;
+                TextKit.b(scoreText, null, scoreColor, null, scoreSize, null, scoreWeight, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 1597440, 24576, 245674);
                 composer.t();
-                r77.b(ar1.e0(R.string.rank_behind, 0, composer), null, scoreColor, null, br5.p(11), null, scoreWeight,
+                TextKit.b(ar1.e0(R.string.rank_behind, 0, composer), null, scoreColor, null, br5.p(11), null, scoreWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.t();
                 composer.u();
@@ -1230,7 +1230,7 @@ public abstract class RoomComposables {
             }
             composer.t();
             Modifier thirdAlign = boxScope.a(modifier, AlignmentValues.h);
-            mb4 thirdPolicy = vi0.c(boxAlignment, false);
+            MeasurePolicy thirdPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hashCode16 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap16 = composer.B();
             Modifier thirdModifier = ew.N(composer, thirdAlign);
@@ -1245,7 +1245,7 @@ public abstract class RoomComposables {
             p51.u(hashCode16, composer, setKeyHash2, composer, applyKeyHash2);
             NodeSetter.v(setModifier2, composer, thirdModifier);
             Modifier thirdColumnOffset = gg7.P(SizeModifiers.r(modifier, 212.0F), 30.0F, 0.0F, 2);
-            fx0 thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
             int hashCode17 = Long.hashCode(sm7.w(composer));
             CompositionLocalMap localMap17 = composer.B();
             Modifier thirdColumnModifier = ew.N(composer, thirdColumnOffset);
@@ -1290,12 +1290,12 @@ public abstract class RoomComposables {
             } else {
                 vipLevel2 = 0;
             }
-            ym5 avatarFrame2 = qf.g(vipLevel2, composer);
+            AvatarState avatarFrame2 = qf.g(vipLevel2, composer);
             Painter placeholder2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             Painter errorImage2 = ar1.R(R.drawable.rank_avatar_default, 0, composer);
             // Tag 2 matches index 2, which this column reads.
             wb1.g(avatar2, "avatar", avatarFrame2,
-                    ak5.k(ex.o(SizeModifiers.n(modifier, 90.0F), s46.a), 0L, false, null, new gl5(count, top3, nav, (byte) 2), 14),
+                    ak5.k(ex.o(SizeModifiers.n(modifier, 90.0F), RoundedCorners.a), 0L, false, null, new gl5(count, top3, nav, (byte) 2), 14),
                     placeholder2, errorImage2, null, avatarScale, null, composer, 294960, 48, 63424);
             composer.t();
             ha.r(ar1.R(R.drawable.rank_bg_top_3, 0, composer), null,
@@ -1353,7 +1353,7 @@ public abstract class RoomComposables {
                     composer.u();
                 }
                 Modifier nameColumnOffset = gg7.P(SizeModifiers.r(modifier, 212.0F), 30.0F, 0.0F, 2);
-                fx0 nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
+                MeasurePolicy nameColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
                 int hashCode18 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap18 = composer.B();
                 Modifier nameColumnModifier = ew.N(composer, nameColumnOffset);
@@ -1368,7 +1368,7 @@ public abstract class RoomComposables {
                 p51.u(hashCode18, composer, setKeyHash2, composer, applyKeyHash2);
                 NodeSetter.v(setModifier2, composer, nameColumnModifier);
                 nq5.h(composer, SizeModifiers.i(modifier, 140.0F));
-                a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode19 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap19 = composer.B();
                 Modifier nameRowModifier = ew.N(composer, modifier);
@@ -1408,8 +1408,8 @@ public abstract class RoomComposables {
                 } else {
                     nickVip = 0;
                 }
-                ao2 sideBold;
-                q87 nameStyle = new q87(ht.B3, br5.p(13), sideBold = ao2.g, 0L, null, 3, 0L, null, 16744440);
+                FontWeight sideBold;
+                q87 nameStyle = new q87(AppThemeColors.B3, br5.p(13), sideBold = FontWeight.Bold, 0L, null, 3, 0L, null, 16744440);
                 yk5.e(thirdNickText, SizeModifiers.t(modifier, 0.0F, 75.0F, 1), nickVip, nameStyle, false, 0.0F, null, composer,
                         48, 112);
                 nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
@@ -1441,9 +1441,9 @@ public abstract class RoomComposables {
                 } else {
                     countryIcon = "";
                 }
-                dl5.a(countryIcon, "country", SizeModifiers.n(modifier, 18.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(countryIcon, "country", SizeModifiers.n(modifier, 18.0F), null, composer, 432, 2040);
                 composer.t();
-                a56 idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy idRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode20 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap20 = composer.B();
                 Modifier idRowModifier = ew.N(composer, modifier);
@@ -1466,7 +1466,7 @@ public abstract class RoomComposables {
                     appNo = null;
                 }
                 String idText = "ID:".concat(appNo == null ? "" : appNo);
-                q87 idStyle = new q87(ht.n3, br5.p(11), sideBold, 0L, null, 0, 0L, null, 16777208);
+                q87 idStyle = new q87(AppThemeColors.n3, br5.p(11), sideBold, 0L, null, 0, 0L, null, 16777208);
                 List prettyEntries = (List) top3.a;
                 RankInfo prettyInfo;
                 String prettyTypeStr;
@@ -1494,7 +1494,7 @@ public abstract class RoomComposables {
                         || (displayWealthLevelPic = RankInfoKt.getDisplayWealthLevelPic(wealthInfo)) == null) {
                     displayWealthLevelPic = "";
                 }
-                dl5.a(displayWealthLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(displayWealthLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
                 nq5.h(composer, SizeModifiers.r(modifier, 2.0F));
                 List charmEntries = (List) top3.a;
                 RankInfo charmInfo;
@@ -1503,7 +1503,7 @@ public abstract class RoomComposables {
                         || (displayCharmLevelPic = RankInfoKt.getDisplayCharmLevelPic(charmInfo)) == null) {
                     displayCharmLevelPic = "";
                 }
-                dl5.a(displayCharmLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(displayCharmLevelPic, "", SizeModifiers.o(modifier, 27.0F, 14.0F), null, composer, 432, 2040);
                 List svipEntries = (List) top3.a;
                 RankInfo svipInfo;
                 Integer svipLevel;
@@ -1515,7 +1515,7 @@ public abstract class RoomComposables {
                 xo5.h(ak5.N(svipLevel), ha.d0(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 composer.t();
                 Modifier medalRowWidth = cb4.H(SizeModifiers.t(modifier, 0.0F, 100.0F, 1), 62);
-                a56 medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy medalRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
                 int hashCode21 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap21 = composer.B();
                 Modifier medalRowModifier = ew.N(composer, medalRowWidth);
@@ -1547,14 +1547,14 @@ public abstract class RoomComposables {
                         if (picUrl == null) {
                             picUrl = "";
                         }
-                        dl5.a(picUrl, "", ha.d0(SizeModifiers.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer,
+                        AsyncImageKt.a(picUrl, "", ha.d0(SizeModifiers.n(modifier, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), null, composer,
                                 432, 2040);
                     }
                     composer.u();
                 }
                 composer.t();
                 Modifier coinRowWidth = SizeModifiers.r(modifier, 100.0F);
-                a56 coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
+                MeasurePolicy coinRowPolicy = z46.a(mf3.e_3, rowAlignment, composer, 54);
                 int hashCode22 = Long.hashCode(sm7.w(composer));
                 CompositionLocalMap localMap22 = composer.B();
                 Modifier coinRowModifier = ew.N(composer, coinRowWidth);
@@ -1586,12 +1586,12 @@ public abstract class RoomComposables {
                     thirdDiffText = String.valueOf(thirdDiffScore);
                 }
                 long scoreSize = br5.p(11);
-                ao2 scoreWeight = ao2.g;
-                long scoreColor = ht.n3;
-                r77.b(thirdDiffText, null, scoreColor, null, scoreSize, null, scoreWeight, null, 0L, null, 0L, 0, false,
+                FontWeight scoreWeight = FontWeight.Bold;
+                long scoreColor = AppThemeColors.n3;
+                TextKit.b(thirdDiffText, null, scoreColor, null, scoreSize, null, scoreWeight, null, 0L, null, 0L, 0, false,
                         1, 0, null, composer, 1597440, 24576, 245674);
                 composer.t();
-                r77.b(ar1.e0(R.string.rank_behind, 0, composer), null, scoreColor, null, br5.p(11), null, scoreWeight,
+                TextKit.b(ar1.e0(R.string.rank_behind, 0, composer), null, scoreColor, null, br5.p(11), null, scoreWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.t();
                 composer.u();
@@ -1620,14 +1620,14 @@ public abstract class RoomComposables {
             // The click holder depends only on onCardClick's slot bits.
             boolean clickChanged = (dirty & 0x70) == 32;
             Object click = composer.R();
-            if (clickChanged || click == d21.a) {
+            if (clickChanged || click == ComposerSentinel.EMPTY) {
                 click = new dw5(onCardClick, (byte) 15);
                 composer.o0(click);
             }
             Modifier headerClickModifier = ak5.k(headerModifier, 0L, false, null, (Function0) click, 15);
-            nf0 rowAlignment = AlignmentValues.p;
+            VerticalAlignment rowAlignment = AlignmentValues.p;
             HorizontalArrangement rowArrangement = mf3.a;
-            a56 rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier rowModifier = ew.N(composer, headerClickModifier);
@@ -1650,13 +1650,13 @@ public abstract class RoomComposables {
             NodeSetter.v(setModifier, composer, rowModifier);
             String rankText = String.valueOf(user.getRank());
             long rankSize = br5.p(18);
-            ao2 bold = ao2.g;
-            long textColor = ht.D;
-            r77.b(rankText, null, nw0.c(textColor, 0.8F), null, rankSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight bold = FontWeight.Bold;
+            long textColor = AppThemeColors.D;
+            TextKit.b(rankText, null, BoxedColor.c(textColor, 0.8F), null, rankSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             nq5.h(composer, SizeModifiers.r(modifier, 12.0F));
             Modifier avatarBoxSize = SizeModifiers.n(modifier, 50.0F);
-            mb4 avatarBoxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy avatarBoxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier avatarBoxModifier = ew.N(composer, avatarBoxSize);
@@ -1671,10 +1671,10 @@ public abstract class RoomComposables {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, avatarBoxModifier);
             String avatar = user.getAvatar();
-            ym5 avatarFrame = qf.g(user.getVipLevel(), composer);
+            AvatarState avatarFrame = qf.g(user.getVipLevel(), composer);
             Painter defaultAvatar = ar1.R(R.drawable.default_avatar, 0, composer);
             Painter defaultAvatar1 = ar1.R(R.drawable.default_avatar, 0, composer);
-            wb1.g(avatar, null, avatarFrame, ex.o(SizeModifiers.n(modifier, 50.0F), s46.a), defaultAvatar1, defaultAvatar, null, null,
+            wb1.g(avatar, null, avatarFrame, ex.o(SizeModifiers.n(modifier, 50.0F), RoundedCorners.a), defaultAvatar1, defaultAvatar, null, null,
                     null, composer, 294960, 0, 65472);
             // Same badge rule as the user card: nothing at 0 or below, levels 1–6 individual, and
             // 7 and above share vip_web_main7.
@@ -1706,8 +1706,8 @@ public abstract class RoomComposables {
                 }
                 Painter vipBadge = ar1.R(vipIcon, 0, composer);
                 Modifier badgeSize = SizeModifiers.n(modifier, 16.0F);
-                of0 badgeAlignment = AlignmentValues.l;
-                ha.r(vipBadge, null, aj0.a.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
+                BoxAlignment badgeAlignment = AlignmentValues.l;
+                ha.r(vipBadge, null, BoxScopeSingleton.INSTANCE.a(badgeSize, badgeAlignment), null, null, 0.0F, null, composer, 56, 120);
                 composer.r(false);
             } else {
                 composer.f0(187778152);
@@ -1717,10 +1717,10 @@ public abstract class RoomComposables {
             // With the literal 1.0F this check never fails and the clamp keeps 1.0F. They guard a
             // row weight, which must be above zero and is capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             WeightModifier infoWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier columnModifier = ew.N(composer, infoWeight);
@@ -1734,7 +1734,7 @@ public abstract class RoomComposables {
             NodeSetter.v(setLocalMap, composer, localMap2);
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, columnModifier);
-            a56 nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy nameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
             Modifier nameRowModifier = ew.N(composer, modifier);
@@ -1755,16 +1755,16 @@ public abstract class RoomComposables {
             yk5.e(nickText, SizeModifiers.t(modifier, 0.0F, 80.0F, 1), vipLevel, nickStyle, false, 0.0F, null, composer, 48, 112);
             nq5.h(composer, SizeModifiers.r(modifier, 4.0F));
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             tl5.m(user, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), true, false, false, false,
                     false, false, false, false, false, composer, dirty & 0xe | 0x180, 0, 2040);
             n.C(composer, true, modifier, 4.0F, composer);
             yk5.e(n.h("ID: ", user.getAppNo()), null, user.getVipLevel(),
-                    new q87(ht.T0, br5.p(12), ao2.e, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
+                    new q87(AppThemeColors.T0, br5.p(12), FontWeight.Medium, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
                     user.getPrettyTypeStr(), composer, 24576, 34);
             n.t(composer, true, modifier, 20.0F, composer);
-            a56 coinRowPolicy = z46.a(rowArrangement, AlignmentValues.o, composer, 0);
+            MeasurePolicy coinRowPolicy = z46.a(rowArrangement, AlignmentValues.o, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
             Modifier coinRowModifier = ew.N(composer, modifier);
@@ -1784,7 +1784,7 @@ public abstract class RoomComposables {
             // Shown as an int, so a fractional contribution is cut toward zero: 12.9 prints as 12.
             String contributionText = String.valueOf((int) user.getContribution());
             long contributionSize = br5.p(13);
-            r77.b(contributionText, null, nw0.c(textColor, 0.8F), null, contributionSize, null, bold, null, 0L, null, 0L,
+            TextKit.b(contributionText, null, BoxedColor.c(textColor, 0.8F), null, contributionSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.r(true);
             composer.r(true);
@@ -1810,12 +1810,12 @@ public abstract class RoomComposables {
             // The effect holder is rebuilt only when state reports a change.
             boolean stateChanged = (dirty & 0xe) == 4;
             Object effect = composer.R();
-            if (stateChanged || effect == d21.a) {
+            if (stateChanged || effect == ComposerSentinel.EMPTY) {
                 effect = new ve0((byte) 13, null, state);
                 composer.o0(effect);
             }
             ki0.p((Function2) effect, composer, currentPartition);
-            qf4.a(onIntent, null, sheetState, 0.0F, false, s46.c(16.0F, 16.0F, 0.0F, 0.0F, 12), ht.B, 0L, 0L, null, null,
+            qf4.a(onIntent, null, sheetState, 0.0F, false, RoundedCorners.c(16.0F, 16.0F, 0.0F, 0.0F, 12), AppThemeColors.B, 0L, 0L, null, null,
                     null, gg7.T(123768621, new tg(state, onIntent, (byte) 11), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 3078, 7050);
         } else {
@@ -1841,7 +1841,7 @@ public abstract class RoomComposables {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedBackground = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             MutableValue wealthBackground = (MutableValue) (rememberedBackground == empty
                     ? zo3.f(R.drawable.rank_wealth_bg, composer) : rememberedBackground);
             Object rememberedTopBackground = composer.R();
@@ -1854,7 +1854,7 @@ public abstract class RoomComposables {
                 pageCount = new cq4((byte) 24);
                 composer.o0(pageCount);
             }
-            bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 384, 3);
+            PagerState pagerState = PagerStates.remember(0, (Function0) pageCount, composer, 384, 3);
             Object rememberedScope = composer.R();
             if (rememberedScope == empty) {
                 rememberedScope = ki0.y(composer);
@@ -1895,8 +1895,8 @@ public abstract class RoomComposables {
             ki0.p((Function2) backgroundEffect, composer, pagerState);
             Modifier modifier = Modifier.b;
             Modifier pageSize = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 530.0F);
-            of0 boxAlignment = AlignmentValues.f;
-            mb4 pagePolicy = vi0.c(boxAlignment, false);
+            BoxAlignment boxAlignment = AlignmentValues.f;
+            MeasurePolicy pagePolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier pageModifier = ew.N(composer, pageSize);
@@ -1918,12 +1918,12 @@ public abstract class RoomComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, pageModifier);
             String historyText = ar1.e0(R.string.rank_history, 0, composer);
-            long titleColor = ht.g2;
+            long titleColor = AppThemeColors.g2;
             long titleSize = br5.p(16);
-            ao2 bold = ao2.g;
-            of0 titleAlignment = AlignmentValues.g;
-            aj0 boxScope = aj0.a;
-            r77.b(historyText, gg7.P(boxScope.a(modifier, titleAlignment), 0.0F, 15.0F, 1), titleColor, null, titleSize,
+            FontWeight bold = FontWeight.Bold;
+            BoxAlignment titleAlignment = AlignmentValues.g;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
+            TextKit.b(historyText, gg7.P(boxScope.a(modifier, titleAlignment), 0.0F, 15.0F, 1), titleColor, null, titleSize,
                     null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             boolean backChanged = (dirty & 0x70) == 32;
             Object backClick = composer.R();
@@ -1934,7 +1934,7 @@ public abstract class RoomComposables {
             zu6.j((Function0) backClick, gg7.O(boxScope.a(SizeModifiers.n(modifier, 22.0F), AlignmentValues.h), -13.0F, 13.0F), false, null, null,
                     cb4.b, composer, 1572864, 60);
             Modifier contentOffset = gg7.P(SizeModifiers.e(modifier, 1.0F), 0.0F, 45.0F, 1);
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier columnModifier = ew.N(composer, contentOffset);
@@ -1949,7 +1949,7 @@ public abstract class RoomComposables {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, columnModifier);
             Modifier headerWidth = SizeModifiers.g(modifier, 1.0F);
-            mb4 headerPolicy = vi0.c(boxAlignment, false);
+            MeasurePolicy headerPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier headerModifier = ew.N(composer, headerWidth);
@@ -1964,9 +1964,9 @@ public abstract class RoomComposables {
             p51.u(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, headerModifier);
             Modifier tabsWidth = SizeModifiers.r(modifier, 243.0F);
-            of0 tabsAlignment = AlignmentValues.j;
+            BoxAlignment tabsAlignment = AlignmentValues.j;
             Modifier tabsAligned = boxScope.a(tabsWidth, tabsAlignment);
-            mb4 tabsPolicy = vi0.c(boxAlignment, false);
+            MeasurePolicy tabsPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
             Modifier tabsModifier = ew.N(composer, tabsAligned);
@@ -1981,10 +1981,10 @@ public abstract class RoomComposables {
             p51.u(hashCode3, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, tabsModifier);
             ha.r(ar1.R(R.drawable.rank_tab_wealth_bg, 0, composer), null, SizeModifiers.i(SizeModifiers.r(modifier, 243.0F), 32.0F), null,
-                    l61.g, 0.0F, null, composer, 25016, 104);
+                    ContentScales.FILL_BOUNDS, 0.0F, null, composer, 25016, 104);
             int currentPage = pagerState.k();
             Modifier tabRowModifier = boxScope.a(SizeModifiers.i(modifier, 24.0F), tabsAlignment);
-            long containerColor = nw0.g;
+            long containerColor = BoxedColor.g;
             ComposableLambda indicator = cb4.c;
             ComposableLambda divider = cb4.d;
             v88.d(26.0F, 50.0F, currentPage, 920325120, containerColor, 0L,
@@ -2042,7 +2042,7 @@ public abstract class RoomComposables {
         // onIntent (32/16).
         int dirty = (composer.i(onNavigateBack) ? 4 : 2) | changed | (composer.i(onIntent) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            StoreOwner storeOwner = n14.a(composer);
+            StoreOwner storeOwner = LocalStoreOwner.a(composer);
             // Without a store owner the method returns after ri0.i and before composer.v(), so no
             // restart lambda is stored.
             if (storeOwner == null) {
@@ -2055,7 +2055,7 @@ public abstract class RoomComposables {
                     resolver);
             Modifier modifier = Modifier.b;
             Modifier screenSize = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 550.0F);
-            mb4 screenPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy screenPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier screenModifier = ew.N(composer, screenSize);
@@ -2076,9 +2076,9 @@ public abstract class RoomComposables {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, screenModifier);
-            dx5.c(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true, aj0.a.b(modifier), composer, 384, 2);
+            dx5.c(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true, BoxScopeSingleton.INSTANCE.b(modifier), composer, 384, 2);
             Modifier columnWidth = SizeModifiers.g(modifier, 1.0F);
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier columnModifier = ew.N(composer, columnWidth);
@@ -2093,8 +2093,8 @@ public abstract class RoomComposables {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, columnModifier);
             Modifier headerWidth = SizeModifiers.g(ha.d0(modifier, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F);
-            nf0 rowAlignment = AlignmentValues.p;
-            a56 headerPolicy = z46.a(mf3.a, rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = AlignmentValues.p;
+            MeasurePolicy headerPolicy = z46.a(mf3.a, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier headerModifier = ew.N(composer, headerWidth);
@@ -2114,9 +2114,9 @@ public abstract class RoomComposables {
                     120);
             Modifier titleModifier = ha.d0(new WeightModifier(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             String title = ar1.e0(R.string.room_members, 0, composer);
-            ao2 bold = ao2.g;
+            FontWeight bold = FontWeight.Bold;
             long titleSize = br5.p(18);
-            r77.b(title, titleModifier, ht.D, null, titleSize, null, bold, null, 0L, new r47(3), 0L, 0, false, 0, 0, null,
+            TextKit.b(title, titleModifier, AppThemeColors.D, null, titleSize, null, bold, null, 0L, new r47(3), 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261032);
             n.C(composer, true, modifier, 20.0F, composer);
             // dirty & 0x70 passes onIntent's slot unchanged, because onIntent sits in bits 4–6 in
@@ -2179,7 +2179,7 @@ public abstract class RoomComposables {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.b;
             Modifier sheetSize = SizeModifiers.c(SizeModifiers.g(modifier, 1.0F), 0.5F);
-            mb4 sheetPolicy = vi0.c(AlignmentValues.g, false);
+            MeasurePolicy sheetPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.g, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier sheetModifier = ew.N(composer, sheetSize);
@@ -2201,10 +2201,10 @@ public abstract class RoomComposables {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, sheetModifier);
             ha.r(ar1.R(R.drawable.login_top_bg, 0, composer), "mine bg top", xh3.t(SizeModifiers.g(modifier, 1.0F), 2.4590163F),
-                    null, l61.g, 0.0F, null, composer, 25016, 104);
+                    null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 25016, 104);
             Modifier contentPadding = SizeModifiers.e(ha.b0(modifier, 0.0F, 16.0F, 1), 1.0F);
-            mf0 columnAlignment = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, columnAlignment, composer, 48);
+            HorizontalAlignment columnAlignment = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier columnModifier = ew.N(composer, contentPadding);
@@ -2219,10 +2219,10 @@ public abstract class RoomComposables {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, columnModifier);
             String title = ar1.e0(R.string.charm_contribution, 0, composer);
-            q87 baseStyle = t10.a;
-            ao2 bold = ao2.g;
-            r77.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    q87.a(baseStyle, ht.D, 0L, bold, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 131070);
+            q87 baseStyle = GradientButtonLook.a;
+            FontWeight bold = FontWeight.Bold;
+            TextKit.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    q87.a(baseStyle, AppThemeColors.D, 0L, bold, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 131070);
             nq5.h(composer, SizeModifiers.i(modifier, 16.0F));
             // An empty list shows the no_charm_contribution text in place of the list.
             if (contributions.isEmpty()) {
@@ -2236,7 +2236,7 @@ public abstract class RoomComposables {
                 // a change in contributions rebuilds the list content.
                 boolean invalid = composer.i(contributions) | (dirty & 0x380) == 256;
                 Object content = composer.R();
-                if (invalid || content == d21.a) {
+                if (invalid || content == ComposerSentinel.EMPTY) {
                     content = new mg0(contributions, onItemClick, (byte) 8);
                     composer.o0(content);
                 }
@@ -2246,8 +2246,8 @@ public abstract class RoomComposables {
             composer.r(true);
             zb closeIcon = ar1.H(R.drawable.ic_dialog_close, composer);
             Modifier closeSize = SizeModifiers.n(ha.d0(modifier, 0.0F, 16.0F, 12.0F, 0.0F, 9), 24.0F);
-            of0 closeAlignment = AlignmentValues.h;
-            ha.s(closeIcon, ak5.k(aj0.a.a(closeSize, closeAlignment), 0L, false, null, onClose, 14), composer);
+            BoxAlignment closeAlignment = AlignmentValues.h;
+            ha.s(closeIcon, ak5.k(BoxScopeSingleton.INSTANCE.a(closeSize, closeAlignment), 0L, false, null, onClose, 14), composer);
             composer.r(true);
         } else {
             composer.Z();
@@ -2266,7 +2266,7 @@ public abstract class RoomComposables {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0xe shifts onDismiss from slot 2 into ub4.i's first slot, because
             // onDismiss is its first argument: 32 becomes 4, 16 becomes 2.
-            ub4.i(onDismiss, null, null, ht.B3, 0L, null, null,
+            ub4.i(onDismiss, null, null, AppThemeColors.B3, 0L, null, null,
                     gg7.T(-1573397299, new bd0(contributions, onItemClick, (byte) 9), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 478);
         } else {
@@ -2310,7 +2310,7 @@ public abstract class RoomComposables {
      * Blocks the calling thread until the task ends, then returns its result. The main thread and
      * a thread named "GoogleApiHandler" are both turned away through ri0.i.
      */
-    public static Object awaitTask(xg8 task) throws InterruptedException, ExecutionException {
+    public static Object awaitTask(PlayServicesTask task) throws InterruptedException, ExecutionException {
         // A thread with no Looper has myLooper() null, which differs from the main looper, so
         // plain worker threads pass this check.
         if (Looper.getMainLooper() != Looper.myLooper()) {
@@ -2344,7 +2344,7 @@ public abstract class RoomComposables {
     /**
      * Same flow as awaitTask, but the wait is capped at 10000 ms.
      */
-    public static Object awaitTaskWithTimeout(xg8 task) throws InterruptedException, ExecutionException, TimeoutException {
+    public static Object awaitTaskWithTimeout(PlayServicesTask task) throws InterruptedException, ExecutionException, TimeoutException {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             Looper looper = Looper.myLooper();
             if (looper != null && Objects.equals(looper.getThread().getName(), "GoogleApiHandler")) {
@@ -2415,15 +2415,15 @@ public abstract class RoomComposables {
      * Returns the task at once, while the callable runs later on executor. The executor is checked
      * before the task is created.
      */
-    public static xg8 submitCallable(Executor executor, Callable callable) {
+    public static PlayServicesTask submitCallable(Executor executor, Callable callable) {
         wb1.A(executor, "Executor must not be null");
-        xg8 task = new xg8();
+        PlayServicesTask task = new PlayServicesTask();
         executor.execute(new aw7(task, callable, (byte) 22, false));
         return task;
     }
 
-    public static xg8 forResult(Object result) {
-        xg8 task = new xg8();
+    public static PlayServicesTask forResult(Object result) {
+        PlayServicesTask task = new PlayServicesTask();
         task.i(result);
         return task;
     }
@@ -2457,20 +2457,20 @@ public abstract class RoomComposables {
     }
 
     /**
-     * Puts an image loader factory into the shared reference en6.a, unless a loader already there
+     * Puts an image loader factory into the shared reference SingletonImageLoader.imageLoader, unless a loader already there
      * carries the gn6.b extra.
      */
     public static final void installImageLoader(Function1 imageLoader, Composer composer, int changed) {
         composer.g0(505499498);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             hn6 loaderFactory = new hn6(imageLoader);
-            AtomicReference reference = en6.a;
+            AtomicReference reference = SingletonImageLoader.imageLoader;
             Object current = reference.get();
-            // When the reference already holds a ym5, nothing is stored. If the gn6.b extra is
+            // When the reference already holds a AvatarState, nothing is stored. If the gn6.b extra is
             // present, ri0.i is reached and the method returns before the restart lambda is set.
             // Without the extra, the method simply moves on.
-            if (current instanceof ym5) {
-                ym5 loader = (ym5) current;
+            if (current instanceof AvatarState) {
+                AvatarState loader = (AvatarState) current;
                 r82 extras = loader.a.b.n;
                 q82 key = gn6.b;
                 if (extras.a.get(key) != null) {
@@ -2532,23 +2532,23 @@ public abstract class RoomComposables {
     }
 
     /**
-     * A null or empty list gives forResult(null). A null element makes e58.b run, and the method
+     * A null or empty list gives forResult(null). A null element makes NullValueChecks.fail run, and the method
      * returns null before any task gets a listener.
      */
-    public static xg8 whenAllTasks(List tasks) {
+    public static PlayServicesTask whenAllTasks(List tasks) {
         if (tasks != null && !tasks.isEmpty()) {
             Iterator iterator = tasks.iterator();
             while (iterator.hasNext()) {
-                if ((xg8) iterator.next() == null) {
-                    e58.b("null tasks are not accepted");
+                if ((PlayServicesTask) iterator.next() == null) {
+                    NullValueChecks.fail("null tasks are not accepted");
                     return null;
                 }
             }
-            xg8 combined = new xg8();
+            PlayServicesTask combined = new PlayServicesTask();
             // b88 is given tasks.size(), so every list element is counted, and a task listed twice
             // is counted twice.
             b88 counter = new b88(tasks.size(), combined);
-            for (xg8 task : (List<xg8>) tasks) {
+            for (PlayServicesTask task : (List<PlayServicesTask>) tasks) {
                 tr1 executor = g47.b;
                 task.b(executor, counter);
                 task.a(executor, counter);
@@ -2565,7 +2565,7 @@ public abstract class RoomComposables {
      * task.g() is tried first, then the d flag, and only then is task.d() wrapped.
      * CancellationException is unchecked, so it does not appear in the throws clause.
      */
-    public static Object getTaskResult(xg8 task) throws ExecutionException {
+    public static Object getTaskResult(PlayServicesTask task) throws ExecutionException {
         if (task.g()) {
             return task.e();
         }

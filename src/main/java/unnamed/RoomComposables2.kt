@@ -38,10 +38,10 @@ object RoomComposables2 {
         // The room's view model from the screen's Koin scope; without a store owner or a started
         // Koin the screen reads RoomManager, which the view model mirrors.
         val koin = org.koin.core.context.GlobalContext.getOrNull()
-        val viewModel = n14.a(composer)?.takeIf { koin != null }?.let { owner ->
+        val viewModel = LocalStoreOwner.a(composer)?.takeIf { koin != null }?.let { owner ->
             gg7.U(ip5.a(RoomViewModel::class.java), owner.e(), wb1.E(owner), KoinScopeHolder.getKoinScope(composer)) as RoomViewModel
         }
-        val giftViewModel = n14.a(composer)?.takeIf { koin != null }?.let { owner ->
+        val giftViewModel = LocalStoreOwner.a(composer)?.takeIf { koin != null }?.let { owner ->
             gg7.U(ip5.a(GiftSendViewModel::class.java), owner.e(), wb1.E(owner), KoinScopeHolder.getKoinScope(composer)) as GiftSendViewModel
         } ?: rememberValue(composer) { GiftSendViewModel(ApiRepository(io.ktor.client.HttpClient())) }
         val room = FlowStates.collectAsState(viewModel?.roomInfo ?: RoomManager.currentRoomFlow, composer).value as RoomInfo?

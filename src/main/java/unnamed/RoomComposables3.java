@@ -43,8 +43,8 @@ public abstract class RoomComposables3 {
             // A null info becomes 0 through orZero, so it shows "20+" just as rank 0 does. For
             // example, 7 shows "7" and 21 shows "20+".
             int rank = RoomLevelUtils.orZero(info != null ? Integer.valueOf(info.getRankValue()) : null);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves. For
             // T = 0x1_0000_0002 the key hash is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
@@ -73,8 +73,8 @@ public abstract class RoomComposables3 {
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, SizeModifiers.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             // Ranks outside 1..20 are shown as "20+"
-            r77.b(ar1.f0(R.string.room_rank_app, new Object[]{1 <= rank && rank < 21 ? String.valueOf(rank) : "20+"}, composer),
-                    null, ArgbPalette.rankText, null, br5.p(10), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            TextKit.b(ar1.f0(R.string.room_rank_app, new Object[]{1 <= rank && rank < 21 ? String.valueOf(rank) : "20+"}, composer),
+                    null, ArgbPalette.rankText, null, br5.p(10), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.r(true);
             // The restart receives Modifier.b here, not the caller's modifier.
@@ -87,7 +87,7 @@ public abstract class RoomComposables3 {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new r26(resultModifier, info, changed, (byte) 1);
+            scope.d = new RoomInfoLabelRestart(resultModifier, info, changed, (byte) 1);
         }
     }
 
@@ -100,8 +100,8 @@ public abstract class RoomComposables3 {
         int dirty = changed | (composer.g(info) ? 32 : 16);
         Modifier resultModifier;
         if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier base = Modifier.b;
@@ -122,7 +122,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(NodeSetter.d, composer, materialized);
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, SizeModifiers.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
-            r77.b(RoomLevelUtils.formatDecimal(info != null ? info.getDailyFlow() : 0.0), null, ArgbPalette.rankText, null, br5.p(10), null, ao2.g, null, 0L,
+            TextKit.b(RoomLevelUtils.formatDecimal(info != null ? info.getDailyFlow() : 0.0), null, ArgbPalette.rankText, null, br5.p(10), null, FontWeight.Bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.r(true);
             resultModifier = base;
@@ -132,7 +132,7 @@ public abstract class RoomComposables3 {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new r26(resultModifier, info, changed, (byte) 2);
+            scope.d = new RoomInfoLabelRestart(resultModifier, info, changed, (byte) 2);
         }
     }
 
@@ -173,9 +173,9 @@ public abstract class RoomComposables3 {
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             MutableValue ping = j28.p(RoomManager.lastMileDelay, composer);
             Modifier base = Modifier.b;
-            Modifier labelModifier = ha.b0(yh3.o(SizeModifiers.i(SizeModifiers.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), nw0.c(ArgbPalette.pingBackground, 0.2F), s46.a), 4.0F,
+            Modifier labelModifier = ha.b0(yh3.o(SizeModifiers.i(SizeModifiers.r(ha.b0(base, 4.0F, 0.0F, 2), 40.0F), 16.0F), BoxedColor.c(ArgbPalette.pingBackground, 0.2F), RoundedCorners.a), 4.0F,
                     0.0F, 2);
-            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, labelModifier);
@@ -197,7 +197,7 @@ public abstract class RoomComposables3 {
             // intValue truncates, so 42.9 reads as "42 ms".
             String pingText = ((Number) ping.getValue()).intValue() + " ms";
             long fontSize = br5.p(9);
-            r77.b(pingText, null, ArgbPalette.pingText, null, fontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+            TextKit.b(pingText, null, ArgbPalette.pingText, null, fontSize, null, null, null, 0L, new r47(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                     244714);
             composer.r(true);
             resultModifier = base;
@@ -237,11 +237,11 @@ public abstract class RoomComposables3 {
                 composer.r(false);
             } else {
                 composer.f0(1258630517);
-                // A null member list becomes e12.a before it reaches the row content, so the
+                // A null member list becomes kotlin.collections.CollectionsKt.emptyList() before it reaches the row content, so the
                 // content never receives null.
                 List<UserInfo> members = list.getMembers();
                 // At most the first 8 members are shown
-                List shownMembers = members != null ? iw0.T0(members, 8) : e12.a;
+                List shownMembers = members != null ? iw0.T0(members, 8) : kotlin.collections.CollectionsKt.emptyList();
                 cb4.a(SizeModifiers.i(modifier, 22.0F), null, gg7.T(1196378573, new du3(shownMembers, onMoreClick, onMemberClick, list, (byte) 5), composer), composer, 3072,
                         6);
                 composer.r(false);
@@ -274,12 +274,12 @@ public abstract class RoomComposables3 {
             // changed or nothing is stored yet.
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object pageCount = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (infoChanged != 0 || pageCount == empty) {
                 pageCount = new r03(info, (byte) 3);
                 composer.o0(pageCount);
             }
-            bn1 pagerState = r25.b(0, (Function0) pageCount, composer, 6, 2);
+            PagerState pagerState = PagerStates.remember(0, (Function0) pageCount, composer, 6, 2);
             Modifier base = Modifier.b;
             Modifier pagerModifier = SizeModifiers.i(base, 30.0F);
             // 256 in the 0x380 slot means onPageClick changed.
@@ -317,7 +317,7 @@ public abstract class RoomComposables3 {
 
     public static final void renderRoomTopBar(Modifier modifier, RoomInfo info, RoomMemberList memberList, SnapshotStateList items, Function0 onBackClick, Function0 onFavoriteClick,
             Function0 onMenuClick, Function1 onPageClick, Function1 onMemberClick, Function0 onMoreClick, Function0 onRoomClick, Function0 onJoinClick, Composer composer, int changed, int changed1) {
-        of0 alignEnd = AlignmentValues.h;
+        BoxAlignment alignEnd = AlignmentValues.h;
         // Calling getClass() on null throws NullPointerException. So modifier, items and every
         // callback must be non-null; info and memberList may be null.
         modifier.getClass();
@@ -380,7 +380,7 @@ public abstract class RoomComposables3 {
         if (composer.W(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirty1 & 0x13) != 18)) {
             Modifier barModifier = SizeModifiers.i(modifier, 72.0F);
             HorizontalArrangement arrangeStart = mf3.a;
-            a56 rowPolicy = z46.a(arrangeStart, AlignmentValues.o, composer, 0);
+            MeasurePolicy rowPolicy = z46.a(arrangeStart, AlignmentValues.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, barModifier);
@@ -406,7 +406,7 @@ public abstract class RoomComposables3 {
             Modifier base = Modifier.b;
             Modifier roomBoxModifier = RoomLevelUtils.debounceClickable(ha.d0(SizeModifiers.s(SizeModifiers.i(base, 72.0F), 120.0F, 200.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, false,
                     null, onRoomClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.i, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier materialized1 = ew.N(composer, roomBoxModifier);
@@ -421,10 +421,10 @@ public abstract class RoomComposables3 {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
             zb background = ar1.H(R.drawable.room_bg_top_info, composer);
-            aj0 boxScope = aj0.a;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             ComposeUiUtils2.BitmapPreview(background, true, false, boxScope.b(base), composer, 48, 4);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy1 = z46.a(arrangeStart, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy1 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier materialized2 = ew.N(composer, base);
@@ -456,10 +456,10 @@ public abstract class RoomComposables3 {
             }
             // A missing room level passes 0 to getLocalImageLoader.
             wb1.h(coverUrl, "User Avatar", AppUtils.getLocalImageLoader(RoomLevelUtils.orZero(level), composer),
-                    yh3.o(ex.o(SizeModifiers.i(SizeModifiers.r(base, 54.0F), 72.0F), s46.a(6.0F)), nw0.b, cb4.h), l61.a, composer, 12582960, 0,
+                    yh3.o(ex.o(SizeModifiers.i(SizeModifiers.r(base, 54.0F), 72.0F), RoundedCorners.a(6.0F)), BoxedColor.b, cb4.h), ContentScales.CROP, composer, 12582960, 0,
                     3952);
             nq5.h(composer, SizeModifiers.r(base, 5.0F));
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
             Modifier materialized3 = ew.N(composer, base);
@@ -480,13 +480,13 @@ public abstract class RoomComposables3 {
             }
             Modifier nameModifier = cb4.H(ha.d0(base, 0.0F, 7.0F, 40.0F, 0.0F, 9), 62);
             long nameFontSize = br5.p(13);
-            ao2 bold = ao2.g;
+            FontWeight bold = FontWeight.Bold;
             long textColor = ArgbPalette.roomNameText;
-            r77.b(roomName, nameModifier, textColor, null, nameFontSize, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 24576,
+            TextKit.b(roomName, nameModifier, textColor, null, nameFontSize, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 24576,
                     245672);
             nq5.h(composer, SizeModifiers.i(base, 5.0F));
             Modifier infoRowModifier = SizeModifiers.g(base, 1.0F);
-            a56 rowPolicy2 = z46.a(arrangeStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy2 = z46.a(arrangeStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
             Modifier materialized4 = ew.N(composer, infoRowModifier);
@@ -507,8 +507,8 @@ public abstract class RoomComposables3 {
             long minFontSize = br5.p(6);
             long maxFontSize = br5.p(13);
             long stepSize = br5.o(0.25);
-            // The ID text gets an r60 built from a size range of 6 to 13 in steps of 0.25.
-            r77.b(idText, idModifier, textColor, new r60(minFontSize, maxFontSize, stepSize), 0L, null, ao2.e, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            // The ID text gets an StepBasedAutoSize built from a size range of 6 to 13 in steps of 0.25.
+            TextKit.b(idText, idModifier, textColor, new StepBasedAutoSize(minFontSize, maxFontSize, stepSize), 0L, null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     1572864, 24576, 245680);
             // null works here because renderPingLabel never reads modifier in its body.
             renderPingLabel(null, composer, 0);
@@ -546,7 +546,7 @@ public abstract class RoomComposables3 {
             }
             n.t(composer, true, base, 7.0F, composer);
             Modifier rightModifier = SizeModifiers.c(rowScope.b(1.0F, base, true), 1.0F);
-            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy1 = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int hashCode5 = Long.hashCode(composer.T);
             CompositionLocalMap localMap5 = composer.m();
             Modifier materialized5 = ew.N(composer, rightModifier);
@@ -561,7 +561,7 @@ public abstract class RoomComposables3 {
             p51.u(hashCode5, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized5);
             Modifier memberRowModifier = SizeModifiers.g(boxScope.a(base, alignEnd), 1.0F);
-            a56 rowPolicy3 = z46.a(mf3.b, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy3 = z46.a(mf3.b, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.T);
             CompositionLocalMap localMap6 = composer.m();
             Modifier materialized6 = ew.N(composer, memberRowModifier);
@@ -619,12 +619,12 @@ public abstract class RoomComposables3 {
             // 32, or when bit 0x40 is set and i(times) is true.
             int timesChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(times)) ? 0 : 1;
             Object onClick = composer.R();
-            if (timesChanged != 0 || onClick == d21.a) {
+            if (timesChanged != 0 || onClick == ComposerSentinel.EMPTY) {
                 onClick = new LuckyTimesAction(times, (byte) 1);
                 composer.o0(onClick);
             }
             Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, clickableModifier);
@@ -650,13 +650,13 @@ public abstract class RoomComposables3 {
             Painter background = ar1.R(R.drawable.lucky_gift_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            ScaleMode contentScale = l61.g;
+            ScaleMode contentScale = ContentScales.FILL_BOUNDS;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             // This 50.0F matches the 50.0F given to ha.d0 for the row below, so change them
             // together.
             Modifier columnModifier = SizeModifiers.r(base, 50.0F);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier materialized1 = ew.N(composer, columnModifier);
@@ -673,15 +673,15 @@ public abstract class RoomComposables3 {
             String proportionText = String.valueOf(proportion);
             long proportionColor = ArgbPalette.luckyTimesText;
             long fontSize = br5.p(13);
-            ao2 bold = ao2.g;
-            r77.b(proportionText, null, proportionColor, null, fontSize, new yn2(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            FontWeight bold = FontWeight.Bold;
+            TextKit.b(proportionText, null, proportionColor, null, fontSize, new FontStyleValue(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262026);
-            r77.b(ar1.e0(R.string.times, 0, composer), null, ArgbPalette.timesLabelText, null, br5.p(6), new yn2(1), bold, null, 0L, null, 0L, 0,
+            TextKit.b(ar1.e0(R.string.times, 0, composer), null, ArgbPalette.timesLabelText, null, br5.p(6), new FontStyleValue(1), bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262026);
             composer.r(true);
             Modifier rowModifier = ha.d0(base, 50.0F, 0.0F, 0.0F, 0.0F, 14);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier materialized2 = ew.N(composer, rowModifier);
@@ -700,10 +700,10 @@ public abstract class RoomComposables3 {
             nq5.h(composer, SizeModifiers.r(base, 2.0F));
             String senderAvatar = times.getSenderAvatar();
             Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-            dl5.b(senderAvatar, null, RoomLevelUtils.strokeBorder(SizeModifiers.n(base, 28.0F), 1.0F, ArgbPalette.senderAvatarBorder), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
+            AsyncImageKt.b(senderAvatar, null, RoomLevelUtils.strokeBorder(SizeModifiers.n(base, 28.0F), 1.0F, ArgbPalette.senderAvatarBorder), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
             nq5.h(composer, SizeModifiers.r(base, 6.0F));
             // The output gold count is printed with String.valueOf and no formatting.
-            r77.b(String.valueOf(times.getOutputGoldNum()), null, ArgbPalette.coinAmountText, null, br5.p(15), null, bold, null, 0L, null, 0L,
+            TextKit.b(String.valueOf(times.getOutputGoldNum()), null, ArgbPalette.coinAmountText, null, br5.p(15), null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             nq5.h(composer, SizeModifiers.r(base, 4.0F));
             ha.r(ar1.R(R.drawable.ic_coin, 0, composer), "coin", SizeModifiers.n(base, 20.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -733,15 +733,15 @@ public abstract class RoomComposables3 {
             Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             // A new zk handler capturing info is built and stored with o0 in two cases. One is
             // when the info slot is exactly 32. The other is when the value read back by R() is
-            // still d21.a. Otherwise the stored handler is reused.
+            // still ComposerSentinel.EMPTY. Otherwise the stored handler is reused.
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.R();
-            if (infoChanged != 0 || onClick == d21.a) {
+            if (infoChanged != 0 || onClick == ComposerSentinel.EMPTY) {
                 onClick = new LotteryInfoBlock(info, (byte) 3);
                 composer.o0(onClick);
             }
             Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, clickableModifier);
@@ -770,11 +770,11 @@ public abstract class RoomComposables3 {
                     : R.drawable.crazyegg_silver_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            ScaleMode contentScale = l61.g;
+            ScaleMode contentScale = ContentScales.FILL_BOUNDS;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier materialized1 = ew.N(composer, rowModifier);
@@ -789,7 +789,7 @@ public abstract class RoomComposables3 {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
             Modifier avatarBoxModifier = SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
-            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy1 = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier materialized2 = ew.N(composer, avatarBoxModifier);
@@ -808,10 +808,10 @@ public abstract class RoomComposables3 {
             String avatar = info.getAvatar();
             Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             Painter avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 20.0F), s46.a);
-            of0 center = AlignmentValues.j;
+            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 20.0F), RoundedCorners.a);
+            BoxAlignment center = AlignmentValues.j;
             // Both the placeholder and the error image are default_avatar.
-            dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
+            AsyncImageKt.b(avatar, null, BoxScopeSingleton.INSTANCE.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
             n.t(composer, true, base, 2.0F, composer);
             ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
                     24632, 104);
@@ -819,10 +819,10 @@ public abstract class RoomComposables3 {
             String prizeImgUrl = info.getPrizeImgUrl();
             Painter coverPlaceholder = ar1.R(R.drawable.default_cover, 0, composer);
             Painter coverError = ar1.R(R.drawable.default_cover, 0, composer);
-            dl5.b(prizeImgUrl, null, SizeModifiers.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
+            AsyncImageKt.b(prizeImgUrl, null, SizeModifiers.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
             nq5.h(composer, SizeModifiers.r(base, 5.0F));
             // giftGold is turned into a decimal string before formatAmount sees it.
-            r77.b(RoomLevelUtils.formatAmount(String.valueOf(info.getGiftGold())), null, ArgbPalette.lotteryGoldText, null, br5.p(11), null, ao2.g, null, 0L, null,
+            TextKit.b(RoomLevelUtils.formatAmount(String.valueOf(info.getGiftGold())), null, ArgbPalette.lotteryGoldText, null, br5.p(11), null, FontWeight.Bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.r(true);
             composer.r(true);
@@ -831,12 +831,12 @@ public abstract class RoomComposables3 {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new al(modifier, info, changed, (byte) 3);
+            scope.d = new RoomBannerRestart(modifier, info, changed, (byte) 3);
         }
     }
 
     public static final void renderGiftBanner(Modifier modifier, RoomGiftPush push, Composer composer, int changed) {
-        of0 center = AlignmentValues.j;
+        BoxAlignment center = AlignmentValues.j;
         composer.g0(-1804915323);
         int dirtyPartial;
         if ((changed & 6) == 0) {
@@ -926,7 +926,7 @@ public abstract class RoomComposables3 {
             // The background image and the clickable box below are separate children, both built
             // from modifier.
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F));
-            ScaleMode contentScale = l61.g;
+            ScaleMode contentScale = ContentScales.FILL_BOUNDS;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             // The click handler is rebuilt only in two cases. One is when push's slot reads
@@ -934,12 +934,12 @@ public abstract class RoomComposables3 {
             // handler stored earlier, which captured the earlier push, is reused.
             int pushChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(push)) ? 0 : 1;
             Object onClick = composer.R();
-            if (pushChanged != 0 || onClick == d21.a) {
+            if (pushChanged != 0 || onClick == ComposerSentinel.EMPTY) {
                 onClick = new GiftPushInfoBlock(push, (byte) 1);
                 composer.o0(onClick);
             }
             Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, clickableModifier);
@@ -962,8 +962,8 @@ public abstract class RoomComposables3 {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier base = Modifier.b;
@@ -980,7 +980,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setModifier, composer, materialized1);
             // circle is assigned in all three avatar branches below. The send-target avatar later
             // reads it, and Java rejects that read unless every path has assigned it.
-            r46 circle;
+            RoundedShape circle;
             // The test is ">= 0", so relation type 0 also takes the two-avatar layout. Only a null
             // relationInfo or a negative type falls back to the single sender avatar.
             if (push.getRelationInfo() != null && push.getRelationInfo().getRelationType() >= 0) {
@@ -989,13 +989,13 @@ public abstract class RoomComposables3 {
                 String leftUserAvatar = push.getRelationInfo().getLeftUserAvatar();
                 Painter leftPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                 Modifier leftModifier = SizeModifiers.n(ha.d0(base, 25.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
-                circle = s46.a;
+                circle = RoundedCorners.a;
                 Modifier leftClipped = ex.o(leftModifier, circle);
                 long borderColor = ArgbPalette.avatarBorder;
-                dl5.b(leftUserAvatar, null, RoomLevelUtils.strokeBorder(leftClipped, 1.0F, borderColor), null, leftPlaceholder, null, null, composer, 32816, 0, 32744);
+                AsyncImageKt.b(leftUserAvatar, null, RoomLevelUtils.strokeBorder(leftClipped, 1.0F, borderColor), null, leftPlaceholder, null, null, composer, 32816, 0, 32744);
                 String rightUserAvatar = push.getRelationInfo().getRightUserAvatar();
                 Painter rightPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-                dl5.b(rightUserAvatar, null, RoomLevelUtils.strokeBorder(ex.o(gg7.P(SizeModifiers.n(base, 20.0F), -5.0F, 0.0F, 2), circle), 1.0F, borderColor), null,
+                AsyncImageKt.b(rightUserAvatar, null, RoomLevelUtils.strokeBorder(ex.o(gg7.P(SizeModifiers.n(base, 20.0F), -5.0F, 0.0F, 2), circle), 1.0F, borderColor), null,
                         rightPlaceholder, null, null, composer, 32816, 0, 32744);
                 composer.r(false);
             } else {
@@ -1003,7 +1003,7 @@ public abstract class RoomComposables3 {
                 if (push.getVipFlag()) {
                     composer.f0(-746907307);
                     Modifier avatarBoxModifier = SizeModifiers.n(ha.d0(base, 10.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F);
-                    mb4 boxPolicy1 = vi0.c(center, false);
+                    MeasurePolicy boxPolicy1 = BoxFunctions.boxMeasurePolicy(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap2 = composer.m();
                     Modifier materialized2 = ew.N(composer, avatarBoxModifier);
@@ -1020,8 +1020,8 @@ public abstract class RoomComposables3 {
                     String avatar = push.getAvatar();
                     Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                     Modifier avatarModifier = SizeModifiers.n(base, 20.0F);
-                    circle = s46.a;
-                    dl5.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
+                    circle = RoundedCorners.a;
+                    AsyncImageKt.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
                     int vipLevel = push.getVipLevel();
                     // The VIP headwear follows the same mapping as the VIP background: 5 and 6
                     // have their own image, and every other level uses the 7 image.
@@ -1034,7 +1034,7 @@ public abstract class RoomComposables3 {
                 } else {
                     composer.f0(-745749426);
                     Modifier avatarBoxModifier = SizeModifiers.o(ha.d0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F, 38.0F);
-                    mb4 boxPolicy1 = vi0.c(center, false);
+                    MeasurePolicy boxPolicy1 = BoxFunctions.boxMeasurePolicy(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap2 = composer.m();
                     Modifier materialized2 = ew.N(composer, avatarBoxModifier);
@@ -1051,8 +1051,8 @@ public abstract class RoomComposables3 {
                     String avatar = push.getAvatar();
                     Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
                     Modifier avatarModifier = SizeModifiers.n(base, 20.0F);
-                    circle = s46.a;
-                    dl5.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
+                    circle = RoundedCorners.a;
+                    AsyncImageKt.b(avatar, null, ex.o(avatarModifier, circle), null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
                     ha.r(ar1.R(R.drawable.gift_banner_headwear, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null,
                             composer, 440, 120);
                     composer.r(true);
@@ -1087,7 +1087,7 @@ public abstract class RoomComposables3 {
                                 avatar = null;
                             }
                             Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-                            dl5.b(avatar, null,
+                            AsyncImageKt.b(avatar, null,
                                     RoomLevelUtils.strokeBorder(ex.o(SizeModifiers.n(ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), circle), 1.0F, ArgbPalette.avatarBorder),
                                     null, avatarPlaceholder, null, null, composer, 32816, 0, 32744);
                             composer.r(false);
@@ -1101,7 +1101,7 @@ public abstract class RoomComposables3 {
                     }
                 }
                 composer.f0(-743678750);
-                fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+                MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.m();
                 Modifier materialized2 = ew.N(composer, base);
@@ -1118,10 +1118,10 @@ public abstract class RoomComposables3 {
                 String sendText = ar1.e0(R.string.send, 0, composer);
                 long sendColor = ArgbPalette.sendLabelText;
                 long fontSize = br5.p(7);
-                ao2 medium = ao2.e;
-                r77.b(sendText, null, sendColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                FontWeight medium = FontWeight.Medium;
+                TextKit.b(sendText, null, sendColor, null, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 nq5.h(composer, SizeModifiers.r(base, 2.0F));
-                r77.b(targetName, null, ArgbPalette.targetNameText, null, br5.p(7), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                TextKit.b(targetName, null, ArgbPalette.targetNameText, null, br5.p(7), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
                 composer.r(true);
                 composer.r(false);
@@ -1132,8 +1132,8 @@ public abstract class RoomComposables3 {
             // placeholder.
             String giftIcon = gift != null ? gift.getGiftIcon() : noIcon;
             Painter iconPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
-            dl5.b(giftIcon, null, SizeModifiers.n(base, 23.0F), null, iconPlaceholder, null, null, composer, 33200, 0, 32744);
-            r77.b(RoomLevelUtils.formatAmount(String.valueOf(push.getGiftNum())), null, ArgbPalette.giftCountText, null, br5.p(10), null, ao2.g, null, 0L, null,
+            AsyncImageKt.b(giftIcon, null, SizeModifiers.n(base, 23.0F), null, iconPlaceholder, null, null, composer, 33200, 0, 32744);
+            TextKit.b(RoomLevelUtils.formatAmount(String.valueOf(push.getGiftNum())), null, ArgbPalette.giftCountText, null, br5.p(10), null, FontWeight.Bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Relation pushes reserve 100 at the end instead of 53. This uses the same ">= 0" test
             // as the avatar choice above.
@@ -1166,12 +1166,12 @@ public abstract class RoomComposables3 {
             Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.R();
-            if (infoChanged != 0 || onClick == d21.a) {
+            if (infoChanged != 0 || onClick == ComposerSentinel.EMPTY) {
                 onClick = new LuckyBagInfoBlock(info, (byte) 1);
                 composer.o0(onClick);
             }
             Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, clickableModifier);
@@ -1197,11 +1197,11 @@ public abstract class RoomComposables3 {
             Painter background = ar1.R(R.drawable.lucky_bag_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            ScaleMode contentScale = l61.g;
+            ScaleMode contentScale = ContentScales.FILL_BOUNDS;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier materialized1 = ew.N(composer, rowModifier);
@@ -1218,7 +1218,7 @@ public abstract class RoomComposables3 {
             String avatar = info.getAvatar();
             Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             Painter avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            dl5.b(avatar, null, ex.o(SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), s46.a), avatarPlaceholder, avatarError, null, null,
+            AsyncImageKt.b(avatar, null, ex.o(SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), RoundedCorners.a), avatarPlaceholder, avatarError, null, null,
                     composer, 36912, 0, 32736);
             nq5.h(composer, SizeModifiers.r(base, 2.0F));
             ha.r(ar1.R(R.drawable.send_arrow_dark, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
@@ -1227,7 +1227,7 @@ public abstract class RoomComposables3 {
             // Type 2 bags hold gifts, the others hold coins
             if (info.getType() == 2) {
                 composer.f0(-1129219730);
-                dl5.a(info.getGiftUrl(), null, SizeModifiers.n(base, 15.0F), null, composer, 432, 2040);
+                AsyncImageKt.a(info.getGiftUrl(), null, SizeModifiers.n(base, 15.0F), null, composer, 432, 2040);
                 composer.r(false);
             } else {
                 composer.f0(-1129005024);
@@ -1237,8 +1237,8 @@ public abstract class RoomComposables3 {
             nq5.h(composer, SizeModifiers.r(base, 2.0F));
             // Gift-bag counts go through formatAmount. Coin amounts are printed with
             // String.valueOf and no formatting.
-            r77.b(info.getType() == 2 ? RoomLevelUtils.formatAmount(String.valueOf(info.getNum())) : String.valueOf(info.getAmount()), null,
-                    ArgbPalette.coinAmountText, null, br5.p(11), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            TextKit.b(info.getType() == 2 ? RoomLevelUtils.formatAmount(String.valueOf(info.getNum())) : String.valueOf(info.getAmount()), null,
+                    ArgbPalette.coinAmountText, null, br5.p(11), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.r(true);
             composer.r(true);
@@ -1271,12 +1271,12 @@ public abstract class RoomComposables3 {
             Modifier bannerModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 52.0F);
             int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.R();
-            if (infoChanged != 0 || onClick == d21.a) {
+            if (infoChanged != 0 || onClick == ComposerSentinel.EMPTY) {
                 onClick = new LotteryInfoBlock(info, (byte) 2);
                 composer.o0(onClick);
             }
             Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, clickableModifier);
@@ -1302,11 +1302,11 @@ public abstract class RoomComposables3 {
             Painter background = ar1.R(R.drawable.plantbean_small_banner_bg, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            ScaleMode contentScale = l61.g;
+            ScaleMode contentScale = ContentScales.FILL_BOUNDS;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier materialized1 = ew.N(composer, rowModifier);
@@ -1321,7 +1321,7 @@ public abstract class RoomComposables3 {
             p51.u(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, materialized1);
             Modifier avatarBoxModifier = SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
-            mb4 boxPolicy1 = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy1 = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier materialized2 = ew.N(composer, avatarBoxModifier);
@@ -1339,9 +1339,9 @@ public abstract class RoomComposables3 {
             String avatar = info.getAvatar();
             Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             Painter avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 20.0F), s46.a);
-            of0 center = AlignmentValues.j;
-            dl5.b(avatar, null, aj0.a.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(base, 20.0F), RoundedCorners.a);
+            BoxAlignment center = AlignmentValues.j;
+            AsyncImageKt.b(avatar, null, BoxScopeSingleton.INSTANCE.a(avatarModifier, center), avatarPlaceholder, avatarError, null, null, composer, 36912, 0, 32736);
             n.t(composer, true, base, 2.0F, composer);
             ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,
                     24632, 104);
@@ -1349,9 +1349,9 @@ public abstract class RoomComposables3 {
             String prizeImgUrl = info.getPrizeImgUrl();
             Painter coverPlaceholder = ar1.R(R.drawable.default_cover, 0, composer);
             Painter coverError = ar1.R(R.drawable.default_cover, 0, composer);
-            dl5.b(prizeImgUrl, null, SizeModifiers.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
+            AsyncImageKt.b(prizeImgUrl, null, SizeModifiers.n(base, 15.0F), coverPlaceholder, coverError, null, null, composer, 37296, 0, 32736);
             nq5.h(composer, SizeModifiers.r(base, 5.0F));
-            r77.b(RoomLevelUtils.formatAmount(String.valueOf(info.getGiftGold())), null, ArgbPalette.lotteryGoldText, null, br5.p(11), null, ao2.g, null, 0L, null,
+            TextKit.b(RoomLevelUtils.formatAmount(String.valueOf(info.getGiftGold())), null, ArgbPalette.lotteryGoldText, null, br5.p(11), null, FontWeight.Bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.r(true);
             composer.r(true);
@@ -1360,7 +1360,7 @@ public abstract class RoomComposables3 {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new al(modifier, info, changed, (byte) 2);
+            scope.d = new RoomBannerRestart(modifier, info, changed, (byte) 2);
         }
     }
 
@@ -1369,8 +1369,8 @@ public abstract class RoomComposables3 {
         int dirty = changed | (composer.g(info) ? 32 : 16);
         Modifier resultModifier;
         if (composer.W(dirty & 1, (dirty & 0x11) != 16)) {
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier base = Modifier.b;
@@ -1396,8 +1396,8 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setModifier, composer, materialized);
             ha.r(ar1.R(R.drawable.room_ic_rank, 0, composer), null, SizeModifiers.n(ha.d0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F), null,
                     null, 0.0F, null, composer, 440, 120);
-            of0 topStart = AlignmentValues.f;
-            mb4 boxPolicy = vi0.c(topStart, false);
+            BoxAlignment topStart = AlignmentValues.f;
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier materialized1 = ew.N(composer, base);
@@ -1413,7 +1413,7 @@ public abstract class RoomComposables3 {
             NodeSetter.v(setModifier, composer, materialized1);
             // Overlapping avatars; the first contributor is drawn on top
             Modifier firstModifier = fo5.w(SizeModifiers.n(base, 20.0F), 2.0F);
-            mb4 boxPolicy1 = vi0.c(topStart, false);
+            MeasurePolicy boxPolicy1 = BoxFunctions.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
             Modifier materialized2 = ew.N(composer, firstModifier);
@@ -1443,17 +1443,17 @@ public abstract class RoomComposables3 {
             }
             Painter firstPlaceholder = ar1.R(R.drawable.room_rank_defalut1, 0, composer);
             Modifier avatarModifier = SizeModifiers.n(base, 19.0F);
-            r46 circle = s46.a;
+            RoundedShape circle = RoundedCorners.a;
             Modifier clippedModifier = ex.o(avatarModifier, circle);
-            of0 center = AlignmentValues.j;
-            aj0 boxScope = aj0.a;
+            BoxAlignment center = AlignmentValues.j;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             yh3.a(avatar, boxScope.a(clippedModifier, center), firstPlaceholder, composer, 512);
             ha.r(ar1.R(R.drawable.room_rank_bg_top1, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // The second and third avatars start at 16 and 32, so each is offset by another 16
             // from the one before.
             Modifier secondModifier = fo5.w(SizeModifiers.n(ha.d0(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 1.0F);
-            mb4 boxPolicy2 = vi0.c(topStart, false);
+            MeasurePolicy boxPolicy2 = BoxFunctions.boxMeasurePolicy(topStart, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.m();
             Modifier materialized3 = ew.N(composer, secondModifier);
@@ -1481,7 +1481,7 @@ public abstract class RoomComposables3 {
             ha.r(ar1.R(R.drawable.room_rank_bg_top2, 0, composer), null, SizeModifiers.e(base, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             Modifier thirdModifier = SizeModifiers.n(ha.d0(base, 32.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
-            mb4 boxPolicy3 = vi0.c(topStart, false);
+            MeasurePolicy boxPolicy3 = BoxFunctions.boxMeasurePolicy(topStart, false);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalMap localMap4 = composer.m();
             Modifier materialized4 = ew.N(composer, thirdModifier);
@@ -1517,7 +1517,7 @@ public abstract class RoomComposables3 {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new r26(resultModifier, info, changed, (byte) 0);
+            scope.d = new RoomInfoLabelRestart(resultModifier, info, changed, (byte) 0);
         }
     }
 
@@ -1538,12 +1538,12 @@ public abstract class RoomComposables3 {
             // i(info) is true.
             int infoChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(info)) ? 0 : 1;
             Object onClick = composer.R();
-            if (infoChanged != 0 || onClick == d21.a) {
+            if (infoChanged != 0 || onClick == ComposerSentinel.EMPTY) {
                 onClick = new BoxOpenInfoBlock(info, (byte) 1);
                 composer.o0(onClick);
             }
             Modifier clickableModifier = RoomLevelUtils.debounceClickable(bannerModifier, 0L, false, null, (Function0) onClick, 15);
-            mb4 boxPolicy = vi0.c(AlignmentValues.i, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, clickableModifier);
@@ -1577,11 +1577,11 @@ public abstract class RoomComposables3 {
                     : R.drawable.treasure_box_small_banner_bg_2 : R.drawable.treasure_box_small_banner_bg_1, 0, composer);
             Modifier base = Modifier.b;
             Modifier backgroundModifier = RoomLevelUtils.autoMirror(SizeModifiers.e(base, 1.0F));
-            ScaleMode contentScale = l61.g;
+            ScaleMode contentScale = ContentScales.FILL_BOUNDS;
             ha.r(background, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             Modifier rowModifier = ha.d0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.m();
             Modifier materialized1 = ew.N(composer, rowModifier);
@@ -1599,7 +1599,7 @@ public abstract class RoomComposables3 {
             String lastStrawUidAvatar = info.getLastStrawUidAvatar();
             Painter avatarPlaceholder = ar1.R(R.drawable.default_avatar, 0, composer);
             Painter avatarError = ar1.R(R.drawable.default_avatar, 0, composer);
-            dl5.b(lastStrawUidAvatar, null, ex.o(SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 23.0F), s46.a), avatarPlaceholder, avatarError,
+            AsyncImageKt.b(lastStrawUidAvatar, null, ex.o(SizeModifiers.n(ha.d0(base, 30.0F, 0.0F, 0.0F, 0.0F, 14), 23.0F), RoundedCorners.a), avatarPlaceholder, avatarError,
                     null, null, composer, 36912, 0, 32736);
             nq5.h(composer, SizeModifiers.r(base, 8.0F));
             ha.r(ar1.R(R.drawable.send_arrow_light, 0, composer), null, RoomLevelUtils.autoMirror(SizeModifiers.n(base, 8.0F)), null, contentScale, 0.0F, null, composer,

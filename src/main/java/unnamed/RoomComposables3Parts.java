@@ -42,8 +42,8 @@ public abstract class RoomComposables3Parts {
             // A null or empty levelPic draws nothing; its group is still opened and closed.
             if (levelPic != null && levelPic.length() != 0) {
                 composer.f0(1003802495);
-                nf0 centerVertically = AlignmentValues.p;
-                a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+                VerticalAlignment centerVertically = AlignmentValues.p;
+                MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
                 Modifier base = Modifier.b;
@@ -65,23 +65,23 @@ public abstract class RoomComposables3Parts {
                 Modifier levelPicModifier = SizeModifiers.o(base, 36.0F, 30.0F);
                 // getRoomLevelInfo() is called again here. The guard above only checked the result
                 // of the first call.
-                dl5.b(info.getRoomLevelInfo().getLevelPic(), null, levelPicModifier, ar1.R(R.drawable.default_cover, 0, composer),
-                        ar1.R(R.drawable.default_cover, 0, composer), l61.g, null, composer, 37296, 6, 31712);
+                AsyncImageKt.b(info.getRoomLevelInfo().getLevelPic(), null, levelPicModifier, ar1.R(R.drawable.default_cover, 0, composer),
+                        ar1.R(R.drawable.default_cover, 0, composer), ContentScales.FILL_BOUNDS, null, composer, 37296, 6, 31712);
                 nq5.h(composer, SizeModifiers.r(base, 8.0F));
                 String levelText = cw6.h(info.getRoomLevelInfo().getLevel(), "Lv.");
                 Object defaultStyle = q87.d;
-                nw0[] gradientColors = new nw0[2];
+                BoxedColor[] gradientColors = new BoxedColor[2];
                 long startColor = ArgbPalette.rankText;
-                gradientColors[0] = new nw0(startColor);
+                gradientColors[0] = new BoxedColor(startColor);
                 long endColor = ArgbPalette.levelGradientEnd;
-                gradientColors[1] = new nw0(endColor);
-                // The gradient runs from rankText to levelGradientEnd. Color and size in r77.b are
+                gradientColors[1] = new BoxedColor(endColor);
+                // The gradient runs from rankText to levelGradientEnd. Color and size in TextKit.b are
                 // left at 0L, so the q87 style supplies brush, size and weight.
-                ey3 brush = nf6.l(ar1.O(gradientColors));
+                GradientBrush brush = BrushGradients.horizontalGradient(ar1.O(gradientColors));
                 long fontSize = br5.p(13);
-                ao2 bold = ao2.g;
-                yn2 fontStyle = new yn2(1);
-                r77.b(levelText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                FontWeight bold = FontWeight.Bold;
+                FontStyleValue fontStyle = new FontStyleValue(1);
+                TextKit.b(levelText, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         new q87(brush, fontSize, bold, fontStyle, 33554402), composer, 0, 0, 131070);
                 composer.r(true);
                 composer.r(false);

@@ -120,7 +120,7 @@ public abstract class RoomComposeUtils2 {
             Painter background = ResourceLoaders.painterResource(R.drawable.room_dialog_white_bg, 0, composer);
             Modifier base = Modifier.INSTANCE;
             UiElements.image(background, null, DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.7523365F), null, ContentScales.fillWidth, 0.0F, null, composer, 25016, 104);
-            Boxes.box(Backgrounds.background(ComposeHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), AppColors.white, ShapeDefaults2.rectangle), composer, 0);
+            Boxes.box(Backgrounds.background(ComposeHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), AppColors.white, Shapes.rectangle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -688,7 +688,7 @@ public abstract class RoomComposeUtils2 {
             if ((Boolean) panelVisible.getValue()) {
                 composer.startReplaceGroup(224358331);
                 Modifier panelModifier = Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 0.6F), 1.0F), Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)),
-                        ColorUtils.withAlpha(AppColors.black, 0.85F), ShapeDefaults2.rectangle);
+                        ColorUtils.withAlpha(AppColors.black, 0.85F), Shapes.rectangle);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerValue == empty) {
                     // The consumeAll handler is stored once and keyed on Unit.INSTANCE, a key
@@ -786,7 +786,7 @@ public abstract class RoomComposeUtils2 {
             // fades out with a spring slide to the exit lambda's offset; both springs use the same
             // arguments. Its content is a remembered lambda holding extraPanelVisible.
             boolean extraVisible = (Boolean) extraPanelVisible.getValue();
-            EnterTransition2 fadeIn = Transitions.fadeIn(null, 3);
+            EnterTransition fadeIn = Transitions.fadeIn(null, 3);
             Object enterOffsetValue = composer.rememberedValue();
             if (enterOffsetValue == empty) {
                 enterOffsetValue = new OffsetLambdas((byte) 3);
@@ -796,8 +796,8 @@ public abstract class RoomComposeUtils2 {
             Map thresholds = VisibilityThresholds.thresholds;
             SpringSpec2 enterSpring = AnimationSpecs.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda enterSlide = new SlideOffsetLambda(enterOffset, (byte) 2);
-            EnterTransition2 enter = fadeIn.plus(new EnterTransition2(new TransitionData(null, new SlideSpec(enterSlide, enterSpring), null, null, null, 125)));
-            ExitTransition2 fadeOut = Transitions.fadeOut(null, 3);
+            EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, new SlideSpec(enterSlide, enterSpring), null, null, null, 125)));
+            ExitTransition fadeOut = Transitions.fadeOut(null, 3);
             Object exitOffsetValue = composer.rememberedValue();
             if (exitOffsetValue == empty) {
                 exitOffsetValue = new OffsetLambdas((byte) 4);
@@ -806,7 +806,7 @@ public abstract class RoomComposeUtils2 {
             Function1 exitOffset = (Function1) exitOffsetValue;
             SpringSpec2 exitSpring = AnimationSpecs.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(exitOffset, (byte) 4);
-            AnimatedVisibilities.animatedVisibility(extraVisible, null, enter, fadeOut.plus(new ExitTransition2(new TransitionData(null, new SlideSpec(exitSlide, exitSpring), null, null, null, 125))), null,
+            AnimatedVisibilities.animatedVisibility(extraVisible, null, enter, fadeOut.plus(new ExitTransition(new TransitionData(null, new SlideSpec(exitSlide, exitSpring), null, null, null, 125))), null,
                     ComposeUtil.rememberLambda(443772370, new DialogContentLambda(extraPanelVisible, (byte) 14), composer), composer, 200064, 18);
             // A constant-key group around the pager effects and the gift animation; the gift state
             // is read from the view model's flow state during this pass.
@@ -875,7 +875,7 @@ public abstract class RoomComposeUtils2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier base = Modifier.INSTANCE;
-            Modifier overlay = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F), ColorUtils.withAlpha(AppColors.black, 0.5F), ShapeDefaults2.rectangle);
+            Modifier overlay = Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F), ColorUtils.withAlpha(AppColors.black, 0.5F), Shapes.rectangle);
             // The click lambda is rebuilt only when onDismiss's slot reads 4; otherwise the stored
             // DismissLambda is reused.
             int clickInvalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -908,7 +908,7 @@ public abstract class RoomComposeUtils2 {
             String string = ResourceLoaders.stringResource(R.string.swipe_mode_tips, 0, composer);
             long textSize = Units.sp(15);
             FontWeightValue bold = FontWeightValue.bold;
-            Texts.text(string, lgFinal1, AppColors.white, null, textSize, null, bold, null, 0L, new TextAlign2(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
+            Texts.text(string, lgFinal1, AppColors.white, null, textSize, null, bold, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
             UiElements.image(ResourceLoaders.painterResource(R.drawable.room_swipe_guide, 0, composer), null, DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(UiElements.paddingWithDefaults(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), 2.5F), null, ContentScales.fillWidth, 0.0F, null, composer, 25016, 104);
             composer.end(true);
         } else {

@@ -135,7 +135,7 @@ public final class RoomContentLambda implements Function2 {
                 );
 
                 // Box holding the avatar column
-                mb4 alignment = vi0.c(AlignmentValues.j, false);
+                MeasurePolicy alignment = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
                 Modifier modifierWithParentAlign = ew.N(composer, styledModifier);
@@ -162,7 +162,7 @@ public final class RoomContentLambda implements Function2 {
                 NodeSetter.v(setModifier, composer, modifierWithParentAlign);
 
                 // Column: avatar above the gold row and the proportion text
-                fx0 columnMeasurePolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer, 54);
+                MeasurePolicy columnMeasurePolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer, 54);
                 int columnHashCode = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocalMap = composer.m();
                 Modifier emptyModifierForRows = Modifier.b;
@@ -205,8 +205,8 @@ public final class RoomContentLambda implements Function2 {
                 );
 
                 // Row: gold amount followed by the coin icon
-                nf0 rowVerticalAlignment = AlignmentValues.p;
-                a56 rowMeasurePolicy = z46.a(mf3.a, rowVerticalAlignment, composer, 48);
+                VerticalAlignment rowVerticalAlignment = AlignmentValues.p;
+                MeasurePolicy rowMeasurePolicy = z46.a(mf3.a, rowVerticalAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
 
@@ -231,9 +231,9 @@ public final class RoomContentLambda implements Function2 {
                 String goldValue = String.valueOf(room.getOutputGoldNum());
                 long textColor = ArgbPalette.goldTextColor;
                 long textSize = br5.p(28);
-                ao2 fontWeight = ao2.g;
+                FontWeight fontWeight = FontWeight.Bold;
 
-                r77.b(
+                TextKit.b(
                         goldValue,
                         null,
                         textColor,
@@ -295,7 +295,7 @@ public final class RoomContentLambda implements Function2 {
                         null,
                         16777208
                 );
-                r77.b(
+                TextKit.b(
                         propCoin,
                         null,
                         0L,

@@ -47,15 +47,15 @@ public final class RoomContentRenderer implements ComposableContent {
                 final BannerInfo bannerInfo = (BannerInfo) list.get(intValue);
                 Modifier fillBoth = SizeModifiers.e(emptyModifier, 1.0f);
                 // The p3 lambda is rebuilt and stored only when g reports true for function1 or
-                // bannerInfo, or when R() returns d21.a. Otherwise the stored instance is reused.
+                // bannerInfo, or when R() returns ComposerSentinel.EMPTY. Otherwise the stored instance is reused.
                 boolean changed = composer.g(function1) | composer.g(bannerInfo);
                 Object cached = composer.R();
-                if (changed || cached == d21.a) {
+                if (changed || cached == ComposerSentinel.EMPTY) {
                     cached = new p3(function1, bannerInfo, (byte) 6);
                     composer.o0(cached);
                 }
                 final Modifier withFadeIn = RoomLevelUtils.withFadeIn(fillBoth, 0L, false, null, (Function0) cached, 15);
-                mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+                MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
                 Modifier materialized = ew.N(composer, withFadeIn);
@@ -79,7 +79,7 @@ public final class RoomContentRenderer implements ComposableContent {
                 // image.
                 Painter placeholder = ar1.R(R.drawable.default_banner, 0, composer);
                 Painter errorImage = ar1.R(R.drawable.default_banner, 0, composer);
-                RoomDialogs.styledContentWithIcon(bannerPic, "Preview Image", SizeModifiers.e(emptyModifier, 1.0f), placeholder, errorImage, l61.a, null, composer, 37296, 6, 31712);
+                RoomDialogs.styledContentWithIcon(bannerPic, "Preview Image", SizeModifiers.e(emptyModifier, 1.0f), placeholder, errorImage, ContentScales.CROP, null, composer, 37296, 6, 31712);
                 composer.r(true);
                 return unit;
 
@@ -106,12 +106,12 @@ public final class RoomContentRenderer implements ComposableContent {
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                // A null FaceInfo or null enjoyLists falls back to e12.a, so renderItemList never
+                // A null FaceInfo or null enjoyLists falls back to kotlin.collections.CollectionsKt.emptyList(), so renderItemList never
                 // gets null.
                 FaceInfo faceInfo = (FaceInfo) iw0.x0(intValue4, list);
                 List<FaceItemInfo> enjoyLists = faceInfo != null ? faceInfo.getEnjoyLists() : null;
                 if (enjoyLists == null) {
-                    enjoyLists = e12.a;
+                    enjoyLists = kotlin.collections.CollectionsKt.emptyList();
                 }
                 RoomUiHelpers.renderItemList(enjoyLists, function1, composer3, 0);
                 return unit;
@@ -128,7 +128,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     composer4.Z();
                 } else {
                     Modifier aspectRatio = xh3.t(SizeModifiers.g(emptyModifier, 1.0f), 0.982962f);
-                    mb4 boxPolicy2 = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy boxPolicy2 = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.m();
                     Modifier materialized2 = ew.N(composer4, aspectRatio);
@@ -170,12 +170,12 @@ public final class RoomContentRenderer implements ComposableContent {
                     // changed, or nothing has been stored yet.
                     boolean changed3 = composer5.g(gameInfo) | composer5.g(function1);
                     Object cached4 = composer5.R();
-                    if (changed3 || cached4 == d21.a) {
+                    if (changed3 || cached4 == ComposerSentinel.EMPTY) {
                         cached4 = new RoomActionRunner(function1, gameInfo, (byte) 14);
                         composer5.o0(cached4);
                     }
                     final Modifier withFadeIn2 = RoomLevelUtils.withFadeIn(padded, 0L, false, null, (Function0) cached4, 15);
-                    fx0 columnPolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer5, 54);
+                    MeasurePolicy columnPolicy = dx0.a(mf3.e_3, AlignmentValues.s, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.T);
                     CompositionLocalMap localMap3 = composer5.m();
                     Modifier materialized3 = ew.N(composer5, withFadeIn2);
@@ -192,14 +192,14 @@ public final class RoomContentRenderer implements ComposableContent {
                     NodeSetter.v(NodeSetter.g, composer5, Integer.valueOf(hashCode3));
                     NodeSetter.t(NodeSetter.h, composer5);
                     NodeSetter.v(NodeSetter.d, composer5, materialized3);
-                    RoomDialogs.styledContent(gameInfo.getGameIcon(), null, SizeModifiers.n(emptyModifier, 55.0f), l61.g, composer5, 1573296, 1976);
+                    RoomDialogs.styledContent(gameInfo.getGameIcon(), null, SizeModifiers.n(emptyModifier, 55.0f), ContentScales.FILL_BOUNDS, composer5, 1573296, 1976);
                     RoomComposeUtils2.renderEmptyBox(composer5, SizeModifiers.i(emptyModifier, 4.0f));
                     String gameName = gameInfo.getGameName();
                     // A null game name is shown as an empty string.
                     if (gameName == null) {
                         gameName = "";
                     }
-                    r77.b(gameName, null, ArgbPalette.gameNameColor, null, RoomUiHelpers.packInt(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 24576, 24960, 241642);
+                    TextKit.b(gameName, null, ArgbPalette.gameNameColor, null, RoomUiHelpers.packInt(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 24576, 24960, 241642);
                     composer5.r(true);
                 }
                 return unit;
@@ -215,7 +215,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     // The box is full width with a fixed height of 350; the grid inside gets 8 and
                     // 16 padding.
                     Modifier fixedHeight = SizeModifiers.i(SizeModifiers.g(emptyModifier, 1.0f), 350.0f);
-                    mb4 boxPolicy3 = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy boxPolicy3 = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int hashCode4 = Long.hashCode(composer6.T);
                     CompositionLocalMap localMap4 = composer6.m();
                     Modifier materialized4 = ew.N(composer6, fixedHeight);
@@ -232,14 +232,14 @@ public final class RoomContentRenderer implements ComposableContent {
                     NodeSetter.v(NodeSetter.g, composer6, Integer.valueOf(hashCode4));
                     NodeSetter.t(NodeSetter.h, composer6);
                     NodeSetter.v(NodeSetter.d, composer6, materialized4);
-                    qx2 gridCells = new qx2(4);
+                    FixedColumns gridCells = new FixedColumns(4);
                     Modifier padded2 = ha.a0(emptyModifier, 8.0f, 16.0f);
                     Modifier listener = SizeModifiers.e(padded2, 1.0f);
                     // The list is checked with i rather than g when deciding whether to rebuild
                     // mg0.
                     boolean changed5 = composer6.i(list) | composer6.g(function1);
                     Object cached5 = composer6.R();
-                    if (changed5 || cached5 == d21.a) {
+                    if (changed5 || cached5 == ComposerSentinel.EMPTY) {
                         cached5 = new mg0(list, function1, (byte) 7);
                         composer6.o0(cached5);
                     }
@@ -281,12 +281,12 @@ public final class RoomContentRenderer implements ComposableContent {
                     // changed, or nothing has been stored yet.
                     boolean changed4 = composer8.g(function1) | composer8.g(interactiveGame);
                     Object cached6 = composer8.R();
-                    if (changed4 || cached6 == d21.a) {
+                    if (changed4 || cached6 == ComposerSentinel.EMPTY) {
                         cached6 = new RoomActionRunner(function1, interactiveGame, (byte) 23);
                         composer8.o0(cached6);
                     }
                     final Modifier withFadeIn3 = RoomLevelUtils.withFadeIn(fillHorizontal2, 0L, false, null, (Function0) cached6, 15);
-                    fx0 columnPolicy2 = dx0.a(mf3.c, AlignmentValues.s, composer8, 48);
+                    MeasurePolicy columnPolicy2 = dx0.a(mf3.c, AlignmentValues.s, composer8, 48);
                     int hashCode5 = Long.hashCode(composer8.T);
                     CompositionLocalMap localMap5 = composer8.m();
                     Modifier materialized5 = ew.N(composer8, withFadeIn3);
@@ -306,7 +306,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     float f = 50;
                     ComposeUiUtils2.remoteImage(SizeModifiers.n(emptyModifier, f), interactiveGame.getGameIcon(), null, null, null, null, null, composer8, 6, 124);
                     RoomComposeUtils2.renderEmptyBox(composer8, SizeModifiers.i(emptyModifier, 5.0f));
-                    r77.b(interactiveGame.getGameName(), null, ArgbPalette.interactiveGameNameColor, null, RoomUiHelpers.packInt(11), null, ao2.g, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer8, 1597440, 24960, 240554);
+                    TextKit.b(interactiveGame.getGameName(), null, ArgbPalette.interactiveGameNameColor, null, RoomUiHelpers.packInt(11), null, FontWeight.Bold, null, 0L, new r47(3), 0L, 2, false, 1, 0, null, composer8, 1597440, 24960, 240554);
                     composer8.r(true);
                 } else {
                     composer8.Z();
@@ -327,12 +327,12 @@ public final class RoomContentRenderer implements ComposableContent {
                 // flags 16 do not.
                 boolean changed6 = composer9.g(function1) | (((intValue14 & 112 ^ 48) <= 32 || !composer9.e(intValue13)) && (intValue14 & 48) != 32 ? false : true);
                 Object cached9 = composer9.R();
-                if (changed6 || cached9 == d21.a) {
+                if (changed6 || cached9 == ComposerSentinel.EMPTY) {
                     cached9 = new jb0(function1, intValue13, (byte) 11);
                     composer9.o0(cached9);
                 }
                 // jb0 captures only the index, not the RoomActivityInfo.
-                RoomDialogs.styledContentWithIcon(alertWinPic, "Preview Image", RoomLevelUtils.withFadeIn(applyInset, 0L, false, null, (Function0) cached9, 15), placeholder2, errorImage2, l61.a, null, composer9, 36912, 6, 31712);
+                RoomDialogs.styledContentWithIcon(alertWinPic, "Preview Image", RoomLevelUtils.withFadeIn(applyInset, 0L, false, null, (Function0) cached9, 15), placeholder2, errorImage2, ContentScales.CROP, null, composer9, 36912, 6, 31712);
                 return unit;
 
             case 9:
@@ -382,7 +382,7 @@ public final class RoomContentRenderer implements ComposableContent {
                     // consulted here.
                     boolean changed7 = composer11.g(function1) | composer11.i(list) | (intValue17 & 112) == 32;
                     Object cached10 = composer11.R();
-                    if (changed7 || cached10 == d21.a) {
+                    if (changed7 || cached10 == ComposerSentinel.EMPTY) {
                         // qp4 captures the list and the index, not the ProdInfo.
                         cached10 = new qp4(function1, list, intValue16);
                         composer11.o0(cached10);

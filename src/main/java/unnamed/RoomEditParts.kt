@@ -19,7 +19,7 @@ class TextStateSetter(private val state: MutableValue<Any?>, kind: Byte) : (Any?
 
 /** The cover picker's content: the chosen cover, else the room's, over the placeholder. */
 class CoverPickerContent(private val coverState: MutableValue<Any?>, private val roomState: MutableValue<Any?>) :
-    (Any?, Any?, Any?) -> Any?, or2 {
+    (Any?, Any?, Any?) -> Any?, ComposableLambda3 {
     override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(first, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -32,7 +32,7 @@ class CoverPickerContent(private val coverState: MutableValue<Any?>, private val
 }
 
 /** A text field's decoration: its placeholder while it is empty (kind 10 the room name's, 11 the declaration's), then the field. */
-class PlaceholderContent(private val state: MutableValue<Any?>, private val kind: Byte) : (Any?, Any?, Any?) -> Any?, or2 {
+class PlaceholderContent(private val state: MutableValue<Any?>, private val kind: Byte) : (Any?, Any?, Any?) -> Any?, ComposableLambda3 {
     override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(first, composer, changed)
 
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
@@ -89,7 +89,7 @@ class ConfirmRestart(private val onClick: () -> Any?, private val changed: Int, 
 /** ShopComposablesKt's composable singletons: the confirm button's content, the app's Confirm. */
 object ShopComposableSingletons {
     @JvmField
-    val CONFIRM_CONTENT: or2 = object : or2 {
+    val CONFIRM_CONTENT: ComposableLambda3 = object : ComposableLambda3 {
         override fun b(first: Any?, composer: Any?, changed: Any?): Any? {
             TextKit.text(ResourceHelpers.getString(R.string.confirm), Modifier.EMPTY, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED,
                 TextUnits.UNSPECIFIED, 1, true, Int.MAX_VALUE, 1, null, composer as Composer, 0)

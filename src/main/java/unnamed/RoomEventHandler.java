@@ -134,9 +134,9 @@ public final class RoomEventHandler implements Function1 {
                         result = new cv5(throwable);
                     }
                 }
-                // Any non-null Throwable that dv5.a returns for this result is logged under the
+                // Any non-null Throwable that Results.exceptionOrNull returns for this result is logged under the
                 // tag JsonUtils; that log line is the only trace a rejected payload leaves.
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -186,7 +186,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
 
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
@@ -233,7 +233,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
 
 
                 if (error != null) {
@@ -283,7 +283,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
 
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
@@ -328,7 +328,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
 
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
@@ -401,7 +401,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
 
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
@@ -443,7 +443,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -486,7 +486,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
 
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
@@ -535,7 +535,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -578,7 +578,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -622,7 +622,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -666,7 +666,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -724,7 +724,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -769,7 +769,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -813,7 +813,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
 
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
@@ -861,7 +861,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -903,7 +903,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -954,7 +954,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
 
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
@@ -1002,7 +1002,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
 
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
@@ -1049,7 +1049,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -1104,7 +1104,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -1157,7 +1157,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -1202,7 +1202,7 @@ public final class RoomEventHandler implements Function1 {
                 }
 
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }
@@ -1245,7 +1245,7 @@ public final class RoomEventHandler implements Function1 {
                     }
                 }
 
-                Throwable error = dv5.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     JsonLog.log("JsonUtils", error);
                 }

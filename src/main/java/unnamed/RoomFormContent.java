@@ -65,7 +65,7 @@ public final class RoomFormContent implements RenderFunction3 {
           int compoundHashKey = Long.hashCode(composer.key);
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
-          AppDefaults2.defaults.getClass();
+          NodeSetter.companion.getClass();
           NodeSetter nodeFactory = NodeSetter.constructor;
           // A new node is created only while inserting. Otherwise the existing node at this
           // position is reused, and the setters below update it only where a value differs.
@@ -140,7 +140,7 @@ public final class RoomFormContent implements RenderFunction3 {
           int compoundHashKey = Long.hashCode(composer.key);
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
-          AppDefaults2.defaults.getClass();
+          NodeSetter.companion.getClass();
           NodeSetter nodeFactory = NodeSetter.constructor;
           composer.startReusableNode();
           if (composer.inserting) {
@@ -197,7 +197,7 @@ public final class RoomFormContent implements RenderFunction3 {
           int compoundHashKey = Long.hashCode(composer.key);
           CompositionLocalMap localValues = composer.currentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifier.materialize(composer, boxModifier);
-          AppDefaults2.defaults.getClass();
+          NodeSetter.companion.getClass();
           NodeSetter nodeFactory = NodeSetter.constructor;
           composer.startReusableNode();
           if (composer.inserting) {
@@ -334,7 +334,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 int compoundHashKey = Long.hashCode(composer2.key);
                 CompositionLocalMap localValues = composer2.currentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifier.materialize(composer2, rowModifier);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory = NodeSetter.constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -411,7 +411,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 int compoundHashKey3 = Long.hashCode(composer3.key);
                 CompositionLocalMap localValues3 = composer3.currentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposedModifier.materialize(composer3, alignedModifier);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory3 = NodeSetter.constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -452,7 +452,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 int compoundHashKey4 = Long.hashCode(composer4.key);
                 CompositionLocalMap localValues4 = composer4.currentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifier.materialize(composer4, boxModifier4);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory4 = NodeSetter.constructor;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
@@ -503,7 +503,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 int compoundHashKey5 = Long.hashCode(composer5.key);
                 CompositionLocalMap localValues5 = composer5.currentCompositionLocalMap();
                 Modifier materializeModifier5 = ComposedModifier.materialize(composer5, boxModifier5);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory5 = NodeSetter.constructor;
                 composer5.startReusableNode();
                 if (composer5.inserting) {
@@ -551,7 +551,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 int compoundHashKey6 = Long.hashCode(composer6.key);
                 CompositionLocalMap localValues6 = composer6.currentCompositionLocalMap();
                 Modifier materializeModifier6 = ComposedModifier.materialize(composer6, emptyModifier);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory6 = NodeSetter.constructor;
                 composer6.startReusableNode();
                 if (composer6.inserting) {
@@ -602,7 +602,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 int compoundHashKey7 = Long.hashCode(composer7.key);
                 CompositionLocalMap localValues7 = composer7.currentCompositionLocalMap();
                 Modifier materializeModifier7 = ComposedModifier.materialize(composer7, layoutWeightModifier);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory7 = NodeSetter.constructor;
                 composer7.startReusableNode();
                 if (composer7.inserting) {
@@ -710,7 +710,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 int hashCode = Long.hashCode(composer8.key);
                 CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                 Modifier materializeModifier10 = ComposedModifier.materialize(composer8, layoutWeightModifier2);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory8 = NodeSetter.constructor;
                 composer8.startReusableNode();
                 if (composer8.inserting) {
@@ -795,7 +795,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 int compoundHashKey10 = Long.hashCode(composer9.key);
                 CompositionLocalMap localValues10 = composer9.currentCompositionLocalMap();
                 Modifier materializeModifier12 = ComposedModifier.materialize(composer9, boxModifier9);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory9 = NodeSetter.constructor;
                 composer9.startReusableNode();
                 if (composer9.inserting) {
@@ -839,7 +839,7 @@ public final class RoomFormContent implements RenderFunction3 {
                 int compoundHashKey11 = Long.hashCode(composer10.key);
                 CompositionLocalMap localValues11 = composer10.currentCompositionLocalMap();
                 Modifier materializeModifier13 = ComposedModifier.materialize(composer10, boxModifier10);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory10 = NodeSetter.constructor;
                 composer10.startReusableNode();
                 if (composer10.inserting) {

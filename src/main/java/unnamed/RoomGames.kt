@@ -82,7 +82,7 @@ object RoomGamePage {
  * "NativeBridge": destroy ends the game (onGameActionClick), gameRecharge opens the app's recharge sheet, gameLoaded
  * logs, and getConfig's answer goes to the page through WebViewUrlHandler as LambdaDispatcher kind 13 submits it.
  */
-class ContentBlocks(private val gameInfo: BSGameInfo, private val onGameActionClick: Function0<*>, kind: Byte) : Function3<Any?, Any?, Any?, Any?>, or2 {
+class ContentBlocks(private val gameInfo: BSGameInfo, private val onGameActionClick: Function0<*>, kind: Byte) : Function3<Any?, Any?, Any?, Any?>, ComposableLambda3 {
     override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(first, composer, changed)
 
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
@@ -90,7 +90,7 @@ class ContentBlocks(private val gameInfo: BSGameInfo, private val onGameActionCl
         val showTopUp = EditProfileContent.rememberState(false, composer)
         val coroutineScope = Effects.rememberCoroutineScope(composer)
         val factory: (Context) -> View = { context -> page(context, coroutineScope) { showTopUp.value = true } }
-        ComposeScreenUtils2.androidView(factory, SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), null, null, null, composer, 0, 0)
+        AndroidViews.androidView(factory, SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), null, null, null, composer, 0, 0)
         if (showTopUp.value) ComposeHelper.ShowDialog({ showTopUp.value = false }, composer, 0)
         return Unit
     }

@@ -21,9 +21,9 @@ public abstract class RoomGiftPanels {
      * seatInfo is optional.
      */
     public static final void RoomGiftContent(GiftSendViewModel viewModel, Function0 onDismiss, UserInfo seatInfo, boolean isFullScreen, Function1 onGiftItemSelected, Function1 onCountSelected, Function1 onSendClick, Composer composer, int changed) {
-        na0 topAlignment = d04.o;
+        VerticalAlignment topAlignment = AlignmentValues.o;
         zy rowArrangement = da3.a;
-        na0 centerAlignment = d04.p;
+        VerticalAlignment centerAlignment = AlignmentValues.p;
         // Both getClass() calls throw NullPointerException on a null argument before any composer
         // work. seatInfo may be null and is tested before each use.
         viewModel.getClass();
@@ -41,63 +41,63 @@ public abstract class RoomGiftPanels {
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             ap3 listState = bp3.a(0, composer, 0, 3);
             WalletStore walletStore = WalletStore.INSTANCE;
-            ah6 wallet = c54.s(WalletStore.walletFlow, composer);
-            vd4 showBackpack = c54.s(viewModel.q, composer);
-            vd4 selectedGift = c54.s(viewModel.s, composer);
-            vd4 firstPanelData = c54.s(viewModel.u, composer);
-            ah6 firstPanelVisible = c54.s(viewModel.w, composer);
-            vd4 animatedPanelData = c54.s(viewModel.y, composer);
-            ah6 animatedPanelVisible = c54.s(viewModel.A, composer);
-            vd4 secondPanelData = c54.s(viewModel.C, composer);
-            vd4 micUsers = c54.s(viewModel.W, composer);
-            ah6 micSelection = c54.s(viewModel.Y, composer);
-            ah6 giftCount = c54.s(viewModel.a0, composer);
-            vd4 sendState = c54.s(viewModel.d, composer);
-            vd4 pageState1 = c54.s(viewModel.f, composer);
-            vd4 pageState2 = c54.s(viewModel.h, composer);
-            vd4 pageState3 = c54.s(viewModel.j, composer);
-            ah6 backpackGifts = c54.s(viewModel.l, composer);
-            vd4 pageState4 = c54.s(viewModel.n, composer);
-            ah6 relationInfo = c54.s(viewModel.E, composer);
-            ah6 relationList = c54.s(viewModel.G, composer);
-            ah6 relationPanelVisible = c54.s(viewModel.I, composer);
-            vd4 userPanelData = c54.s(viewModel.K, composer);
-            vd4 userPanelVisible = c54.s(viewModel.M, composer);
-            ah6 listPanelVisible = c54.s(viewModel.S, composer);
-            vd4 listPanelData = c54.s(viewModel.Q, composer);
-            vd4 listPanelItems = c54.s(viewModel.O, composer);
+            SnapshotHolder wallet = c54.s(WalletStore.walletFlow, composer);
+            MutableState showBackpack = c54.s(viewModel.q, composer);
+            MutableState selectedGift = c54.s(viewModel.s, composer);
+            MutableState firstPanelData = c54.s(viewModel.u, composer);
+            SnapshotHolder firstPanelVisible = c54.s(viewModel.w, composer);
+            MutableState animatedPanelData = c54.s(viewModel.y, composer);
+            SnapshotHolder animatedPanelVisible = c54.s(viewModel.A, composer);
+            MutableState secondPanelData = c54.s(viewModel.C, composer);
+            MutableState micUsers = c54.s(viewModel.W, composer);
+            SnapshotHolder micSelection = c54.s(viewModel.Y, composer);
+            SnapshotHolder giftCount = c54.s(viewModel.a0, composer);
+            MutableState sendState = c54.s(viewModel.d, composer);
+            MutableState pageState1 = c54.s(viewModel.f, composer);
+            MutableState pageState2 = c54.s(viewModel.h, composer);
+            MutableState pageState3 = c54.s(viewModel.j, composer);
+            SnapshotHolder backpackGifts = c54.s(viewModel.l, composer);
+            MutableState pageState4 = c54.s(viewModel.n, composer);
+            SnapshotHolder relationInfo = c54.s(viewModel.E, composer);
+            SnapshotHolder relationList = c54.s(viewModel.G, composer);
+            SnapshotHolder relationPanelVisible = c54.s(viewModel.I, composer);
+            MutableState userPanelData = c54.s(viewModel.K, composer);
+            MutableState userPanelVisible = c54.s(viewModel.M, composer);
+            SnapshotHolder listPanelVisible = c54.s(viewModel.S, composer);
+            MutableState listPanelData = c54.s(viewModel.Q, composer);
+            MutableState listPanelItems = c54.s(viewModel.O, composer);
             // 1 while any of the overlay panels is visible
             int panelOpen = !((Boolean) firstPanelVisible.getValue()).booleanValue() && !((Boolean) relationPanelVisible.getValue()).booleanValue()
                     && !((Boolean) userPanelVisible.getValue()).booleanValue() && !((Boolean) listPanelVisible.getValue()).booleanValue()
                     && !((Boolean) animatedPanelVisible.getValue()).booleanValue() ? 0 : 1;
             Object countPickerSlot = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (countPickerSlot == empty) {
                 // The four flags (count picker, wallet dialog, relation dialog, list dialog) are
-                // created with Boolean.FALSE only when composer.R() returns mx0.a. Otherwise the
+                // created with Boolean.FALSE only when composer.R() returns Composer.EMPTY. Otherwise the
                 // returned object is reused.
                 countPickerSlot = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(countPickerSlot);
             }
-            vd4 countPickerVisible = (vd4) countPickerSlot;
+            MutableState countPickerVisible = (MutableState) countPickerSlot;
             Object walletDialogSlot = composer.R();
             if (walletDialogSlot == empty) {
                 walletDialogSlot = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(walletDialogSlot);
             }
-            vd4 walletDialogVisible = (vd4) walletDialogSlot;
+            MutableState walletDialogVisible = (MutableState) walletDialogSlot;
             Object relationDialogSlot = composer.R();
             if (relationDialogSlot == empty) {
                 relationDialogSlot = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(relationDialogSlot);
             }
-            vd4 relationDialogVisible = (vd4) relationDialogSlot;
+            MutableState relationDialogVisible = (MutableState) relationDialogSlot;
             Object listDialogSlot = composer.R();
             if (listDialogSlot == empty) {
                 listDialogSlot = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(listDialogSlot);
             }
-            vd4 listDialogVisible = (vd4) listDialogSlot;
+            MutableState listDialogVisible = (MutableState) listDialogSlot;
             Long noGold = null;
             // true when a target user is given and none of the seats holds that user
             boolean userNotOnSeat;
@@ -134,23 +134,23 @@ public abstract class RoomGiftPanels {
             // 0x380 covers bits 7 to 9, the seatInfo group. 256 there means composer.g(seatInfo)
             // returned true. The same test recurs in the user-panel and send keys below.
             int seatInfoBits = dirty & 0x380;
-            // The single | evaluates every probe on each pass. ie1 is rebuilt when seatInfo,
+            // The single | evaluates every probe on each pass. GiftPanelOpenEffect is rebuilt when seatInfo,
             // viewModel, userNotOnSeat, micUsers or listState reports a change, or when the slot
-            // still holds mx0.a.
+            // still holds Composer.EMPTY.
             boolean seatEffectChanged = seatInfoBits == 256 | composer.i(viewModel) | composer.h(userNotOnSeat) | composer.g(micUsers) | composer.g(listState);
             Object seatEffect = composer.R();
             if (seatEffectChanged || seatEffect == empty) {
-                seatEffect = new ie1(seatInfo, viewModel, userNotOnSeat, listState, micUsers, null);
+                seatEffect = new GiftPanelOpenEffect(seatInfo, viewModel, userNotOnSeat, listState, micUsers, null);
                 composer.o0(seatEffect);
             }
-            vh5.p((Function2) seatEffect, composer, j57.a);
+            vh5.p((Function2) seatEffect, composer, Unit.INSTANCE);
             List giftTabs;
-            // isFullScreen picks the tab list: mq2.a when true, mq2.b otherwise. The b80 below is
+            // isFullScreen picks the tab list: GiftPanelTabs.fullScreenTabs when true, GiftPanelTabs.roomTabs otherwise. The b80 below is
             // rebuilt when composer.i(giftTabs) reports a change.
             if (isFullScreen) {
-                giftTabs = (List) mq2.a.getValue();
+                giftTabs = (List) GiftPanelTabs.fullScreenTabs.getValue();
             } else {
-                giftTabs = (List) mq2.b.getValue();
+                giftTabs = (List) GiftPanelTabs.roomTabs.getValue();
             }
             boolean tabsChanged = composer.i(giftTabs);
             Object pageCount = composer.R();
@@ -158,7 +158,7 @@ public abstract class RoomGiftPanels {
                 pageCount = new ItemSizeProvider(giftTabs, (byte) 8);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 6, 2);
+            ei1 pagerState = RememberedPagerStates.rememberPagerState(0, (Function0) pageCount, composer, 6, 2);
             Integer currentPage = pagerState.k();
             Boolean backpackShown = (Boolean) showBackpack.getValue();
             // getClass() on the cast state value throws NullPointerException if showBackpack holds
@@ -170,17 +170,17 @@ public abstract class RoomGiftPanels {
             int fullScreenBits = dirty & 0x1c00;
             boolean pageEffectChanged = pageEffectKeys | fullScreenBits == 2048;
             Object pageEffect = composer.R();
-            ct4 pager;
-            ah6 backpackFlag;
+            PagerStateBase pager;
+            SnapshotHolder backpackFlag;
             // Both branches bind pager to pagerState and backpackFlag to showBackpack. The split
-            // only decides whether a new tp2 is built and passed to composer.o0.
+            // only decides whether a new GiftPanelEffects is built and passed to composer.o0.
             if (!pageEffectChanged && pageEffect != empty) {
                 pager = pagerState;
                 backpackFlag = showBackpack;
             } else {
-                vd4 backpackCopy;
+                MutableState backpackCopy;
                 ei1 pagerCopy;
-                pageEffect = new tp2(viewModel, pagerCopy = pagerState, isFullScreen, backpackCopy = showBackpack, null);
+                pageEffect = new GiftPanelEffects(viewModel, pagerCopy = pagerState, isFullScreen, backpackCopy = showBackpack, null);
                 pager = pagerCopy;
                 backpackFlag = backpackCopy;
                 composer.o0(pageEffect);
@@ -191,21 +191,21 @@ public abstract class RoomGiftPanels {
             userPanelShown.getClass();
             boolean userEffectChanged = fullScreenBits == 2048 | composer.g(userPanelVisible) | seatInfoBits == 256 | composer.i(viewModel);
             Object userEffect = composer.R();
-            ah6 userPanelState;
+            SnapshotHolder userPanelState;
             if (!userEffectChanged && userEffect != empty) {
                 userPanelState = userPanelVisible;
             } else {
-                tp2 userPanelEffect = new tp2(isFullScreen, seatInfo, viewModel, userPanelVisible, null);
+                GiftPanelEffects userPanelEffect = new GiftPanelEffects(isFullScreen, seatInfo, viewModel, userPanelVisible, null);
                 userPanelState = userPanelVisible;
                 composer.o0(userPanelEffect);
                 userEffect = userPanelEffect;
             }
             vh5.p((Function2) userEffect, composer, userPanelShown);
-            ma0 centerHorizontally = d04.s;
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
             az columnArrangement = da3.c;
-            xr0 rootColumn = vr0.a(columnArrangement, centerHorizontally, composer, 48);
+            xr0 rootColumn = ColumnLayout.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
             int rootHash = Long.hashCode(oi4.H(composer));
-            mx4 rootLocals = composer.B();
+            CompositionLocalMap rootLocals = composer.B();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = wj6.d0(composer, base);
             NodeSetter rootFactory = r91.b(tw0.d0, composer);
@@ -217,7 +217,7 @@ public abstract class RoomGiftPanels {
             r91.y(composer, r91.c(composer, rootColumn, composer, rootLocals, rootHash), composer, composer, rootModifier);
             x61.c((Boolean) firstPanelVisible.getValue(), null, null, null, null, c54.J(2051373965, new lp2(0, onGiftItemSelected, firstPanelData), composer), composer,
                     1572870, 30);
-            vd4 relationDialogState;
+            MutableState relationDialogState;
             x61.c((Boolean) relationPanelVisible.getValue(), null, null, null, null,
                     c54.J(1688667190, new sn3(onGiftItemSelected, relationInfo, relationList, relationDialogState = relationDialogVisible, 4), composer), composer, 1572870, 30);
             x61.c((Boolean) userPanelState.getValue(), null, null, null, null, c54.J(-487249131, new u21(seatInfo, onGiftItemSelected, userPanelData), composer), composer,
@@ -238,12 +238,12 @@ public abstract class RoomGiftPanels {
             boolean relationChanged = composer.i(viewModel);
             Object relationSelect = composer.R();
             if (relationChanged || relationSelect == empty) {
-                relationSelect = new mp2(viewModel, 0);
+                relationSelect = new GiftPanelPicks(viewModel, 0);
                 composer.o0(relationSelect);
             }
             b61.c(relationDialogShown, relations, relationId, onRelationDismiss, (Function1) relationSelect, composer, 3072);
-            vd4 listItemsState;
-            vd4 listDialogState;
+            MutableState listItemsState;
+            MutableState listDialogState;
             x61.c((Boolean) listPanelVisible.getValue(), null, null, null, null,
                     c54.J(1631801844, new ll0(onGiftItemSelected, listItemsState = listPanelItems, listPanelData, listDialogState = listDialogVisible, pageState4), composer), composer, 1572870, 30);
             boolean listDialogShown = (Boolean) listDialogState.getValue();
@@ -257,7 +257,7 @@ public abstract class RoomGiftPanels {
             boolean listChanged = composer.i(viewModel);
             Object listSelect = composer.R();
             if (listChanged || listSelect == empty) {
-                listSelect = new mp2(viewModel, 1);
+                listSelect = new GiftPanelPicks(viewModel, 1);
                 composer.o0(listSelect);
             }
             b61.h(listDialogShown, listItems, onListDismiss, (Function1) listSelect, composer, 384);
@@ -267,14 +267,14 @@ public abstract class RoomGiftPanels {
             // The banner needs three things: a selected gift, canShowConfiguredBanner true on that
             // gift, and panelOpen equal to 0, meaning none of the five overlay flags is set.
             x61.c(selected != null && selected.canShowConfiguredBanner() && panelOpen == 0, null, null, null, null,
-                    c54.J(1574936498, new mb0(8, onGiftItemSelected, selectedGift), composer), composer, 1572870, 30);
-            Modifier panelModifier = sb3.H(cb6.h(base), vq.c(), is5.a(16.0F));
-            oa0 boxAlignment = d04.f;
-            t44 panelPolicy = sd0.d(boxAlignment, false);
+                    c54.J(1574936498, new GiftBannerContent(8, onGiftItemSelected, selectedGift), composer), composer, 1572870, 30);
+            Modifier panelModifier = sb3.H(SizeModifiers.h(base), vq.c(), RoundedCornerShapes.roundedCornerShape(16.0F));
+            BoxAlignment boxAlignment = AlignmentValues.f;
+            t44 panelPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int panelHash = Long.hashCode(oi4.H(composer));
-            mx4 panelLocals = composer.B();
+            CompositionLocalMap panelLocals = composer.B();
             Modifier panelMaterialized = wj6.d0(composer, panelModifier);
-            NodeSetter panelFactory = sw0.b();
+            NodeSetter panelFactory = NodeSetter.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(panelFactory);
@@ -282,13 +282,13 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.d(composer, panelPolicy, composer, panelLocals, panelHash), composer, composer, panelMaterialized);
-            Modifier contentModifier = cb6.h(base);
-            ma0 startAlignment = d04.r;
-            xr0 contentColumn = vr0.a(columnArrangement, startAlignment, composer, 0);
+            Modifier contentModifier = SizeModifiers.h(base);
+            HorizontalAlignment startAlignment = AlignmentValues.r;
+            xr0 contentColumn = ColumnLayout.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = Long.hashCode(oi4.H(composer));
-            mx4 contentLocals = composer.B();
+            CompositionLocalMap contentLocals = composer.B();
             Modifier contentMaterialized = wj6.d0(composer, contentModifier);
-            NodeSetter contentFactory = sw0.b();
+            NodeSetter contentFactory = NodeSetter.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(contentFactory);
@@ -296,12 +296,12 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.c(composer, contentColumn, composer, contentLocals, contentHash), composer, composer, contentMaterialized);
-            us5 rowScope = us5.a;
-            // In full screen, the seat or mic row is replaced by a single kw5.d element given
-            // cb6.i(base, 16.0F). The user or mic row appears only when not in full screen.
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // In full screen, the seat or mic row is replaced by a single Spacers.Spacer element given
+            // SizeModifiers.i(base, 16.0F). The user or mic row appears only when not in full screen.
             if (isFullScreen) {
                 composer.f0(433856936);
-                kw5.d(composer, cb6.i(base, 16.0F));
+                Spacers.Spacer(composer, SizeModifiers.i(base, 16.0F));
                 composer.u();
             } else {
                 composer.f0(434164146);
@@ -309,12 +309,12 @@ public abstract class RoomGiftPanels {
                 // for a non-null seatInfo, so getAvatar and getNick below never run on null.
                 if (userNotOnSeat) {
                     composer.f0(434025793);
-                    Modifier userRowModifier = cb6.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-                    ss5 userRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+                    Modifier userRowModifier = SizeModifiers.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    MeasurePolicy userRow = RowPolicies.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
                     int userRowHash = Long.hashCode(oi4.H(composer));
-                    mx4 userRowLocals = composer.B();
+                    CompositionLocalMap userRowLocals = composer.B();
                     Modifier userRowMaterialized = wj6.d0(composer, userRowModifier);
-                    NodeSetter userRowFactory = sw0.b();
+                    NodeSetter userRowFactory = NodeSetter.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(userRowFactory);
@@ -322,24 +322,24 @@ public abstract class RoomGiftPanels {
                         composer.r0();
                     }
                     r91.y(composer, r91.e(composer, userRow, composer, userRowLocals, userRowHash), composer, composer, userRowMaterialized);
-                    sp5.a(seatInfo.getAvatar(), null, rb3.r(fc1.p(cb6.n(base, 33.0F), is5.d()), 1.0F, vq.J2, is5.d()), null,
+                    AsyncImageKit.a(seatInfo.getAvatar(), null, UiKit.border(fc1.p(SizeModifiers.n(base, 33.0F), RoundedCornerShapes.circleShape()), 1.0F, vq.J2, RoundedCornerShapes.circleShape()), null,
                             composer, 48, 2040);
-                    kw5.d(composer, cb6.r(base, 8.0F));
+                    Spacers.Spacer(composer, SizeModifiers.r(base, 8.0F));
                     String nick = seatInfo.getNick();
                     // A null nick is shown as an empty string.
                     String nickText = nick == null ? "" : nick;
-                    nt6.b(nickText, null, vq.h(), null, ps5.j(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKit.b(nickText, null, vq.h(), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24960, 0, 262122);
                     composer.t();
                     composer.u();
                 } else {
                     composer.f0(435435952);
-                    Modifier micRowModifier = cb6.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
-                    ss5 micRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+                    Modifier micRowModifier = SizeModifiers.i(da3.g0(base, 16.0F, 16.0F, 0.0F, 0.0F, 12), 40.0F);
+                    MeasurePolicy micRow = RowPolicies.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
                     int micRowHash = Long.hashCode(oi4.H(composer));
-                    mx4 micRowLocals = composer.B();
+                    CompositionLocalMap micRowLocals = composer.B();
                     Modifier micRowMaterialized = wj6.d0(composer, micRowModifier);
-                    NodeSetter micRowFactory = sw0.b();
+                    NodeSetter micRowFactory = NodeSetter.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(micRowFactory);
@@ -347,12 +347,12 @@ public abstract class RoomGiftPanels {
                         composer.r0();
                     }
                     r91.y(composer, r91.e(composer, micRow, composer, micRowLocals, micRowHash), composer, composer, micRowMaterialized);
-                    Modifier allMicModifier = cb6.i(cb6.r(base, 60.0F), 30.0F);
-                    t44 allMicPolicy = sd0.d(boxAlignment, false);
+                    Modifier allMicModifier = SizeModifiers.i(SizeModifiers.r(base, 60.0F), 30.0F);
+                    t44 allMicPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int allMicHash = Long.hashCode(oi4.H(composer));
-                    mx4 allMicLocals = composer.B();
+                    CompositionLocalMap allMicLocals = composer.B();
                     Modifier allMicMaterialized = wj6.d0(composer, allMicModifier);
-                    NodeSetter allMicFactory = sw0.b();
+                    NodeSetter allMicFactory = NodeSetter.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(allMicFactory);
@@ -360,21 +360,21 @@ public abstract class RoomGiftPanels {
                         composer.r0();
                     }
                     r91.y(composer, r91.d(composer, allMicPolicy, composer, allMicLocals, allMicHash), composer, composer, allMicMaterialized);
-                    Modifier fillModifier = cb6.f(base);
+                    Modifier fillModifier = SizeModifiers.f(base);
                     TargetMode selection = (TargetMode) micSelection.getValue();
                     // The icon follows micSelection: f7 picks ur1.h, g7 picks ur1.i, and any other
                     // i7 value picks ur1.j.
-                    wp4.e(t43.b(selection instanceof SingleTargetMode ? (qs1) ur1.h.getValue()
-                            : selection instanceof LuckyTargetMode ? (qs1) ur1.i.getValue() : (qs1) ur1.j.getValue(), composer, 0), "All mic",
+                    ImageKit.e(PainterResources.painterResource(selection instanceof SingleTargetMode ? (DrawableResource) ur1.h.getValue()
+                            : selection instanceof LuckyTargetMode ? (DrawableResource) ur1.i.getValue() : (DrawableResource) ur1.j.getValue(), composer, 0), "All mic",
                             fillModifier, null, NodeSetter.b, 0.0F, null, composer, 25016, 104);
                     // The split row is added after the icon inside the same box. Its two halves,
-                    // each weighted 1.0F, share the box width. Each half carries its own np2
+                    // each weighted 1.0F, share the box width. Each half carries its own GiftPanelTapAction
                     // handler through ip5.k: tag 0 on the left, tag 1 on the right.
-                    ss5 splitRow = rs5.a(rowArrangement, topAlignment, composer, 0);
+                    MeasurePolicy splitRow = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
                     int splitHash = Long.hashCode(oi4.H(composer));
-                    mx4 splitLocals = composer.B();
+                    CompositionLocalMap splitLocals = composer.B();
                     Modifier splitMaterialized = wj6.d0(composer, base);
-                    NodeSetter splitFactory = sw0.b();
+                    NodeSetter splitFactory = NodeSetter.b();
                     composer.i0();
                     if (composer.F()) {
                         composer.l(splitFactory);
@@ -382,38 +382,38 @@ public abstract class RoomGiftPanels {
                         composer.r0();
                     }
                     r91.y(composer, r91.e(composer, splitRow, composer, splitLocals, splitHash), composer, composer, splitMaterialized);
-                    Modifier leftHalf = cb6.d(ts5.a(rowScope, base, 1.0F));
+                    Modifier leftHalf = SizeModifiers.d(RowScopeWeights.weight(rowScope, base, 1.0F));
                     boolean leftChanged = composer.i(viewModel);
                     Object leftClick = composer.R();
                     if (leftChanged || leftClick == empty) {
-                        leftClick = new np2(viewModel, 0);
+                        leftClick = new GiftPanelTapAction(viewModel, 0);
                         composer.o0(leftClick);
                     }
-                    sd0.a(ip5.k(leftHalf, 0L, false, (Function0) leftClick, 6), composer, 0);
-                    Modifier rightHalf = cb6.d(ts5.a(rowScope, base, 1.0F));
+                    BoxKt.Box(ip5.k(leftHalf, 0L, false, (Function0) leftClick, 6), composer, 0);
+                    Modifier rightHalf = SizeModifiers.d(RowScopeWeights.weight(rowScope, base, 1.0F));
                     boolean rightChanged = composer.i(viewModel);
                     Object rightClick = composer.R();
                     if (rightChanged || rightClick == empty) {
-                        rightClick = new np2(viewModel, 1);
+                        rightClick = new GiftPanelTapAction(viewModel, 1);
                         composer.o0(rightClick);
                     }
-                    sd0.a(ip5.k(rightHalf, 0L, false, (Function0) rightClick, 6), composer, 0);
+                    BoxKt.Box(ip5.k(rightHalf, 0L, false, (Function0) rightClick, 6), composer, 0);
                     composer.t();
                     composer.t();
-                    kw5.d(composer, cb6.r(base, 10.0F));
+                    Spacers.Spacer(composer, SizeModifiers.r(base, 10.0F));
                     // A g7 selection shows the AddRoomHeader.N text instead of the user list.
                     // Otherwise the list appears only when micUsers is non-empty, and an empty
                     // list leaves this slot blank.
                     if ((TargetMode) micSelection.getValue() instanceof LuckyTargetMode) {
                         composer.f0(385710449);
-                        nt6.b(ip5.I((StringResource) RoomStrings.giftEveryoneLabel.getValue(), composer), null, vq.h(), null, ps5.j(12), null, null, null, 0L,
+                        TextKit.b(ip5.I((StringResource) RoomStrings.giftEveryoneLabel.getValue(), composer), null, vq.h(), null, TextUnits.sp(12), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.u();
                     } else if (!((List) micUsers.getValue()).isEmpty()) {
                         composer.f0(386166211);
-                        Modifier usersModifier = cb6.h(base);
+                        Modifier usersModifier = SizeModifiers.h(base);
                         SpacedArrangement usersArrangement = new SpacedArrangement(6.0F, true, new ChipShape((byte) 20));
-                        cr4 usersPadding = da3.o(0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        PaddingValuesSpec usersPadding = da3.o(0.0F, 0.0F, 16.0F, 0.0F, 11);
                         boolean usersChanged = composer.g(micUsers) | composer.i(viewModel);
                         Object usersContent = composer.R();
                         if (usersChanged || usersContent == empty) {
@@ -435,12 +435,12 @@ public abstract class RoomGiftPanels {
             // secondPanelData panel shows and hides together with the animatedPanelData panel.
             x61.c((Boolean) animatedPanelVisible.getValue(), null, null, null, null, c54.J(-1663505647, new lp2(1, onGiftItemSelected, secondPanelData), composer), composer,
                     1572870, 30);
-            Modifier tabRowModifier = cb6.i(cb6.h(base), 50.0F);
-            ss5 tabRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+            Modifier tabRowModifier = SizeModifiers.i(SizeModifiers.h(base), 50.0F);
+            MeasurePolicy tabRow = RowPolicies.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
             int tabRowHash = Long.hashCode(oi4.H(composer));
-            mx4 tabRowLocals = composer.B();
+            CompositionLocalMap tabRowLocals = composer.B();
             Modifier tabRowMaterialized = wj6.d0(composer, tabRowModifier);
-            NodeSetter tabRowFactory = sw0.b();
+            NodeSetter tabRowFactory = NodeSetter.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(tabRowFactory);
@@ -449,31 +449,31 @@ public abstract class RoomGiftPanels {
             }
             r91.y(composer, r91.e(composer, tabRow, composer, tabRowLocals, tabRowHash), composer, composer, tabRowMaterialized);
             List tabs;
-            ah6 backpackVisible;
-            ut5.d(pager.k(), ts5.a(rowScope, base, 1.0F), null, fr0.g, 0L, 10.0F, oi4.b, oi4.c, 30.0F,
+            SnapshotHolder backpackVisible;
+            ut5.d(pager.k(), RowScopeWeights.weight(rowScope, base, 1.0F), null, fr0.g, 0L, 10.0F, oi4.b, oi4.c, 30.0F,
                     c54.J(1958414777, new qy(tabs = giftTabs, pager, viewModel, backpackVisible = backpackFlag, 6), composer), composer, 920325120, 20);
-            sd0.a(sb3.I(cb6.o(da3.e0(base, 10.0F, 0.0F, 2), 1.0F, 20.0F), fr0.c(vq.E2, 0.5F)), composer, 6);
-            yt4 backpackIcon = t43.b((qs1) pr1.S0.getValue(), composer, 0);
-            Modifier backpackModifier = cb6.n(da3.g0(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
+            BoxKt.Box(sb3.I(SizeModifiers.o(da3.e0(base, 10.0F, 0.0F, 2), 1.0F, 20.0F), fr0.c(vq.E2, 0.5F)), composer, 6);
+            Painter backpackIcon = PainterResources.painterResource((DrawableResource) pr1.S0.getValue(), composer, 0);
+            Modifier backpackModifier = SizeModifiers.n(da3.g0(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 23.0F);
             boolean backpackChanged = composer.i(viewModel);
             Object backpackClick = composer.R();
             if (backpackChanged || backpackClick == empty) {
-                backpackClick = new np2(viewModel, 2);
+                backpackClick = new GiftPanelTapAction(viewModel, 2);
                 composer.o0(backpackClick);
             }
-            wp4.e(backpackIcon, "Backpack", ip5.k(backpackModifier, 0L, false, (Function0) backpackClick, 6), null, null, 0.0F, null, composer, 56, 120);
+            ImageKit.e(backpackIcon, "Backpack", ip5.k(backpackModifier, 0L, false, (Function0) backpackClick, 6), null, null, 0.0F, null, composer, 56, 120);
             composer.t();
             // Backpack and pager are exclusive: while backpackVisible holds true, the backpack
-            // GiftList takes the place of the tab pager. Both branches use rb3.o(cb6.h(base),
+            // GiftList takes the place of the tab pager. Both branches use UiKit.aspectRatio(SizeModifiers.h(base),
             // 1.25F), so the area has the same modifier whichever one shows.
             if ((Boolean) backpackVisible.getValue()) {
                 composer.f0(444531197);
-                Modifier backpackBoxModifier = rb3.o(cb6.h(base), 1.25F);
-                t44 backpackPolicy = sd0.d(boxAlignment, false);
+                Modifier backpackBoxModifier = UiKit.aspectRatio(SizeModifiers.h(base), 1.25F);
+                t44 backpackPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                 int backpackHash = Long.hashCode(oi4.H(composer));
-                mx4 backpackLocals = composer.B();
+                CompositionLocalMap backpackLocals = composer.B();
                 Modifier backpackMaterialized = wj6.d0(composer, backpackBoxModifier);
-                NodeSetter backpackFactory = sw0.b();
+                NodeSetter backpackFactory = NodeSetter.b();
                 composer.i0();
                 if (composer.F()) {
                     composer.l(backpackFactory);
@@ -486,7 +486,7 @@ public abstract class RoomGiftPanels {
                 boolean selectChanged = composer.i(viewModel);
                 Object onBackpackSelect = composer.R();
                 if (selectChanged || onBackpackSelect == empty) {
-                    onBackpackSelect = new mp2(viewModel, 4);
+                    onBackpackSelect = new GiftPanelPicks(viewModel, 4);
                     composer.o0(onBackpackSelect);
                 }
                 GiftList(backpackItems, backpackSelected, (Function1) onBackpackSelect, composer, 0);
@@ -494,16 +494,16 @@ public abstract class RoomGiftPanels {
                 composer.u();
             } else {
                 composer.f0(445117748);
-                c54.g(pager, rb3.o(cb6.h(base), 1.25F), null, null, topAlignment, null, false, null, null, null,
+                c54.g(pager, UiKit.aspectRatio(SizeModifiers.h(base), 1.25F), null, null, topAlignment, null, false, null, null, null,
                         c54.J(-434841651, new sp2(tabs, onCountSelected, viewModel, pageState2, pageState3, pageState4, pageState1, selectedGift), composer), composer, 1572912, 16316);
                 composer.u();
             }
-            Modifier bottomModifier = da3.f0(cb6.h(base), 16.0F, 12.0F, 16.0F, 24.0F);
-            xr0 bottomColumn = vr0.a(columnArrangement, startAlignment, composer, 0);
+            Modifier bottomModifier = da3.f0(SizeModifiers.h(base), 16.0F, 12.0F, 16.0F, 24.0F);
+            xr0 bottomColumn = ColumnLayout.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int bottomHash = Long.hashCode(oi4.H(composer));
-            mx4 bottomLocals = composer.B();
+            CompositionLocalMap bottomLocals = composer.B();
             Modifier bottomMaterialized = wj6.d0(composer, bottomModifier);
-            NodeSetter bottomFactory = sw0.b();
+            NodeSetter bottomFactory = NodeSetter.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(bottomFactory);
@@ -511,12 +511,12 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.c(composer, bottomColumn, composer, bottomLocals, bottomHash), composer, composer, bottomMaterialized);
-            Modifier bottomRowModifier = cb6.h(base);
-            ss5 bottomRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+            Modifier bottomRowModifier = SizeModifiers.h(base);
+            MeasurePolicy bottomRow = RowPolicies.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
             int bottomRowHash = Long.hashCode(oi4.H(composer));
-            mx4 bottomRowLocals = composer.B();
+            CompositionLocalMap bottomRowLocals = composer.B();
             Modifier bottomRowMaterialized = wj6.d0(composer, bottomRowModifier);
-            NodeSetter bottomRowFactory = sw0.b();
+            NodeSetter bottomRowFactory = NodeSetter.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(bottomRowFactory);
@@ -524,11 +524,11 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.e(composer, bottomRow, composer, bottomRowLocals, bottomRowHash), composer, composer, bottomRowMaterialized);
-            ss5 walletRow = rs5.a(rowArrangement, centerAlignment, composer, 48);
+            MeasurePolicy walletRow = RowPolicies.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
             int walletRowHash = Long.hashCode(oi4.H(composer));
-            mx4 walletRowLocals = composer.B();
+            CompositionLocalMap walletRowLocals = composer.B();
             Modifier walletRowMaterialized = wj6.d0(composer, base);
-            NodeSetter walletRowFactory = sw0.b();
+            NodeSetter walletRowFactory = NodeSetter.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(walletRowFactory);
@@ -536,40 +536,40 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.e(composer, walletRow, composer, walletRowLocals, walletRowHash), composer, composer, walletRowMaterialized);
-            wp4.e(t43.b((qs1) hr1.y0.getValue(), composer, 0), "Coin", cb6.n(base, 22.0F), null, null, 0.0F, null, composer, 440, 120);
-            kw5.d(composer, cb6.r(base, 8.0F));
+            ImageKit.e(PainterResources.painterResource((DrawableResource) hr1.y0.getValue(), composer, 0), "Coin", SizeModifiers.n(base, 22.0F), null, null, 0.0F, null, composer, 440, 120);
+            Spacers.Spacer(composer, SizeModifiers.r(base, 8.0F));
             WalletInfo walletInfo = (WalletInfo) wallet.getValue();
             // With no wallet yet, the null noGold goes to ip5.E. Otherwise getGoldNum is widened
             // to long first.
             String goldText = String.valueOf(ip5.E(walletInfo != null ? Long.valueOf((long) walletInfo.getGoldNum()) : noGold));
-            long goldSize = ps5.j(14);
-            gj2 weightCompanion = gj2.b;
-            gj2 goldWeight = fc1.y();
-            nt6.b(goldText, null, vq.h(), null, goldSize, null, goldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            kw5.d(composer, ts5.a(rowScope, base, 1.0F));
-            wp4.e(t43.b((qs1) ur1.k.getValue(), composer, 0), "Coin", cb6.n(base, 22.0F), null, null, 0.0F, null, composer, 440, 120);
-            kw5.d(composer, cb6.r(base, 6.0F));
+            long goldSize = TextUnits.sp(14);
+            FontWeightDefaults weightCompanion = FontWeightDefaults.Normal;
+            FontWeightDefaults goldWeight = fc1.y();
+            TextKit.b(goldText, null, vq.h(), null, goldSize, null, goldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Spacers.Spacer(composer, RowScopeWeights.weight(rowScope, base, 1.0F));
+            ImageKit.e(PainterResources.painterResource((DrawableResource) ur1.k.getValue(), composer, 0), "Coin", SizeModifiers.n(base, 22.0F), null, null, 0.0F, null, composer, 440, 120);
+            Spacers.Spacer(composer, SizeModifiers.r(base, 6.0F));
             String walletText = ip5.I((StringResource) RoomStrings.walletActionLabel.getValue(), composer);
-            long walletTextSize = ps5.j(14);
-            gj2 walletTextWeight = fc1.y();
+            long walletTextSize = TextUnits.sp(14);
+            FontWeightDefaults walletTextWeight = fc1.y();
             long walletTextColor = vq.h();
             Object showWalletDialog = composer.R();
-            vd4 walletDialogState;
+            MutableState walletDialogState;
             if (showWalletDialog == empty) {
                 showWalletDialog = new ClearAction((MutableValue) (walletDialogState = walletDialogVisible), (byte) 21);
                 composer.o0(showWalletDialog);
             } else {
                 walletDialogState = walletDialogVisible;
             }
-            nt6.b(walletText, ip5.k(base, 0L, false, (Function0) showWalletDialog, 7), walletTextColor, null, walletTextSize, null, walletTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.b(walletText, ip5.k(base, 0L, false, (Function0) showWalletDialog, 7), walletTextColor, null, walletTextSize, null, walletTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262056);
-            kw5.d(composer, ts5.a(rowScope, base, 1.0F));
-            Modifier actionsModifier = oy.a(base);
-            ss5 actionsRow = rs5.a(rowArrangement, topAlignment, composer, 0);
+            Spacers.Spacer(composer, RowScopeWeights.weight(rowScope, base, 1.0F));
+            Modifier actionsModifier = GradientCapsules.a(base);
+            MeasurePolicy actionsRow = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
             int actionsHash = Long.hashCode(oi4.H(composer));
-            mx4 actionsLocals = composer.B();
+            CompositionLocalMap actionsLocals = composer.B();
             Modifier actionsMaterialized = wj6.d0(composer, actionsModifier);
-            NodeSetter actionsFactory = sw0.b();
+            NodeSetter actionsFactory = NodeSetter.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(actionsFactory);
@@ -577,11 +577,11 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.e(composer, actionsRow, composer, actionsLocals, actionsHash), composer, composer, actionsMaterialized);
-            k63 centerArrangement = da3.e;
-            Modifier countBoxModifier = sb3.H(da3.c0(cb6.i(cb6.r(base, 58.0F), 27.0F), 2.0F), vq.a(), is5.c(14.0F, 0.0F, 0.0F, 14.0F, 6));
+            HorizontalOrVerticalArrangement centerArrangement = da3.e;
+            Modifier countBoxModifier = sb3.H(da3.c0(SizeModifiers.i(SizeModifiers.r(base, 58.0F), 27.0F), 2.0F), vq.a(), RoundedCornerShapes.roundedCornerShape(14.0F, 0.0F, 0.0F, 14.0F, 6));
             boolean selectionChanged = composer.g(micSelection);
             Object openCountPicker = composer.R();
-            vd4 countPickerState;
+            MutableState countPickerState;
             if (!selectionChanged && openCountPicker != empty) {
                 countPickerState = countPickerVisible;
             } else {
@@ -591,11 +591,11 @@ public abstract class RoomGiftPanels {
                 composer.o0(openCountPicker);
             }
             Modifier countBoxClickable = ip5.k(countBoxModifier, 0L, false, (Function0) openCountPicker, 7);
-            ss5 countRow = rs5.a(centerArrangement, centerAlignment, composer, 54);
+            MeasurePolicy countRow = RowPolicies.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 54);
             int countRowHash = Long.hashCode(oi4.H(composer));
-            mx4 countRowLocals = composer.B();
+            CompositionLocalMap countRowLocals = composer.B();
             Modifier countRowMaterialized = wj6.d0(composer, countBoxClickable);
-            NodeSetter countRowFactory = sw0.b();
+            NodeSetter countRowFactory = NodeSetter.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(countRowFactory);
@@ -603,35 +603,35 @@ public abstract class RoomGiftPanels {
                 composer.r0();
             }
             r91.y(composer, r91.e(composer, countRow, composer, countRowLocals, countRowHash), composer, composer, countRowMaterialized);
-            kw5.d(composer, cb6.r(base, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.r(base, 4.0F));
             String countText = String.valueOf(((Number) giftCount.getValue()).intValue());
-            long countSize = ps5.j(16);
-            gj2 countWeight = fc1.y();
+            long countSize = TextUnits.sp(16);
+            FontWeightDefaults countWeight = fc1.y();
             long countColor = vq.h();
-            j30 countLineHeight = f56.g(ps5.j(10), ps5.j(16));
-            nt6.b(countText, ts5.a(rowScope, base, 1.0F), countColor, countLineHeight, countSize, null, countWeight, null, 0L, mq6.a(3), 0L, 0, false, 1, 0, null, composer,
+            TextAutoSizeSpec countLineHeight = TextAutoSizes.stepBased(TextUnits.sp(10), TextUnits.sp(16));
+            TextKit.b(countText, RowScopeWeights.weight(rowScope, base, 1.0F), countColor, countLineHeight, countSize, null, countWeight, null, 0L, TextAlignValue.of(3), 0L, 0, false, 1, 0, null, composer,
                     1597824, 24576, 244640);
-            yt4 increaseIcon = t43.b((qs1) hr1.H0.getValue(), composer, 0);
+            Painter increaseIcon = PainterResources.painterResource((DrawableResource) hr1.H0.getValue(), composer, 0);
             long increaseTint = vq.h();
-            m33.b(increaseIcon, "Increase quantity", cb6.n(da3.g0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), increaseTint, composer, 3512, 0);
-            kw5.d(composer, cb6.r(base, 4.0F));
+            m33.b(increaseIcon, "Increase quantity", SizeModifiers.n(da3.g0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), increaseTint, composer, 3512, 0);
+            Spacers.Spacer(composer, SizeModifiers.r(base, 4.0F));
             composer.t();
-            Modifier sendModifier = cb6.i(cb6.r(base, 58.0F), 27.0F);
-            // (dirty & 0x70) == 32 is the onDismiss group. ip2 is rebuilt when sendState,
+            Modifier sendModifier = SizeModifiers.i(SizeModifiers.r(base, 58.0F), 27.0F);
+            // (dirty & 0x70) == 32 is the onDismiss group. GiftSendClick is rebuilt when sendState,
             // viewModel, seatInfo, userNotOnSeat, isFullScreen or onDismiss reports a change.
             boolean sendChanged = composer.g(sendState) | composer.i(viewModel) | seatInfoBits == 256 | composer.h(userNotOnSeat) | fullScreenBits == 2048 | (dirty & 0x70) == 32;
             Object sendClick = composer.R();
             if (sendChanged || sendClick == empty) {
-                ip2 send = new ip2(viewModel, seatInfo, userNotOnSeat, isFullScreen, sendState, onSendClick, onDismiss, walletDialogState);
+                GiftSendClick send = new GiftSendClick(viewModel, seatInfo, userNotOnSeat, isFullScreen, sendState, onSendClick, onDismiss, walletDialogState);
                 composer.o0(send);
                 sendClick = send;
             }
             Modifier sendClickable = ip5.k(sendModifier, 0L, false, (Function0) sendClick, 7);
-            t44 sendPolicy = sd0.d(d04.j, false);
+            t44 sendPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.j, false);
             int sendHash = Long.hashCode(oi4.H(composer));
-            mx4 sendLocals = composer.B();
+            CompositionLocalMap sendLocals = composer.B();
             Modifier sendMaterialized = wj6.d0(composer, sendClickable);
-            NodeSetter sendFactory = sw0.b();
+            NodeSetter sendFactory = NodeSetter.b();
             composer.i0();
             if (composer.F()) {
                 composer.l(sendFactory);
@@ -640,10 +640,10 @@ public abstract class RoomGiftPanels {
             }
             r91.y(composer, r91.d(composer, sendPolicy, composer, sendLocals, sendHash), composer, composer, sendMaterialized);
             String sendText = ip5.I((StringResource) RoomStrings.giftSendLabel.getValue(), composer);
-            gj2 sendWeight = fc1.y();
+            FontWeightDefaults sendWeight = fc1.y();
             long sendColor = vq.b();
-            j30 sendLineHeight = f56.g(ps5.j(10), ps5.j(16));
-            nt6.b(sendText, da3.e0(base, 6.0F, 0.0F, 2), sendColor, sendLineHeight, 0L, null, sendWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextAutoSizeSpec sendLineHeight = TextAutoSizes.stepBased(TextUnits.sp(10), TextUnits.sp(16));
+            TextKit.b(sendText, da3.e0(base, 6.0F, 0.0F, 2), sendColor, sendLineHeight, 0L, null, sendWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     1573296, 24576, 245680);
             // These eight composer.t() calls pair with the eight layouts opened above and still
             // open, innermost first: send box, actions row, wallet row, bottom row, bottom column,
@@ -662,7 +662,7 @@ public abstract class RoomGiftPanels {
             if ((Boolean) countPickerState.getValue()) {
                 composer.f0(-445117557);
                 Object hidePicker = composer.R();
-                vd4 pickerState;
+                MutableState pickerState;
                 if (hidePicker == empty) {
                     hidePicker = new ClearAction((MutableValue) (pickerState = countPickerState), (byte) 22);
                     composer.o0(hidePicker);
@@ -703,13 +703,13 @@ public abstract class RoomGiftPanels {
         }
         md5 restartScope = composer.v();
         if (restartScope != null) {
-            // kp2 receives the caller's changed value, not dirty.
-            restartScope.e(new kp2(viewModel, onDismiss, seatInfo, isFullScreen, onGiftItemSelected, onCountSelected, onSendClick, changed));
+            // RoomGiftContentRestart receives the caller's changed value, not dirty.
+            restartScope.e(new RoomGiftContentRestart(viewModel, onDismiss, seatInfo, isFullScreen, onGiftItemSelected, onCountSelected, onSendClick, changed));
         }
     }
 
     /**
-     * Sheet for one user, with GiftViewModel resolved through wp4.D from the current
+     * Sheet for one user, with GiftViewModel resolved through ImageKit.D from the current
      * ViewModelStoreOwner. Bit 2 of defaults makes isFullScreen false, and bit 8 makes
      * actionFunction null. onDismiss must be non-null.
      */
@@ -762,21 +762,21 @@ public abstract class RoomGiftPanels {
             }
             CreationExtras extras = zt.E(storeOwner);
             org.koin.core.scope.Scope resolutionScope = KoinScopeHolder.getKoinScope(composer);
-            GiftSendViewModel viewModel = (GiftSendViewModel) wp4.D(oe5.a(GiftSendViewModel.class), storeOwner.e(), extras, resolutionScope);
-            k86 sheetState = s84.f(6, 2, composer);
+            GiftSendViewModel viewModel = (GiftSendViewModel) ImageKit.D(oe5.a(GiftSendViewModel.class), storeOwner.e(), extras, resolutionScope);
+            ModalSheetState sheetState = ModalBottomSheetStates.rememberModalBottomSheetState(6, 2, composer);
             Object pendingSlot = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (pendingSlot == empty) {
                 pendingSlot = androidx.compose.runtime.d.i(null);
                 composer.o0(pendingSlot);
             }
-            vd4 pendingState = (vd4) pendingSlot;
+            MutableState pendingState = (MutableState) pendingSlot;
             Object resultSlot = composer.R();
             if (resultSlot == empty) {
                 resultSlot = androidx.compose.runtime.d.i(null);
                 composer.o0(resultSlot);
             }
-            vd4 resultState = (vd4) resultSlot;
+            MutableState resultState = (MutableState) resultSlot;
             // y90 is rebuilt when viewModel reports a change or the isFullScreen group (bits 4 to
             // 6) reads 32.
             boolean loadChanged = composer.i(viewModel) | (flags & 0x70) == 32;
@@ -785,17 +785,17 @@ public abstract class RoomGiftPanels {
                 loadEffect = new y90(viewModel, isFullScreen, null, 1);
                 composer.o0(loadEffect);
             }
-            vh5.p((Function2) loadEffect, composer, j57.a);
+            vh5.p((Function2) loadEffect, composer, Unit.INSTANCE);
             // The value is 1 when the onDismiss group (bits 7 to 9) reads 256 or the action group
             // (bits 10 to 12) reads 2048. A defaulted action holds 0xc00 there, which masks to
             // 3072 rather than 2048, so a default never forces a rebuild.
             int dismissChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x1c00) != 2048 ? 0 : trueBit);
             Object dismissRequest = composer.R();
             if (dismissChanged != 0 || dismissRequest == empty) {
-                dismissRequest = new ku1(onDismiss, resultState, action);
+                dismissRequest = new GiftSheetDismiss(onDismiss, resultState, action);
                 composer.o0(dismissRequest);
             }
-            eg1.b((Function0) dismissRequest, sheetState, null, 0L, 0L, null, null, c54.J(1129493936, new qp2(pendingState, viewModel, user, isFullScreen, resultState), composer), composer,
+            ModalBottomSheets.b((Function0) dismissRequest, sheetState, null, 0L, 0L, null, null, c54.J(1129493936, new qp2(pendingState, viewModel, user, isFullScreen, resultState), composer), composer,
                     805306368, 508);
         } else {
             composer.Z();
@@ -834,70 +834,70 @@ public abstract class RoomGiftPanels {
                 composer.r(false);
             } else {
                 composer.f0(1610049146);
-                ma0 endAlignment = d04.t;
-                xr0 column = vr0.a(da3.c, endAlignment, composer, 48);
+                HorizontalAlignment endAlignment = AlignmentValues.t;
+                xr0 column = ColumnLayout.columnMeasurePolicy(da3.c, endAlignment, composer, 48);
                 int columnHash = Long.hashCode(composer.T);
-                mx4 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.m();
                 Modifier columnMaterialized = wj6.d0(composer, modifier);
                 tw0.d0.getClass();
-                NodeSetter factory = sw0.b;
+                NodeSetter factory = NodeSetter.b;
                 composer.i0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.r0();
                 }
-                ut5.C(sw0.f, composer, column);
-                ut5.C(sw0.e, composer, columnLocals);
+                ut5.C(NodeSetter.f, composer, column);
+                ut5.C(NodeSetter.e, composer, columnLocals);
                 Integer columnHashValue = columnHash;
-                ut5.C(sw0.g, composer, columnHashValue);
-                ut5.y(sw0.h, composer);
-                ut5.C(sw0.d, composer, columnMaterialized);
+                ut5.C(NodeSetter.g, composer, columnHashValue);
+                ut5.y(NodeSetter.h, composer);
+                ut5.C(NodeSetter.d, composer, columnMaterialized);
                 // Each keyword test is independent, so several icons can show together. They
                 // always appear in the order music, three, full_server, combo, effect, and each
-                // pk6.N call passes false as its third argument.
-                boolean hasMusic = pk6.N(giftIconUrls, "music", false);
+                // kotlin.text.StringsKt.contains call passes false as its third argument.
+                boolean hasMusic = kotlin.text.StringsKt.contains(giftIconUrls, "music", false);
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 if (hasMusic) {
                     composer.f0(-134594079);
-                    wp4.e(t43.b((qs1) ur1.c.getValue(), composer, 0), "Music",
-                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    ImageKit.e(PainterResources.painterResource((DrawableResource) ur1.c.getValue(), composer, 0), "Music",
+                            SizeModifiers.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.r(false);
                 } else {
                     composer.f0(-134291364);
                     composer.r(false);
                 }
-                if (pk6.N(giftIconUrls, "three", false)) {
+                if (kotlin.text.StringsKt.contains(giftIconUrls, "three", false)) {
                     composer.f0(-134237145);
-                    wp4.e(t43.b((qs1) pr1.T0.getValue(), composer, 0), "3D",
-                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    ImageKit.e(PainterResources.painterResource((DrawableResource) pr1.T0.getValue(), composer, 0), "3D",
+                            SizeModifiers.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.r(false);
                 } else {
                     composer.f0(-133940196);
                     composer.r(false);
                 }
-                if (pk6.N(giftIconUrls, "full_server", false)) {
+                if (kotlin.text.StringsKt.contains(giftIconUrls, "full_server", false)) {
                     composer.f0(-133879932);
-                    wp4.e(t43.b((qs1) pr1.U0.getValue(), composer, 0), "Full",
-                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    ImageKit.e(PainterResources.painterResource((DrawableResource) pr1.U0.getValue(), composer, 0), "Full",
+                            SizeModifiers.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.r(false);
                 } else {
                     composer.f0(-133580100);
                     composer.r(false);
                 }
-                if (pk6.N(giftIconUrls, "combo", false)) {
+                if (kotlin.text.StringsKt.contains(giftIconUrls, "combo", false)) {
                     composer.f0(-133525695);
-                    wp4.e(t43.b((qs1) ur1.b.getValue(), composer, 0), "Combo",
-                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    ImageKit.e(PainterResources.painterResource((DrawableResource) ur1.b.getValue(), composer, 0), "Combo",
+                            SizeModifiers.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.r(false);
                 } else {
                     composer.f0(-133222980);
                     composer.r(false);
                 }
-                if (pk6.N(giftIconUrls, "effect", false)) {
+                if (kotlin.text.StringsKt.contains(giftIconUrls, "effect", false)) {
                     composer.f0(-133167521);
-                    wp4.e(t43.b((qs1) ur1.a.getValue(), composer, 0), "Effect",
-                            cb6.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
+                    ImageKit.e(PainterResources.painterResource((DrawableResource) ur1.a.getValue(), composer, 0), "Effect",
+                            SizeModifiers.n(da3.g0(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), 12.0F), null, null, 0.0F, null, composer, 440, 120);
                     composer.r(false);
                 } else {
                     composer.f0(-132862884);
@@ -925,47 +925,47 @@ public abstract class RoomGiftPanels {
         composer.g0(-1330748695);
         int dirty = changed | (composer.g(giftInfo) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier clickModifier = ra5.z(modifier, false, null, onClick, 15);
-            t44 boxPolicy = sd0.d(d04.f, false);
+            Modifier clickModifier = ClickableKt.clickable(modifier, false, null, onClick, 15);
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int boxHash = Long.hashCode(composer.T);
-            mx4 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = wj6.d0(composer, clickModifier);
             tw0.d0.getClass();
-            NodeSetter factory = sw0.b;
+            NodeSetter factory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.r0();
             }
-            uf setPolicy = sw0.f;
+            NodeSetter setPolicy = NodeSetter.f;
             ut5.C(setPolicy, composer, boxPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            uf setHash = sw0.g;
+            NodeSetter setHash = NodeSetter.g;
             ut5.C(setHash, composer, boxHashValue);
-            NodeSetter updateHash = sw0.h;
+            NodeSetter updateHash = NodeSetter.h;
             ut5.y(updateHash, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, boxMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             NodeSetter fitScale = NodeSetter.g;
-            xd0 boxScope = xd0.a;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             // The selection image is added to the box first, ahead of the content column.
             if (isSelected) {
                 composer.f0(2031876253);
-                wp4.e(t43.b((qs1) pr1.F0.getValue(), composer, 0), "selected", boxScope.b(base), null, fitScale, 0.0F, null, composer, 24632, 104);
+                ImageKit.e(PainterResources.painterResource((DrawableResource) pr1.F0.getValue(), composer, 0), "selected", boxScope.b(base), null, fitScale, 0.0F, null, composer, 24632, 104);
                 composer.r(false);
             } else {
                 composer.f0(2032134111);
                 composer.r(false);
             }
-            Modifier columnModifier = cb6.g(base, 1.0F);
-            ma0 centerHorizontally = d04.s;
-            xr0 column = vr0.a(da3.c, centerHorizontally, composer, 48);
+            Modifier columnModifier = SizeModifiers.g(base, 1.0F);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            xr0 column = ColumnLayout.columnMeasurePolicy(da3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            mx4 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -977,19 +977,19 @@ public abstract class RoomGiftPanels {
             ut5.C(setLocals, composer, columnLocals);
             f1.r(columnHash, composer, setHash, composer, updateHash);
             ut5.C(setModifier, composer, columnMaterialized);
-            sp5.a(giftInfo.getImgUrl(), null, cb6.n(da3.c0(base, 8.0F), 50.0F), null, composer, 432, 2040);
+            AsyncImageKit.a(giftInfo.getImgUrl(), null, SizeModifiers.n(da3.c0(base, 8.0F), 50.0F), null, composer, 432, 2040);
             String giftName = giftInfo.getGiftName();
             String nameText = giftName == null ? "" : giftName;
-            long nameSize = ps5.j(12);
+            long nameSize = TextUnits.sp(12);
             long textColor = vq.v2;
             long nameColor = fr0.c(textColor, 0.8F);
-            nt6.b(nameText, i44.s(da3.g0(base, 2.0F, 4.0F, 2.0F, 0.0F, 8), 62), nameColor, null, nameSize, null, null, null, 0L, null, 0L, 0,
+            TextKit.b(nameText, i44.s(da3.g0(base, 2.0F, 4.0F, 2.0F, 0.0F, 8), 62), nameColor, null, nameSize, null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 24960, 24576, 245736);
-            na0 centerVertically = d04.p;
+            VerticalAlignment centerVertically = AlignmentValues.p;
             Modifier priceModifier = da3.g0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            ss5 priceRow = rs5.a(da3.a, centerVertically, composer, 48);
+            MeasurePolicy priceRow = RowPolicies.rowMeasurePolicy(da3.a, centerVertically, composer, 48);
             int priceHash = Long.hashCode(composer.T);
-            mx4 priceLocals = composer.m();
+            CompositionLocalMap priceLocals = composer.m();
             Modifier priceMaterialized = wj6.d0(composer, priceModifier);
             composer.i0();
             if (composer.S) {
@@ -1001,13 +1001,13 @@ public abstract class RoomGiftPanels {
             ut5.C(setLocals, composer, priceLocals);
             f1.r(priceHash, composer, setHash, composer, updateHash);
             ut5.C(setModifier, composer, priceMaterialized);
-            wp4.e(t43.b((qs1) hr1.y0.getValue(), composer, 0), "Price", cb6.n(base, 16.0F), null, null, 0.0F, null, composer, 440,
+            ImageKit.e(PainterResources.painterResource((DrawableResource) hr1.y0.getValue(), composer, 0), "Price", SizeModifiers.n(base, 16.0F), null, null, 0.0F, null, composer, 440,
                     120);
             String priceText = String.valueOf(giftInfo.getPrice());
-            long priceSize = ps5.j(12);
+            long priceSize = TextUnits.sp(12);
             // Price colour follows selection: vq.N0 when selected, vq.E2 otherwise.
             long priceColor = isSelected ? vq.N0 : vq.E2;
-            nt6.b(priceText, da3.g0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), priceColor, null, priceSize, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKit.b(priceText, da3.g0(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), priceColor, null, priceSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24624, 0, 262120);
             f1.D(composer, true, base, 8.0F, composer);
             composer.r(true);
@@ -1015,9 +1015,9 @@ public abstract class RoomGiftPanels {
             if (giftInfo.getCount() > 0) {
                 composer.f0(2033624994);
                 String countText = o16.i(giftInfo.getCount(), "x");
-                long countSize = ps5.j(14);
-                gj2 countWeight = gj2.e;
-                nt6.b(countText, da3.g0(base, 5.0F, 5.0F, 0.0F, 0.0F, 12), textColor, null, countSize, null, countWeight, null, 0L, null, 0L, 0, false,
+                long countSize = TextUnits.sp(14);
+                FontWeightDefaults countWeight = FontWeightDefaults.e;
+                TextKit.b(countText, da3.g0(base, 5.0F, 5.0F, 0.0F, 0.0F, 12), textColor, null, countSize, null, countWeight, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597872, 0, 262056);
                 composer.r(false);
             } else {
@@ -1029,37 +1029,37 @@ public abstract class RoomGiftPanels {
             // The VIP icon shows only for levels above 0.
             if (roomMemberLevelPic != null && roomMemberLevelPic.length() != 0) {
                 composer.f0(2033955733);
-                Modifier levelModifier = cb6.n(da3.g0(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
-                sp5.a(giftInfo.getRoomMemberLevelPic(), null, levelModifier, fitScale, composer, 1572912, 1976);
+                Modifier levelModifier = SizeModifiers.n(da3.g0(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F);
+                AsyncImageKit.a(giftInfo.getRoomMemberLevelPic(), null, levelModifier, fitScale, composer, 1572912, 1976);
                 composer.r(false);
             } else if (giftInfo.getVipLevel() > 0) {
                 composer.f0(2034304700);
-                qs1 vipIcon;
-                // Levels 1 to 6 map to ls1.y through ls1.D. Any level above 6 uses ls1.E.
+                DrawableResource vipIcon;
+                // Levels 1 to 6 map to VipLevelDrawables.y through VipLevelDrawables.D. Any level above 6 uses VipLevelDrawables.E.
                 switch (giftInfo.getVipLevel()) {
                     case 1:
-                        vipIcon = (qs1) ls1.y.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.y.getValue();
                         break;
                     case 2:
-                        vipIcon = (qs1) ls1.z.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.z.getValue();
                         break;
                     case 3:
-                        vipIcon = (qs1) ls1.A.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.A.getValue();
                         break;
                     case 4:
-                        vipIcon = (qs1) ls1.B.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.B.getValue();
                         break;
                     case 5:
-                        vipIcon = (qs1) ls1.C.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.C.getValue();
                         break;
                     case 6:
-                        vipIcon = (qs1) ls1.D.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.D.getValue();
                         break;
                     default:
-                        vipIcon = (qs1) ls1.E.getValue();
+                        vipIcon = (DrawableResource) VipLevelDrawables.E.getValue();
                         break;
                 }
-                wp4.e(t43.b(vipIcon, composer, 0), null, cb6.n(da3.g0(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), null, fitScale, 0.0F,
+                ImageKit.e(PainterResources.painterResource(vipIcon, composer, 0), null, SizeModifiers.n(da3.g0(base, 6.0F, 6.0F, 0.0F, 0.0F, 12), 16.0F), null, fitScale, 0.0F,
                         null, composer, 24632, 104);
                 composer.r(false);
             } else {
@@ -1069,7 +1069,7 @@ public abstract class RoomGiftPanels {
             // dirty & 0xe keeps only bits 1 to 3, the giftInfo group, so GiftTags takes this
             // card's result for giftInfo without probing it again. Its modifier group arrives as
             // zero, so GiftTags probes modifier itself.
-            GiftTags(giftInfo, boxScope.a(da3.g0(base, 0.0F, 5.0F, 5.0F, 0.0F, 9), d04.h), composer, dirty & 0xe);
+            GiftTags(giftInfo, boxScope.a(da3.g0(base, 0.0F, 5.0F, 5.0F, 0.0F, 9), AlignmentValues.h), composer, dirty & 0xe);
             composer.r(true);
         } else {
             composer.Z();
@@ -1093,7 +1093,7 @@ public abstract class RoomGiftPanels {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             // The choices run from largest to smallest: 1000, 500, 100, 50, 10, 3, 1.
             List options = bu.f0(new Integer[]{1000, 500, 100, 50, 10, 3, 1});
-            qd.b(d04.n, -768799146104L, count, new CornerShape(16), c54.J(1688127423, new op2(selectedCount, 0, onChange, options), composer), composer, 28086, 0);
+            qd.b(AlignmentValues.n, -768799146104L, count, new CornerShape(16), c54.J(1688127423, new CountPickerContent(selectedCount, 0, onChange, options), composer), composer, 28086, 0);
         } else {
             composer.Z();
         }
@@ -1119,8 +1119,8 @@ public abstract class RoomGiftPanels {
                 composer.r(false);
             } else {
                 composer.f0(1233118994);
-                ys2 columns = new ys2(4);
-                Modifier gridModifier = da3.d0(cb6.g(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
+                FixedColumns columns = new FixedColumns(4);
+                Modifier gridModifier = da3.d0(SizeModifiers.g(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
                 sa3 gridArrangement = da3.g;
                 SpacedArrangement cellSpacing = new SpacedArrangement(8.0F, true, new ChipShape((byte) 20));
                 // wb1 is rebuilt when the onItemClick group reads 256, the giftInfo group reads
@@ -1128,7 +1128,7 @@ public abstract class RoomGiftPanels {
                 // than read from bits 1 to 3.
                 boolean itemsChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.i(list));
                 Object content = composer.R();
-                if (itemsChanged || content == mx0.a) {
+                if (itemsChanged || content == Composer.EMPTY) {
                     content = new GiftListItems(list, giftInfo, onItemClick, (byte) 1);
                     composer.o0(content);
                 }
@@ -1165,25 +1165,25 @@ public abstract class RoomGiftPanels {
                 return;
             }
             Object primarySlot = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (primarySlot == empty) {
                 primarySlot = androidx.compose.runtime.d.i(ut5.r());
                 composer.o0(primarySlot);
             }
-            vd4 primaryState = (vd4) primarySlot;
+            MutableState primaryState = (MutableState) primarySlot;
             Object secondarySlot = composer.R();
             if (secondarySlot == empty) {
                 secondarySlot = androidx.compose.runtime.d.i(ut5.s());
                 composer.o0(secondarySlot);
             }
-            vd4 secondaryState = (vd4) secondarySlot;
+            MutableState secondaryState = (MutableState) secondarySlot;
             Object stateEffect = composer.R();
             if (stateEffect == empty) {
                 stateEffect = new dd2(primaryState, secondaryState, null, 1);
                 composer.o0(stateEffect);
             }
             Function2 effect = (Function2) stateEffect;
-            Unit unit = j57.a;
+            Unit unit = Unit.INSTANCE;
             vh5.p(effect, composer, unit);
             boolean listChanged = composer.i(giftList);
             Object pageCount = composer.R();
@@ -1192,17 +1192,17 @@ public abstract class RoomGiftPanels {
                 pageCount = new ItemSizeProvider(giftList, (byte) 9);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 6, 2);
-            c54.g(pagerState, cb6.i(cb6.g(da3.g0(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, null, null,
+            ei1 pagerState = RememberedPagerStates.rememberPagerState(0, (Function0) pageCount, composer, 6, 2);
+            c54.g(pagerState, SizeModifiers.i(SizeModifiers.g(da3.g0(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, null, null,
                     false, null, null, null, c54.J(-1385222614, new pp2(giftList, onItemClick, pagerState, primaryState, secondaryState, 0), composer), composer, 48, 16380);
-            // The up2 effect is added only while pagerState.n() exceeds 1. With a single page
+            // The GiftBannerAutoScroll effect is added only while pagerState.n() exceeds 1. With a single page
             // nothing is added.
             if (pagerState.n() > 1) {
                 composer.f0(255438926);
                 boolean pagerChanged = composer.g(pagerState);
                 Object autoScroll = composer.R();
                 if (pagerChanged || autoScroll == empty) {
-                    autoScroll = new up2(pagerState, null, 0);
+                    autoScroll = new GiftBannerAutoScroll(pagerState, null, 0);
                     composer.o0(autoScroll);
                 }
                 vh5.p((Function2) autoScroll, composer, unit);

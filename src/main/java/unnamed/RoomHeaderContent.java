@@ -6,6 +6,7 @@
  * with everything in a fixed order.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -99,9 +100,9 @@ public final class RoomHeaderContent implements rr2 {
             boolean changed = $composer.g(this.onRename2);
             Object remembered = $composer.R();
             // The wrapper is rebuilt only when composer.g reports onRename2 as changed or the slot
-            // is still empty (h21.a). Otherwise render receives the same remembered instance as on
+            // is still empty (ComposerSentinel.EMPTY). Otherwise render receives the same remembered instance as on
             // the previous pass.
-            if (changed || remembered == h21.a) {
+            if (changed || remembered == ComposerSentinel.EMPTY) {
                 remembered = new FunctionWrapper(this.onRename2, (byte) 15);
                 $composer.o0(remembered);
             }
@@ -110,7 +111,7 @@ public final class RoomHeaderContent implements rr2 {
             Object remembered2 = $composer.R();
             // Same remember rule as for onRename2, applied to onKick2 in its own slot. The two
             // slots must keep this order on every pass.
-            if (changed2 || remembered2 == h21.a) {
+            if (changed2 || remembered2 == ComposerSentinel.EMPTY) {
                 remembered2 = new FunctionWrapper(this.onKick2, (byte) 16);
                 $composer.o0(remembered2);
             }
@@ -121,6 +122,6 @@ public final class RoomHeaderContent implements rr2 {
         } else {
             $composer.Z();
         }
-        return sj7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public abstract class RoomInfoComposablesKt {
     public static long cachedValue;
 
     /**
-     * A full-width row of topMembers, arranged by an i20 with spacing -10. Only topMembers feeds
+     * A full-width row of topMembers, arranged by an SpacedArrangement with spacing -10. Only topMembers feeds
      * dirty: the pair is 4 when composer.i(topMembers) is true and 2 otherwise.
      */
     public static final void TopMemberList(List<SimpleUserInfo> topMembers, Composer composer, int changed) {
@@ -44,13 +44,13 @@ public abstract class RoomInfoComposablesKt {
         // example dirty = 2) reach Z().
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             Modifier rowModifier = ha.d0(SizeModifiers.g(Modifier.b, 1.0F), 15.0F, 11.0F, 15.0F, 0.0F, 8);
-            nf0 centerVertically = AlignmentValues.p;
-            i20 arrangement = new i20(-10.0F, true, new cu((byte) 20));
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            SpacedArrangement arrangement = new SpacedArrangement(-10.0F, true, new ChipShape((byte) 20));
             boolean listChanged = composer.i(topMembers);
             Object content = composer.R();
             // The row content is rebuilt and stored only when the list check fired or the slot
-            // still reads d21.a. Otherwise the stored TopMemberRowContent is reused.
-            if (listChanged || content == d21.a) {
+            // still reads ComposerSentinel.EMPTY. Otherwise the stored TopMemberRowContent is reused.
+            if (listChanged || content == ComposerSentinel.EMPTY) {
                 content = new TopMemberRowContent(topMembers, (byte) 10);
                 composer.o0(content);
             }
@@ -100,7 +100,7 @@ public abstract class RoomInfoComposablesKt {
         if (composer.W(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             Modifier companion = Modifier.b;
             Modifier boxModifier = ak5.k(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 12), 0L, false, null, onViewDetails, 15);
-            mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
@@ -118,7 +118,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(NodeSetter.d, composer, materialized);
             Modifier backgroundModifier = ak5.D(SizeModifiers.i(SizeModifiers.r(ha.d0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 160.0F), 64.0F));
             ha.r(ar1.R(isRoomLevel ? R.drawable.room_level_room_bg : R.drawable.room_level_member_bg, 0, composer), null,
-                    backgroundModifier, null, l61.g, 0.0F, null, composer, 24632, 104);
+                    backgroundModifier, null, ContentScales.FILL_BOUNDS, 0.0F, null, composer, 24632, 104);
             // The icon is drawn only for a non-null, non-empty iconUrl. Both branches open their
             // own f0 group with distinct keys, so the empty branch still takes a group.
             if (iconUrl != null && iconUrl.length() != 0) {
@@ -135,40 +135,40 @@ public abstract class RoomInfoComposablesKt {
                 composer.r(false);
             }
             Modifier levelPadding = ha.d0(companion, 0.0F, 8.0F, 12.0F, 0.0F, 9);
-            of0 topEnd = AlignmentValues.k;
-            aj0 boxScope = aj0.a;
+            BoxAlignment topEnd = AlignmentValues.k;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             Modifier levelModifier = boxScope.a(levelPadding, topEnd);
             String levelText = cw6.h(level, "LV.");
             long levelSize = br5.p(18);
-            ao2 fontWeight = ao2.g;
-            long unspecifiedColor = nw0.h;
+            FontWeight fontWeight = FontWeight.Bold;
+            long unspecifiedColor = BoxedColor.h;
             Object textStyleDefaults = q87.d;
             List colors;
             // Room badges use the roomLevel gradient stops and member badges use the memberLevel
-            // ones. In both cases two stops go to nf6.l.
+            // ones. In both cases two stops go to BrushGradients.horizontalGradient.
             if (isRoomLevel) {
-                nw0[] stops = new nw0[2];
+                BoxedColor[] stops = new BoxedColor[2];
                 long startColor = ColorPalette.roomLevelStart;
-                stops[0] = new nw0(startColor);
+                stops[0] = new BoxedColor(startColor);
                 long endColor = ColorPalette.roomLevelEnd;
-                stops[1] = new nw0(endColor);
+                stops[1] = new BoxedColor(endColor);
                 colors = ar1.O(stops);
             } else {
-                nw0[] stops = new nw0[2];
+                BoxedColor[] stops = new BoxedColor[2];
                 long startColor = ColorPalette.memberLevelStart;
-                stops[0] = new nw0(startColor);
+                stops[0] = new BoxedColor(startColor);
                 long endColor = ColorPalette.memberLevelEnd;
-                stops[1] = new nw0(endColor);
+                stops[1] = new BoxedColor(endColor);
                 colors = ar1.O(stops);
             }
-            ey3 txtColors = nf6.l(colors);
-            r77.b(levelText, levelModifier, unspecifiedColor, null, levelSize, null, fontWeight, null, 0L, null, 0L, 0,
+            GradientBrush txtColors = BrushGradients.horizontalGradient(colors);
+            TextKit.b(levelText, levelModifier, unspecifiedColor, null, levelSize, null, fontWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, new q87(txtColors, 0L, null, null, 33554430), composer, 1597824, 0, 130984);
             Modifier titleModifier = boxScope.a(ha.d0(companion, 0.0F, 53.0F, 12.0F, 0.0F, 9), topEnd);
             // title must be non-null, because concat is called on it directly.
             String titleText = title.concat(" >>");
             long titleSize = br5.p(10);
-            r77.b(titleText, titleModifier, isRoomLevel ? ColorPalette.roomLevelTitle : ColorPalette.memberLevelTitle,
+            TextKit.b(titleText, titleModifier, isRoomLevel ? ColorPalette.roomLevelTitle : ColorPalette.memberLevelTitle,
                     null, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.r(true);
         } else {
@@ -211,8 +211,8 @@ public abstract class RoomInfoComposablesKt {
             Modifier companion = Modifier.b;
             Modifier rowModifier = ak5.k(gg7.P(SizeModifiers.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), 0.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
@@ -234,15 +234,15 @@ public abstract class RoomInfoComposablesKt {
             NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
             long startColor = isActive ? ColorPalette.buttonDisabled : ColorPalette.buttonGradientStart;
-            nw0 startStop = new nw0(startColor);
+            BoxedColor startStop = new BoxedColor(startColor);
             long endColor = isActive ? ColorPalette.buttonDisabled : ColorPalette.buttonGradientEnd;
-            ey3 bgColors = nf6.l(ar1.O(new nw0[]{startStop, new nw0(endColor)}));
-            r46 defaultShape = s46.a;
+            GradientBrush bgColors = BrushGradients.horizontalGradient(ar1.O(new BoxedColor[]{startStop, new BoxedColor(endColor)}));
+            RoundedShape defaultShape = RoundedCorners.a;
             // The corner values (100, 0, 0, 100) are the mirror of FollowButton's (0, 100, 100,
             // 0).
             Modifier boxModifier = SizeModifiers.c(ha.b0(yh3.n(companion, bgColors,
-                    new r46(ir4.g(100), ir4.g(0), ir4.g(0), ir4.g(100)), 4), 10.0F, 0.0F, 2), 1.0F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+                    new RoundedShape(ir4.g(100), ir4.g(0), ir4.g(0), ir4.g(100)), 4), 10.0F, 0.0F, 2), 1.0F);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, boxModifier);
@@ -257,11 +257,11 @@ public abstract class RoomInfoComposablesKt {
             p51.u(boxKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, boxMaterialized);
             long textSize = br5.p(10);
-            ao2 fontWeight = ao2.g;
+            FontWeight fontWeight = FontWeight.Bold;
             // dirty >> 3 & 0xe moves the text pair (16/32) into the first pair. dirty & 0x380
             // keeps the textColor pair where it is, because it already sits in the third pair,
-            // matching r77.b's third argument.
-            r77.b(text, gg7.P(companion, 5.0F, 0.0F, 2), textColor, null, textSize, null, fontWeight, null, 0L, null, 0L, 0,
+            // matching TextKit.b's third argument.
+            TextKit.b(text, gg7.P(companion, 5.0F, 0.0F, 2), textColor, null, textSize, null, fontWeight, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186030 | dirty & 0x380, 24576, 245672);
             // Closes the pill. The arrow below is placed in the row after the pill, and the last
             // r(true) closes the row.
@@ -280,7 +280,7 @@ public abstract class RoomInfoComposablesKt {
 
     /**
      * Like ActionButton, but when isJoined is false it draws a left arrow before the pill, shifts
-     * the text by -5 and uses mirrored corners. When joined, it drops the arrow and uses s46.a.
+     * the text by -5 and uses mirrored corners. When joined, it drops the arrow and uses RoundedCorners.a.
      * The row is always shifted by -7.
      */
     public static final void FollowButton(String text, long textColor, boolean isActive, boolean isJoined,
@@ -313,8 +313,8 @@ public abstract class RoomInfoComposablesKt {
             Modifier companion = Modifier.b;
             Modifier rowModifier = ak5.k(gg7.P(SizeModifiers.i(ha.d0(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 30.0F), -7.0F, 0.0F, 2),
                     0L, false, null, onClick, 15);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
@@ -345,18 +345,18 @@ public abstract class RoomInfoComposablesKt {
                 composer.r(false);
             }
             long startColor = isActive ? ColorPalette.buttonDisabled : ColorPalette.buttonGradientStart;
-            nw0 startStop = new nw0(startColor);
+            BoxedColor startStop = new BoxedColor(startColor);
             long endColor = isActive ? ColorPalette.buttonDisabled : ColorPalette.buttonGradientEnd;
-            ey3 bgColors = nf6.l(ar1.O(new nw0[]{startStop, new nw0(endColor)}));
-            r46 cornerShape;
+            GradientBrush bgColors = BrushGradients.horizontalGradient(ar1.O(new BoxedColor[]{startStop, new BoxedColor(endColor)}));
+            RoundedShape cornerShape;
             if (isJoined) {
-                cornerShape = s46.a;
+                cornerShape = RoundedCorners.a;
             } else {
-                r46 defaultShape = s46.a;
-                cornerShape = new r46(ir4.g(0), ir4.g(100), ir4.g(100), ir4.g(0));
+                RoundedShape defaultShape = RoundedCorners.a;
+                cornerShape = new RoundedShape(ir4.g(0), ir4.g(100), ir4.g(100), ir4.g(0));
             }
             Modifier boxModifier = SizeModifiers.c(ha.b0(yh3.n(companion, bgColors, cornerShape, 4), 10.0F, 0.0F, 2), 1.0F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, boxModifier);
@@ -371,10 +371,10 @@ public abstract class RoomInfoComposablesKt {
             p51.u(boxKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, boxMaterialized);
             long textSize = br5.p(10);
-            ao2 fontWeight = ao2.g;
+            FontWeight fontWeight = FontWeight.Bold;
             // The same flag mapping as ActionButton: text moves to the first pair and textColor
             // stays in the third.
-            r77.b(text, gg7.P(companion, isJoined ? 0.0F : -5.0F, 0.0F, 2), textColor, null, textSize, null, fontWeight,
+            TextKit.b(text, gg7.P(companion, isJoined ? 0.0F : -5.0F, 0.0F, 2), textColor, null, textSize, null, fontWeight,
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000 | dirty & 0x380,
                     24576, 245672);
             // Two closes: the pill first, then the row.
@@ -414,8 +414,8 @@ public abstract class RoomInfoComposablesKt {
         // onUserClick pairs.
         if (composer.W(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Modifier columnModifier = ha.d0(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, columnModifier);
@@ -436,8 +436,8 @@ public abstract class RoomInfoComposablesKt {
             rememberCallbackEffect(keyHashEffect, composer);
             NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, materialized);
-            of0 topStart = AlignmentValues.f;
-            mb4 podiumPolicy = vi0.c(topStart, false);
+            BoxAlignment topStart = AlignmentValues.f;
+            MeasurePolicy podiumPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             int podiumKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap podiumLocalMap = composer.m();
             Modifier companion = Modifier.b;
@@ -453,7 +453,7 @@ public abstract class RoomInfoComposablesKt {
             p51.u(podiumKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, podiumMaterialized);
             Modifier secondOffset = gg7.O(SizeModifiers.n(companion, 33.0F), -41.0F, 39.0F);
-            r46 circleShape = s46.a;
+            RoundedShape circleShape = RoundedCorners.a;
             Modifier secondClip = ex.o(secondOffset, circleShape);
             // clickBits is onUserClick's pair. 2048 is the value written when
             // composer.i(onUserClick) returned true.
@@ -462,7 +462,7 @@ public abstract class RoomInfoComposablesKt {
             // sequence of calls stays the same whether or not clickBits already equals 2048.
             boolean secondChanged = clickBits == 2048 | composer.i(users);
             Object secondClick = composer.R();
-            AlignmentValues emptySlot = d21.a;
+            AlignmentValues emptySlot = ComposerSentinel.EMPTY;
             if (secondChanged || secondClick == emptySlot) {
                 secondClick = new RankAvatarClick(onUserClick, users, (byte) 2);
                 composer.o0(secondClick);
@@ -526,7 +526,7 @@ public abstract class RoomInfoComposablesKt {
             ha.r(ar1.R(R.drawable.room_level_rank_bottom, 0, composer), null, bottomModifier, null, null, 0.0F, null,
                     composer, 440, 120);
             Modifier titleBoxModifier = SizeModifiers.o(ha.d0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 145.0F, 23.0F);
-            mb4 titleBoxPolicy = vi0.c(topStart, false);
+            MeasurePolicy titleBoxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             int titleKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap titleLocalMap = composer.m();
             Modifier titleMaterialized = ew.N(composer, titleBoxModifier);
@@ -541,12 +541,12 @@ public abstract class RoomInfoComposablesKt {
             p51.u(titleKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, titleMaterialized);
             ComposeUiUtils2.IconImage(SizeModifiers.e(companion, 1.0F), R.drawable.room_level_rank_title_bg, null, composer, 6, 4);
-            of0 center = AlignmentValues.j;
-            Modifier titleModifier = aj0.a.a(companion, center);
+            BoxAlignment center = AlignmentValues.j;
+            Modifier titleModifier = BoxScopeSingleton.INSTANCE.a(companion, center);
             long titleSize = br5.p(12);
             // dirty2 >> 6 & 0xe moves the title pair (128/256) down into the first pair for
-            // r77.b's first argument.
-            r77.b(title, titleModifier, ColorPalette.rankTitleText, null, titleSize, null, null, null, 0L, null, 0L, 0,
+            // TextKit.b's first argument.
+            TextKit.b(title, titleModifier, ColorPalette.rankTitleText, null, titleSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty2 >> 6 & 0xe | 0x6000, 0, 262120);
             composer.r(true);
             composer.r(true);
@@ -569,8 +569,8 @@ public abstract class RoomInfoComposablesKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier companion = Modifier.b;
             Modifier rowModifier = ha.d0(companion, 20.0F, 20.0F, 15.0F, 0.0F, 8);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
@@ -586,7 +586,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(NodeSetter.g, composer, Integer.valueOf(keyHash));
             rememberCallbackEffect(NodeSetter.h, composer);
             updateStateIfChanged(NodeSetter.d, composer, materialized);
-            r77.b(title, null, ColorPalette.primaryText, null, br5.p(13), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.b(title, null, ColorPalette.primaryText, null, br5.p(13), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x186000, 0, 262058);
             nq5.h(composer, new WeightModifier(1.0F, true));
             if (showRightArrow) {
@@ -630,7 +630,7 @@ public abstract class RoomInfoComposablesKt {
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, one lower bit for each of the
         // seven callbacks.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
-            StoreOwner storeOwner = n14.a(composer);
+            StoreOwner storeOwner = LocalStoreOwner.a(composer);
             // Without a store owner the function returns here, before the body and before any
             // restart object is set.
             if (storeOwner == null) {
@@ -643,8 +643,8 @@ public abstract class RoomInfoComposablesKt {
             MutableValue roomFlowState = j28.p(RoomManager.roomInfoState, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadEffect = composer.R();
-            AlignmentValues emptySlot = d21.a;
-            // The load coroutine is recreated only when viewModel changes or the slot reads d21.a.
+            AlignmentValues emptySlot = ComposerSentinel.EMPTY;
+            // The load coroutine is recreated only when viewModel changes or the slot reads ComposerSentinel.EMPTY.
             // ki0.p receives Unit.INSTANCE as its key.
             if (viewModelChanged || loadEffect == emptySlot) {
                 loadEffect = new RoomLoadTask(1, null, viewModel);
@@ -653,8 +653,8 @@ public abstract class RoomInfoComposablesKt {
             ki0.p((Function2) loadEffect, composer, Unit.INSTANCE);
             Modifier companion = Modifier.b;
             Modifier rootModifier = SizeModifiers.g(companion, 1.0F);
-            of0 topStart = AlignmentValues.f;
-            mb4 rootPolicy = vi0.c(topStart, false);
+            BoxAlignment topStart = AlignmentValues.f;
+            MeasurePolicy rootPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocalMap = composer.m();
             Modifier rootMaterialized = ew.N(composer, rootModifier);
@@ -676,11 +676,11 @@ public abstract class RoomInfoComposablesKt {
             NodeSetter setModifier = NodeSetter.d;
             updateStateIfChanged(setModifier, composer, rootMaterialized);
             ComposeUiUtils2.BitmapPreview(ar1.H(R.drawable.room_dialog_white_bg, composer), false, true,
-                    aj0.a.b(companion), composer, 384, 2);
+                    BoxScopeSingleton.INSTANCE.b(companion), composer, 384, 2);
             Modifier columnModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 21.5F, 0.0F, 0.0F, 13);
-            mf0 startHorizontally = AlignmentValues.r;
+            HorizontalAlignment startHorizontally = AlignmentValues.r;
             VerticalArrangement topArrangement = mf3.c;
-            fx0 columnPolicy = dx0.a(topArrangement, startHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = dx0.a(topArrangement, startHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -696,8 +696,8 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setModifier, composer, columnMaterialized);
             Modifier headerModifier = SizeModifiers.g(ha.d0(companion, 18.0F, 0.0F, 10.0F, 0.0F, 10), 1.0F);
             ArrangementValues spaceBetween = mf3.g;
-            nf0 topAlignment = AlignmentValues.o;
-            a56 headerPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
+            VerticalAlignment topAlignment = AlignmentValues.o;
+            MeasurePolicy headerPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
             Modifier headerMaterialized = ew.N(composer, headerModifier);
@@ -712,7 +712,7 @@ public abstract class RoomInfoComposablesKt {
             p51.u(headerKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, headerMaterialized);
             HorizontalArrangement startArrangement = mf3.a;
-            a56 infoRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy infoRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
             int infoRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap infoRowLocalMap = composer.m();
             Modifier infoRowMaterialized = ew.N(composer, companion);
@@ -726,7 +726,7 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, infoRowLocalMap);
             p51.u(infoRowKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, infoRowMaterialized);
-            Modifier coverClip = ex.o(SizeModifiers.n(companion, 64.0F), s46.a(15.0F));
+            Modifier coverClip = ex.o(SizeModifiers.n(companion, 64.0F), RoundedCorners.a(15.0F));
             // This is 1 when onUserClick's pair is 16384, the value written for composer.i
             // returning true.
             int userClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -758,9 +758,9 @@ public abstract class RoomInfoComposablesKt {
                 coverLevel = null;
             }
             wb1.g(coverUrl, null, AppUtils.coverFrame(ak5.N(coverLevel), composer), coverModifier, null,
-                    ar1.R(R.drawable.default_cover, 0, composer), null, l61.a, null, composer, 262192, 48, 63440);
+                    ar1.R(R.drawable.default_cover, 0, composer), null, ContentScales.CROP, null, composer, 262192, 48, 63440);
             Modifier nameColumnModifier = ha.d0(companion, 4.0F, 12.0F, 0.0F, 0.0F, 12);
-            fx0 nameColumnPolicy = dx0.a(topArrangement, startHorizontally, composer, 0);
+            MeasurePolicy nameColumnPolicy = dx0.a(topArrangement, startHorizontally, composer, 0);
             int nameColumnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap nameColumnLocalMap = composer.m();
             Modifier nameColumnMaterialized = ew.N(composer, nameColumnModifier);
@@ -774,8 +774,8 @@ public abstract class RoomInfoComposablesKt {
             updateStateIfChanged(setLocalMap, composer, nameColumnLocalMap);
             p51.u(nameColumnKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, nameColumnMaterialized);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 nameRowPolicy = z46.a(startArrangement, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy nameRowPolicy = z46.a(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap nameRowLocalMap = composer.m();
             Modifier nameRowMaterialized = ew.N(composer, companion);
@@ -799,8 +799,8 @@ public abstract class RoomInfoComposablesKt {
             }
             String nameText = roomName == null ? "" : roomName;
             long nameSize = br5.p(16);
-            ao2 fontWeight = ao2.g;
-            r77.b(nameText, nameModifier, ColorPalette.primaryText, null, nameSize, null, fontWeight, null, 0L, null, 0L,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextKit.b(nameText, nameModifier, ColorPalette.primaryText, null, nameSize, null, fontWeight, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 1597488, 24960, 241576);
             RoomInfo ownerRoom = (RoomInfo) roomFlowState.getValue();
             // The edit icon appears only when the room's uid equals Session.currentUid.
@@ -817,7 +817,7 @@ public abstract class RoomInfoComposablesKt {
             }
             composer.r(true);
             Modifier idRowModifier = ha.d0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            a56 idRowPolicy = z46.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy idRowPolicy = z46.a(startArrangement, centerVertically, composer, 48);
             int idRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap idRowLocalMap = composer.m();
             Modifier idRowMaterialized = ew.N(composer, idRowModifier);
@@ -841,7 +841,7 @@ public abstract class RoomInfoComposablesKt {
             String idText = "ID:".concat(appNo == null ? "" : appNo);
             long idSize = br5.p(12);
             long secondaryText = ColorPalette.secondaryText;
-            r77.b(idText, null, secondaryText, null, idSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKit.b(idText, null, secondaryText, null, idSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
             Modifier copySize = SizeModifiers.n(ha.d0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F);
             boolean stateChanged = composer.g(roomFlowState);
@@ -863,7 +863,7 @@ public abstract class RoomInfoComposablesKt {
             // Session.currentUid is also 0.
             if ((viewerRoom != null ? viewerRoom.getUid() : 0L) != UserSession.currentUid) {
                 composer.f0(-162923133);
-                a56 buttonRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
+                MeasurePolicy buttonRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
                 int buttonRowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap buttonRowLocalMap = composer.m();
                 Modifier buttonRowMaterialized = ew.N(composer, companion);
@@ -937,7 +937,7 @@ public abstract class RoomInfoComposablesKt {
             }
             composer.r(true);
             Modifier levelRowModifier = ha.b0(SizeModifiers.g(companion, 1.0F), 18.0F, 0.0F, 2);
-            a56 levelRowPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
+            MeasurePolicy levelRowPolicy = z46.a(spaceBetween, topAlignment, composer, 6);
             int levelRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap levelRowLocalMap = composer.m();
             Modifier levelRowMaterialized = ew.N(composer, levelRowModifier);
@@ -1013,8 +1013,8 @@ public abstract class RoomInfoComposablesKt {
                     ar1.e0(R.string.room_member_level, 0, composer), false);
             composer.r(true);
             Modifier noticeModifier = ha.Z(yh3.o(SizeModifiers.g(ha.d0(companion, 18.0F, 30.0F, 18.0F, 0.0F, 8), 1.0F),
-                    ColorPalette.noticeBackground, s46.a(12.0F)), 11.0F);
-            mb4 noticePolicy = vi0.c(topStart, false);
+                    ColorPalette.noticeBackground, RoundedCorners.a(12.0F)), 11.0F);
+            MeasurePolicy noticePolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             int noticeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap noticeLocalMap = composer.m();
             Modifier noticeMaterialized = ew.N(composer, noticeModifier);
@@ -1029,7 +1029,7 @@ public abstract class RoomInfoComposablesKt {
             p51.u(noticeKeyHash, composer, setKeyHash, composer, keyHashEffect);
             updateStateIfChanged(setModifier, composer, noticeMaterialized);
             Modifier noticeIconModifier = SizeModifiers.n(companion, 16.0F);
-            ha.r(ar1.R(R.drawable.room_level_notice, 0, composer), null, noticeIconModifier, null, l61.g, 0.0F, null,
+            ha.r(ar1.R(R.drawable.room_level_notice, 0, composer), null, noticeIconModifier, null, ContentScales.FILL_BOUNDS, 0.0F, null,
                     composer, 25016, 104);
             Modifier descModifier = SizeModifiers.g(companion, 1.0F);
             RoomInfo descRoom = (RoomInfo) roomState.getValue();
@@ -1039,14 +1039,14 @@ public abstract class RoomInfoComposablesKt {
                     roomDesc = desc;
                 }
             }
-            r77.b(roomDesc, descModifier, secondaryText, null, br5.p(14), null, null, null, 0L, null, 0L, 2, false, 4, 0,
+            TextKit.b(roomDesc, descModifier, secondaryText, null, br5.p(14), null, null, null, 0L, null, 0L, 2, false, 4, 0,
                     new q87(0L, 0L, null, 0L, null, 0, 0L, new f77(br5.p(20), 2), 16515071), composer, 24624, 12607872,
                     110568);
             composer.r(true);
             // The onCoverChange click covers the whole members column, including the header and
             // the member row.
             Modifier membersModifier = ak5.k(SizeModifiers.g(companion, 1.0F), 0L, false, null, onCoverChange, 15);
-            fx0 membersPolicy = dx0.a(topArrangement, startHorizontally, composer, 0);
+            MeasurePolicy membersPolicy = dx0.a(topArrangement, startHorizontally, composer, 0);
             int membersKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap membersLocalMap = composer.m();
             Modifier membersMaterialized = ew.N(composer, membersModifier);
@@ -1083,7 +1083,7 @@ public abstract class RoomInfoComposablesKt {
             composer.r(true);
             SectionHeader(ar1.e0(R.string.week_contributors, 0, composer), false, composer, 48);
             Modifier rankRowModifier = ha.d0(SizeModifiers.g(companion, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7);
-            a56 rankRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy rankRowPolicy = z46.a(startArrangement, topAlignment, composer, 0);
             int rankRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rankRowLocalMap = composer.m();
             Modifier rankRowMaterialized = ew.N(composer, rankRowModifier);
@@ -1100,7 +1100,7 @@ public abstract class RoomInfoComposablesKt {
             // This condition is constant false and the clamp keeps 1.0, so both rankings get the
             // same weight of 1.0.
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             WeightModifier wealthWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RoomInfo wealthRoom = (RoomInfo) roomState.getValue();
@@ -1114,7 +1114,7 @@ public abstract class RoomInfoComposablesKt {
             int rankingChanged = dirty >> 3 & 0x1c00;
             TopThreeRanking(wealthWeight, wealthRankTop3, wealthTitle, onUserClick, composer, rankingChanged);
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             WeightModifier charmWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RoomInfo charmRoom = (RoomInfo) roomState.getValue();
@@ -1172,18 +1172,18 @@ public abstract class RoomInfoComposablesKt {
 
     /**
      * A container whose measure policy is stored once. fb.i is written only when the slot reads
-     * d21.a and is never replaced afterwards. content is invoked with 6.
+     * ComposerSentinel.EMPTY and is never replaced afterwards. content is invoked with 6.
      */
     public static final void LabeledContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.g0(-1854833411);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Object policySlot = composer.R();
-            if (policySlot == d21.a) {
+            if (policySlot == ComposerSentinel.EMPTY) {
                 policySlot = fb.i;
                 composer.o0(policySlot);
             }
-            mb4 measurePolicy = (mb4) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, modifier);
@@ -1228,10 +1228,10 @@ public abstract class RoomInfoComposablesKt {
         int dirty = changed | (composer.e(role) ? 4 : 2) | 0x30;
         Modifier restartModifier;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            of0 centerStart = AlignmentValues.i;
+            BoxAlignment centerStart = AlignmentValues.i;
             Modifier companion = Modifier.b;
             Modifier tagModifier = SizeModifiers.i(companion, 21.0F);
-            mb4 measurePolicy = vi0.c(centerStart, false);
+            MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(centerStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, tagModifier);
@@ -1282,10 +1282,10 @@ public abstract class RoomInfoComposablesKt {
                     resId = R.drawable.anchor_tag_bg;
                     break;
             }
-            ComposeUiUtils2.BitmapPreview(ar1.H(resId, composer), true, false, aj0.a.b(companion), composer, 48, 4);
-            nf0 centerVertically = AlignmentValues.p;
+            ComposeUiUtils2.BitmapPreview(ar1.H(resId, composer), true, false, BoxScopeSingleton.INSTANCE.b(companion), composer, 48, 4);
+            VerticalAlignment centerVertically = AlignmentValues.p;
             Modifier rowModifier = ha.d0(companion, 30.0F, 0.0F, 10.0F, 0.0F, 10);
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = ew.N(composer, rowModifier);
@@ -1349,8 +1349,8 @@ public abstract class RoomInfoComposablesKt {
             }
             long textSize = br5.p(10);
             long textColor = ColorPalette.roleTagText;
-            ao2 fontWeight = ao2.g;
-            r77.b(roleText, cb4.H(SizeModifiers.t(companion, 0.0F, 50.0F, 1), 62), textColor, null, textSize, null, fontWeight,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextKit.b(roleText, cb4.H(SizeModifiers.t(companion, 0.0F, 50.0F, 1), 62), textColor, null, textSize, null, fontWeight,
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597872, 24576, 245672);
             composer.r(true);
             composer.r(true);
@@ -1370,8 +1370,8 @@ public abstract class RoomInfoComposablesKt {
      * down event resets first, then samples are added, then the gap check runs, and the stored
      * time is updated last.
      */
-    public static final void updateTouchState(mh6 recognizer, na5 event, long startTime) {
-        to1 trackerHelper = (to1) recognizer.a;
+    public static final void updateTouchState(mh6 recognizer, PointerInputEvent event, long startTime) {
+        PointerVelocityTracker trackerHelper = (PointerVelocityTracker) recognizer.a;
         mp7 longHistory = (mp7) trackerHelper.c;
         mp7 shortHistory = (mp7) trackerHelper.b;
         boolean isDown = ha.I(event);
@@ -1387,14 +1387,14 @@ public abstract class RoomInfoComposablesKt {
         }
         if (!ha.K(event)) {
             // Samples in event.m are added before the event's own position, so they precede it in
-            // the histories. A null list is replaced by e12.a before size() is read.
+            // the histories. A null list is replaced by kotlin.collections.CollectionsKt.emptyList() before size() is read.
             List otherChanges = event.m;
             if (otherChanges == null) {
-                otherChanges = e12.a;
+                otherChanges = kotlin.collections.CollectionsKt.emptyList();
             }
             int size = otherChanges.size();
             for (int i = 0; i < size; i++) {
-                f03 otherChange = (f03) otherChanges.get(i);
+                HistoricalChange otherChange = (HistoricalChange) otherChanges.get(i);
                 // Positions are made relative to startTime through cu4.f before they are recorded.
                 trackerHelper.a(otherChange.a, cu4.f(otherChange.e, startTime));
             }
@@ -1421,14 +1421,14 @@ public abstract class RoomInfoComposablesKt {
      * name that trims to nothing drops the whole pair, so "&&" and "=x" add nothing, while "a="
      * adds name "a" with an empty value.
      */
-    public static final void parseQueryPair(c45 builder, String queryString, int startIndex, int equalIndex,
+    public static final void parseQueryPair(KtorParametersBuilder builder, String queryString, int startIndex, int equalIndex,
             int ampIndex) {
         if (equalIndex == -1) {
             int start = findTrimmedStart(startIndex, ampIndex, queryString);
             int end = findTrimmedEnd(start, ampIndex, queryString);
             if (end > start) {
-                // A pair without '=' is added as a name with e12.a as its values.
-                builder.b(queryString.substring(start, end), e12.a);
+                // A pair without '=' is added as a name with kotlin.collections.CollectionsKt.emptyList() as its values.
+                builder.b(queryString.substring(start, end), kotlin.collections.CollectionsKt.emptyList());
                 return;
             }
         } else {
@@ -1489,14 +1489,14 @@ public abstract class RoomInfoComposablesKt {
     /**
      * Splits str on '&' into pairs and uses the first '=' in each pair as the separator; any later
      * '=' stays in the value. Example: "a=b=c&d" gives name "a" with value "b=c", plus a name-only
-     * entry "d". An empty str returns z35.b without creating a builder.
+     * entry "d". An empty str returns ParametersCompanion.Empty without creating a builder.
      */
     public static a45 parseQueryString(String str) {
         if (str.length() - 1 < 0) {
-            return z35.b;
+            return ParametersCompanion.Empty;
         }
-        z35 parametersCompanion = a45.b;
-        c45 builder = new c45((byte) 8);
+        ParametersCompanion parametersCompanion = a45.b;
+        KtorParametersBuilder builder = new KtorParametersBuilder((byte) 8);
         int lastIndex = str.length() - 1;
         int pairCount = 0;
         int equalIndex = -1;

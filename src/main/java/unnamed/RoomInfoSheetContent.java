@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The room info sheet's content (RoomInfoComposablesKt.RoomInfoSheet): the room info dialog with the callbacks. */
-public final class RoomInfoSheetContent implements or2 {
+public final class RoomInfoSheetContent implements ComposableLambda3 {
     public final Function0 onSettingsClick;
     public final Function0 onMembersLevelClick;
     public final Function0 onChatLevelClick;

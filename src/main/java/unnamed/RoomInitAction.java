@@ -37,7 +37,7 @@ public final class RoomInitAction implements Function0 {
     @Override
     public final Object invoke() {
         byte currentMode = this.mode;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0:
                 return RoomInfo.e();

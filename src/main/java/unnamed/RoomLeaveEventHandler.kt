@@ -7,7 +7,7 @@ package unnamed
 class RoomLeaveEventHandler(
   val handler: RoomExitListener,
   val eventType: Byte
-) : lj2<BusEvent?> {
+) : CompiledFlowCollector<BusEvent?> {
 
   override suspend fun d(value: BusEvent?) {
     when (eventType.toInt()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Content of the room level bottom sheet (kind 1): the room level dialog's body inside the sheet. */
-public final class RoomLevelSheetContent implements or2 {
+public final class RoomLevelSheetContent implements ComposableLambda3 {
     public final byte kind;
     public final RoomLevelInfo info;
     public final Function0 onDismiss;

@@ -114,7 +114,7 @@ public abstract class RoomLevelUtils {
         modifier2.getClass();
         AppConfig o = AppConfig.INSTANCE;
         return AppConfig.isArabic()
-                ? RoomInfoComposablesKt2.rotateModifier(modifier2, 180.0f)
+                ? BorderRotateModifiers.rotateModifier(modifier2, 180.0f)
                 : modifier2;
     }
 
@@ -281,7 +281,7 @@ public abstract class RoomLevelUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap map = composer.currentCompositionLocalMap();
             Modifier merged = ModifierMaterializer.materialize(composer, baseModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter factory = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -347,7 +347,7 @@ public abstract class RoomLevelUtils {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
             Modifier materialized = ModifierMaterializer.materialize(composer, outerMod);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter defaultNode = NodeSetter.CONSTRUCTOR;
             composer.startReusableNode();
 
@@ -543,7 +543,7 @@ public abstract class RoomLevelUtils {
             int intValue = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter constructor = NodeSetter.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1016,7 +1016,7 @@ public abstract class RoomLevelUtils {
                 composerImpl.updateRememberedValue(clickAction);
             }
 
-            ComposeScreenUtils2.androidView(
+            AndroidViews.androidView(
                     onLongPress,
                     modifier,
                     onTap,
@@ -1062,7 +1062,7 @@ public abstract class RoomLevelUtils {
 
         RoundedShape shape = RoundedCornerDefaults.DEFAULT_CORNERS;
 
-        return Clips.clip(UiPrimitives.padding(RoomInfoComposablesKt2.border(modifier2, elevation, ambientColor, shape), elevation / 2.0f), shape);
+        return Clips.clip(UiPrimitives.padding(BorderRotateModifiers.border(modifier2, elevation, ambientColor, shape), elevation / 2.0f), shape);
     }
 
     public static Modifier withFadeIn(Modifier modifier, long duration, boolean enabled, Object endValue, Function0 onEnd, int flags) {

@@ -50,10 +50,10 @@ public final class RoomListContent implements Function4 {
         if (composer.W(changed & 1, (changed & 145) != 144)) {
             if (this.circular && index == this.selectedIndex) {
                 composer.f0(-1137375179);
-                Modifier modifier = ex.o(xh3.t(SizeModifiers.g(ha.Z(Modifier.b, 6.0F), 1.0F), 3.5F), s46.a(10.0F));
+                Modifier modifier = ex.o(xh3.t(SizeModifiers.g(ha.Z(Modifier.b, 6.0F), 1.0F), 3.5F), RoundedCorners.a(10.0F));
                 Object remembered = composer.R();
                 // Created only on the first composition. Later passes reuse the stored instance.
-                if (remembered == d21.a) {
+                if (remembered == ComposerSentinel.EMPTY) {
                     remembered = new ValueSetter(this.navigator, (byte) 9);
                     composer.o0(remembered);
                 }
@@ -84,7 +84,7 @@ public final class RoomListContent implements Function4 {
                         // The click handler is rebuilt when onSelect or the room changes.
                         boolean argsChanged = composer.g(onSelect) | composer.g(info);
                         Object handler = composer.R();
-                        if (argsChanged || handler == d21.a) {
+                        if (argsChanged || handler == ComposerSentinel.EMPTY) {
                             handler = new RoomInfoClickHandler(onSelect, info, (byte) 2);
                             composer.o0(handler);
                         }

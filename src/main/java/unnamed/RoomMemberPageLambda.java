@@ -56,8 +56,8 @@ public final class RoomMemberPageLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is unboxed but ignored; the stored flags are used instead,
         // with bit 0 forced on.
-        int changed = bo5.v(this.changedFlags | 1);
-        int defaults = bo5.v(this.defaultFlags);
+        int changed = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
+        int defaults = ComposerFlags.updateChangedFlags(this.defaultFlags);
         RoomComposables3.renderRoomTopBar(this.scope, this.roomInfo, this.memberList, this.selectedMembers, this.onBackClick, this.onShareClick, this.onSettingsClick, this.onMemberClick, this.onInviteClick, this.onRankClick, this.onGiftClick, this.onFollowClick, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@
  * That covers room data, member and row lists, selection, display flags, a timestamp with its time
  * source, many ar2 and lr2 callbacks, a nested pr2 content block and width and height values. The
  * constructor only stores references. invoke passes all stored values to RoomPanelLayouts.render,
- * together with the composer from its first argument, and returns sj7.a. Every field is final, so
+ * together with the composer from its first argument, and returns Unit.INSTANCE. Every field is final, so
  * a change to any input needs a new instance.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -154,7 +155,7 @@ public final class RoomPanelContent implements Function2 {
         // compact. widthDp is ORed with 1 before vo5.w, so 4 arrives as 5 and 5 stays 5. heightDp
         // goes to vo5.w unchanged.
         RoomPanelLayouts.render(this.roomInfo, this.isOwner, this.headerSpec, this.members, this.sections, this.memberList, this.memberStates, this.selectedIndex, this.selectedItems, this.showAvatars, this.showBadges, this.isLoading, this.isRefreshing, this.rows, this.extraRows, this.boxInfo, this.roomTags, this.timestampMs, this.timeSource, this.onOpen, this.onClose, this.onSend, this.onItemTap, this.onItemLongPress, this.onPin, this.onMute, this.onLeave, this.onRename, this.onKick, this.onBlock, this.onReport, this.onSearch, this.onInvite, this.onShare, this.onEdit, this.onSort, this.onFilter, this.content, this.onRefresh, this.onScroll, this.onRetry, this.onHelp, this.onSettings, this.compact, (Composer) obj, vo5.w(this.widthDp | 1), vo5.w(this.heightDp));
-        // Always returns sj7.a, so the caller gets no value back from rendering.
-        return sj7.a;
+        // Always returns Unit.INSTANCE, so the caller gets no value back from rendering.
+        return Unit.INSTANCE;
     }
 }

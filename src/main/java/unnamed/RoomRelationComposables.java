@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -34,27 +35,27 @@ public abstract class RoomRelationComposables {
         // 0x13 is 16 | 2 | 1. The body is drawn unless the masked value is exactly 18 (16 | 2). So
         // it is skipped only when both parameters took their low value and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            i94 companion = i94.b;
-            Modifier fillWidth = cb6.g(companion, 1.0F);
+            Modifier companion = Modifier.b;
+            Modifier fillWidth = SizeModifiers.g(companion, 1.0F);
             // True only when the resourceSupplier slot holds 32. A new ClickAction is then built;
             // otherwise the stored one is reused.
             boolean clickChanged = (dirty & 0x70) == 32;
             Object onClick = composer.R();
             // The first argument is 4 here, 5 in RenderRelationRank and 6 in RenderRankTop3, each
             // wrapping the same resourceSupplier.
-            if (clickChanged || onClick == mx0.a) {
+            if (clickChanged || onClick == Composer.EMPTY) {
                 onClick = new ClickAction(4, resourceSupplier);
                 composer.o0(onClick);
             }
             Modifier rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
-            oa0 topStart = d04.f;
-            t44 rootPolicy = sd0.d(topStart, false);
+            BoxAlignment topStart = AlignmentValues.f;
+            t44 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int rootKeyHash = Long.hashCode(composer.T);
-            mx4 rootLocals = composer.m();
+            CompositionLocalMap rootLocals = composer.m();
             Modifier rootMaterialized = wj6.d0(composer, rootModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             // This method opens three blocks in the same way (root, left and right). Three
             // composer.r(true) calls follow; adding or removing a block means keeping both counts
             // in step.
@@ -66,30 +67,30 @@ public abstract class RoomRelationComposables {
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             // Order kept in every block: measure policy, locals, key hash, then the materialized
             // modifier last.
             ut5.C(setMeasurePolicy, composer, rootPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, rootLocals);
             Integer rootKey = rootKeyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, rootKey);
-            NodeSetter keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = NodeSetter.h;
             ut5.y(keyHashBlock, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, rootMaterialized);
             // Card background
-            wp4.e(t43.b((qs1) IconResources.relationCardBackground.getValue(), composer, 0), "",
-                    ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
+            ImageKit.e(PainterResources.painterResource((DrawableResource) IconResources.relationCardBackground.getValue(), composer, 0), "",
+                    ip5.s(UiKit.aspectRatio(SizeModifiers.g(companion, 1.0F), 1.16F)), null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
             // Left user
-            Modifier leftSlot = cb6.n(companion, 51.0F);
-            oa0 centerStart = d04.i;
-            xd0 boxScope = xd0.a;
+            Modifier leftSlot = SizeModifiers.n(companion, 51.0F);
+            BoxAlignment centerStart = AlignmentValues.i;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             Modifier leftBox = x61.J(boxScope.a(leftSlot, centerStart), 12.0F, 0.0F, 2);
-            t44 leftPolicy = sd0.d(topStart, false);
+            t44 leftPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int leftKeyHash = Long.hashCode(composer.T);
-            mx4 leftLocals = composer.m();
+            CompositionLocalMap leftLocals = composer.m();
             Modifier leftMaterialized = wj6.d0(composer, leftBox);
             composer.i0();
             if (composer.S) {
@@ -126,25 +127,25 @@ public abstract class RoomRelationComposables {
             }
             pc5 leftFrame = LevelStyles.forVipLevel(ip5.D(leftVipLevel), composer);
             bo6 avatarPlaceholder = SpecRegistry.avatarPlaceholder;
-            yt4 leftFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            Modifier leftAvatarSize = cb6.n(companion, 30.0F);
-            oa0 center = d04.j;
+            Painter leftFallback = PainterResources.painterResource((DrawableResource) avatarPlaceholder.getValue(), composer, 0);
+            Modifier leftAvatarSize = SizeModifiers.n(companion, 30.0F);
+            BoxAlignment center = AlignmentValues.j;
             Modifier leftAvatarModifier = x61.J(boxScope.a(leftAvatarSize, center), 0.0F, 2.0F, 1);
-            hs5 circle = is5.a;
+            hs5 circle = RoundedCornerShapes.roundedCornerShape;
             c54.c(leftUserAvatar, null, leftFrame, fc1.p(leftAvatarModifier, circle), null, leftFallback, null, null, null,
                     composer, 262192, 0, 65488);
             // The frame depends on the relation level and the left user's gender. When
             // relationInfo is null, both values reach ip5.D as null.
-            wp4.e(t43.b(RelationFrames.frameFor(
+            ImageKit.e(PainterResources.painterResource(RelationFrames.frameFor(
                     ip5.D(relationInfo != null ? Integer.valueOf(relationInfo.getRelationLevel()) : null),
                     ip5.D(relationInfo != null ? Integer.valueOf(relationInfo.getLeftUserGender()) : null)), composer, 0),
-                    null, cb6.n(companion, 51.0F), null, null, 0.0F, null, composer, 440, 120);
+                    null, SizeModifiers.n(companion, 51.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // Right user
-            Modifier rightBox = boxScope.a(cb6.n(companion, 51.0F), d04.k);
-            t44 rightPolicy = sd0.d(topStart, false);
+            Modifier rightBox = boxScope.a(SizeModifiers.n(companion, 51.0F), AlignmentValues.k);
+            t44 rightPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int rightKeyHash = Long.hashCode(composer.T);
-            mx4 rightLocals = composer.m();
+            CompositionLocalMap rightLocals = composer.m();
             Modifier rightMaterialized = wj6.d0(composer, rightBox);
             composer.i0();
             if (composer.S) {
@@ -174,18 +175,18 @@ public abstract class RoomRelationComposables {
                 rightVipLevel = null;
             }
             pc5 rightFrame = LevelStyles.forVipLevel(ip5.D(rightVipLevel), composer);
-            yt4 rightFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            c54.c(rightAvatar, null, rightFrame, fc1.p(x61.J(boxScope.a(cb6.n(companion, 30.0F), center), 0.0F, 2.0F, 1), circle),
+            Painter rightFallback = PainterResources.painterResource((DrawableResource) avatarPlaceholder.getValue(), composer, 0);
+            c54.c(rightAvatar, null, rightFrame, fc1.p(x61.J(boxScope.a(SizeModifiers.n(companion, 30.0F), center), 0.0F, 2.0F, 1), circle),
                     null, rightFallback, null, null, null, composer, 262192, 0, 65488);
             // Same relation level as the left frame, but paired with the right user's gender.
-            wp4.e(t43.b(RelationFrames.frameFor(
+            ImageKit.e(PainterResources.painterResource(RelationFrames.frameFor(
                     ip5.D(relationInfo != null ? Integer.valueOf(relationInfo.getRelationLevel()) : null),
                     ip5.D(relationInfo != null ? Integer.valueOf(relationInfo.getRightUserGender()) : null)), composer, 0),
-                    null, cb6.n(companion, 51.0F), null, null, 0.0F, null, composer, 440, 120);
+                    null, SizeModifiers.n(companion, 51.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // Link icon between both users
-            wp4.e(t43.b((qs1) IconSet.relationLinkIcon.getValue(), composer, 0), null,
-                    x61.J(boxScope.a(cb6.n(companion, 25.0F), center), 6.0F, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
+            ImageKit.e(PainterResources.painterResource((DrawableResource) IconSet.relationLinkIcon.getValue(), composer, 0), null,
+                    x61.J(boxScope.a(SizeModifiers.n(companion, 25.0F), center), 6.0F, 0.0F, 2), null, null, 0.0F, null, composer, 56, 120);
             // Closes the root block opened at the top; with 102 and 143 this balances the three
             // blocks.
             composer.r(true);
@@ -212,32 +213,32 @@ public abstract class RoomRelationComposables {
         // 0x93 is 128 | 16 | 2 | 1, and 146 is that value without bit 0. The body is skipped only
         // when roomInfo and resourceSupplier both took their low value and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            i94 companion = i94.b;
+            Modifier companion = Modifier.b;
             // The click handler is resourceSupplier itself, not a remembered ClickAction as in the
             // relation and rank cards.
-            Modifier cardModifier = ip5.k(fc1.p(rb3.o(cb6.g(da3.d0(companion, 6.0F, 6.0F), 1.0F), 0.7522124F), is5.a(12.0F)),
+            Modifier cardModifier = ip5.k(fc1.p(UiKit.aspectRatio(SizeModifiers.g(da3.d0(companion, 6.0F, 6.0F), 1.0F), 0.7522124F), RoundedCornerShapes.roundedCornerShape(12.0F)),
                     0L, false, resourceSupplier, 7);
-            t44 rootPolicy = sd0.d(d04.f, false);
+            t44 rootPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            mx4 rootLocals = composer.m();
+            CompositionLocalMap rootLocals = composer.m();
             Modifier rootMaterialized = wj6.d0(composer, cardModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rootPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, rootLocals);
             Integer rootKey = rootKeyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, rootKey);
-            NodeSetter keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = NodeSetter.h;
             ut5.y(keyHashBlock, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, rootMaterialized);
             // Cover image, falling back to the avatar
             String coverUrl = roomInfo.getCoverUrl();
@@ -248,10 +249,10 @@ public abstract class RoomRelationComposables {
             pc5 coverFrame = LevelStyles.forRoomLevel(
                     ip5.D(roomLevelInfo != null ? Integer.valueOf(roomLevelInfo.getLevel()) : null), composer);
             bo6 coverPlaceholder = SpecRegistry.roomCoverPlaceholder;
-            yt4 placeholder = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
-            yt4 fallback = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
-            Modifier fillSize = cb6.e(companion, 1.0F);
-            d04 coverScale = NodeSetter.a;
+            Painter placeholder = PainterResources.painterResource((DrawableResource) coverPlaceholder.getValue(), composer, 0);
+            Painter fallback = PainterResources.painterResource((DrawableResource) coverPlaceholder.getValue(), composer, 0);
+            Modifier fillSize = SizeModifiers.e(companion, 1.0F);
+            AlignmentValues coverScale = NodeSetter.a;
             c54.c(cover, "Room Cover", coverFrame, fillSize, placeholder, fallback, null, coverScale, null, composer, 298032,
                     48, 63424);
             // Room level badge
@@ -262,7 +263,7 @@ public abstract class RoomRelationComposables {
                 // Both branches open with their own constant and end with composer.r(false), even
                 // the empty one.
                 composer.f0(196767058);
-                Modifier levelBadgeModifier = cb6.o(da3.c0(companion, 6.0F), 27.0F, 23.0F);
+                Modifier levelBadgeModifier = SizeModifiers.o(da3.c0(companion, 6.0F), 27.0F, 23.0F);
                 RoomLevelInfo badgeInfo = roomInfo.getRoomLevelInfo();
                 // getLevelPic may still be null here; it is passed through unchanged.
                 LabelImages.image(badgeInfo != null ? badgeInfo.getLevelPic() : null, null, levelBadgeModifier, NodeSetter.g,
@@ -272,18 +273,18 @@ public abstract class RoomRelationComposables {
                 composer.f0(197059512);
                 composer.r(false);
             }
-            yt4 overlay = t43.b((qs1) IconSet.roomCardOverlay.getValue(), composer, 0);
-            Modifier overlaySize = rb3.o(cb6.g(companion, 1.0F), 1.4166666F);
-            oa0 bottomCenter = d04.m;
-            xd0 boxScope = xd0.a;
-            wp4.e(overlay, null, boxScope.a(overlaySize, bottomCenter), null, null, 0.0F, null, composer, 56, 120);
+            Painter overlay = PainterResources.painterResource((DrawableResource) IconSet.roomCardOverlay.getValue(), composer, 0);
+            Modifier overlaySize = UiKit.aspectRatio(SizeModifiers.g(companion, 1.0F), 1.4166666F);
+            BoxAlignment bottomCenter = AlignmentValues.m;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
+            ImageKit.e(overlay, null, boxScope.a(overlaySize, bottomCenter), null, null, 0.0F, null, composer, 56, 120);
             // Markers in the top corner
-            Modifier markerColumnModifier = x61.I(boxScope.a(companion, d04.h), -3.0F, 6.0F);
-            ma0 centerHorizontally = d04.s;
+            Modifier markerColumnModifier = x61.I(boxScope.a(companion, AlignmentValues.h), -3.0F, 6.0F);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
             az verticalArrangement = da3.c;
-            xr0 markerPolicy = vr0.a(verticalArrangement, centerHorizontally, composer, 48);
+            xr0 markerPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int markerKeyHash = Long.hashCode(composer.T);
-            mx4 markerLocals = composer.m();
+            CompositionLocalMap markerLocals = composer.m();
             Modifier markerMaterialized = wj6.d0(composer, markerColumnModifier);
             composer.i0();
             if (composer.S) {
@@ -299,7 +300,7 @@ public abstract class RoomRelationComposables {
             // the column's slot layout is the same whether or not a marker shows.
             if (roomInfo.getHasRedPacket()) {
                 composer.f0(1976348097);
-                wp4.e(t43.b((qs1) RedPacketIcons.luckyBag.getValue(), composer, 0), "lucky_bag", cb6.n(companion, 24.0F),
+                ImageKit.e(PainterResources.painterResource((DrawableResource) RedPacketIcons.luckyBag.getValue(), composer, 0), "lucky_bag", SizeModifiers.n(companion, 24.0F),
                         null, null, 0.0F, null, composer, 440, 120);
                 composer.r(false);
             } else {
@@ -310,7 +311,7 @@ public abstract class RoomRelationComposables {
             // cached.
             if (roomInfo.getBoxLevel() > 0) {
                 composer.f0(1976621393);
-                Modifier boxBadgeSize = cb6.n(companion, 35.0F);
+                Modifier boxBadgeSize = SizeModifiers.n(companion, 35.0F);
                 BoxLevelBadges.badge(roomInfo.getBoxLevel(), 6, composer, boxBadgeSize);
                 composer.r(false);
             } else {
@@ -320,11 +321,11 @@ public abstract class RoomRelationComposables {
             // Closes the marker column only; the info column and its rows open after this.
             composer.r(true);
             // Room info at the bottom
-            Modifier infoModifier = boxScope.a(da3.g0(rb3.o(cb6.g(companion, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8),
+            Modifier infoModifier = boxScope.a(da3.g0(UiKit.aspectRatio(SizeModifiers.g(companion, 1.0F), 3.090909F), 6.0F, 6.0F, 6.0F, 0.0F, 8),
                     bottomCenter);
-            xr0 infoPolicy = vr0.a(verticalArrangement, d04.r, composer, 0);
+            xr0 infoPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, AlignmentValues.r, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
-            mx4 infoLocals = composer.m();
+            CompositionLocalMap infoLocals = composer.m();
             Modifier infoMaterialized = wj6.d0(composer, infoModifier);
             composer.i0();
             if (composer.S) {
@@ -340,24 +341,24 @@ public abstract class RoomRelationComposables {
             // getRoomName must not be null, because length() is called on it. An empty name
             // becomes "Unknown Room".
             String title = roomName.length() == 0 ? "Unknown Room" : roomName;
-            long titleSize = ps5.j(14);
-            gj2 titleWeight = gj2.g;
+            long titleSize = TextUnits.sp(14);
+            FontWeightDefaults titleWeight = FontWeightDefaults.g;
             long textColor = ColorPalette.roomCardText;
-            long minSize = ps5.j(10);
-            long maxSize = ps5.j(14);
-            long stepSize = ps5.i(0.25);
+            long minSize = TextUnits.sp(10);
+            long maxSize = TextUnits.sp(14);
+            long stepSize = TextUnits.sp(0.25);
             // Text shrinks from 14 down to 10 in steps of 0.25: (14 - 10) / 0.25 = 16 steps
             // between the two ends.
-            j30 autoSize = new j30(minSize, maxSize, stepSize);
-            nt6.b(title, cb6.i(companion, 16.0F), textColor, autoSize, titleSize, null, titleWeight, null, 0L, null, 0L, 2,
+            TextAutoSizeSpec autoSize = new TextAutoSizeSpec(minSize, maxSize, stepSize);
+            TextKit.b(title, SizeModifiers.i(companion, 16.0F), textColor, autoSize, titleSize, null, titleWeight, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 1597872, 24960, 241568);
-            kw5.d(composer, cb6.i(companion, 6.0F));
-            na0 centerVertically = d04.p;
-            Modifier rowModifier = cb6.g(companion, 1.0F);
+            Spacers.Spacer(composer, SizeModifiers.i(companion, 6.0F));
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            Modifier rowModifier = SizeModifiers.g(companion, 1.0F);
             zy horizontalArrangement = da3.a;
-            ss5 rowPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            mx4 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = wj6.d0(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -370,11 +371,11 @@ public abstract class RoomRelationComposables {
             f1.r(rowKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, rowMaterialized);
             // Owner: avatar, flag and nick
-            sl3 ownerWeight = new sl3(1.0F, true);
+            WeightModifier ownerWeight = new WeightModifier(1.0F, true);
             // Same row policy call as above, but with 54 in place of 48 as the last argument.
-            ss5 ownerPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 54);
+            MeasurePolicy ownerPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             int ownerKeyHash = Long.hashCode(composer.T);
-            mx4 ownerLocals = composer.m();
+            CompositionLocalMap ownerLocals = composer.m();
             Modifier ownerMaterialized = wj6.d0(composer, ownerWeight);
             composer.i0();
             if (composer.S) {
@@ -386,24 +387,24 @@ public abstract class RoomRelationComposables {
             ut5.C(setLocals, composer, ownerLocals);
             f1.r(ownerKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, ownerMaterialized);
-            LabelImages.image(roomInfo.getAvatar(), "Avatar", fc1.p(cb6.n(companion, 21.0F), is5.a), coverScale, composer,
+            LabelImages.image(roomInfo.getAvatar(), "Avatar", fc1.p(SizeModifiers.n(companion, 21.0F), RoundedCornerShapes.roundedCornerShape), coverScale, composer,
                     1572912, 1976);
-            kw5.d(composer, cb6.r(companion, 4.0F));
-            LabelImages.image(roomInfo.getCountryIcon(), "Flag", cb6.n(companion, 16.0F), null, composer, 432, 2040);
-            kw5.d(composer, cb6.r(companion, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 4.0F));
+            LabelImages.image(roomInfo.getCountryIcon(), "Flag", SizeModifiers.n(companion, 16.0F), null, composer, 432, 2040);
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 4.0F));
             // The nick is shortened by Strings.truncate with 10 before display; the same call is
             // used on the detail card.
-            nt6.b(Strings.truncate(10, roomInfo.getNick()), null, textColor, null, ps5.j(12), null, null, null, 0L, null,
+            TextKit.b(Strings.truncate(10, roomInfo.getNick()), null, textColor, null, TextUnits.sp(12), null, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             f1.t(composer, true, companion, 5.0F, composer);
             // getDegreeStr must not be null. An empty string hides both the degree icon and its
             // text.
             if (roomInfo.getDegreeStr().length() > 0) {
                 composer.f0(771194738);
-                wp4.e(t43.b((qs1) IconSet.degreeIcon.getValue(), composer, 0), null, cb6.n(companion, 14.0F), null, null,
+                ImageKit.e(PainterResources.painterResource((DrawableResource) IconSet.degreeIcon.getValue(), composer, 0), null, SizeModifiers.n(companion, 14.0F), null, null,
                         0.0F, null, composer, 440, 120);
-                kw5.d(composer, cb6.r(companion, 5.0F));
-                nt6.b(roomInfo.getDegreeStr(), null, textColor, null, ps5.j(12), null, null, null, 0L, null, 0L, 0, false,
+                Spacers.Spacer(composer, SizeModifiers.r(companion, 5.0F));
+                TextKit.b(roomInfo.getDegreeStr(), null, textColor, null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false,
                         1, 0, null, composer, 24960, 24576, 245738);
                 f1.v(companion, 6.0F, composer, false);
             } else {
@@ -435,41 +436,41 @@ public abstract class RoomRelationComposables {
         int dirty = changed | (composer.g(roomInfo) ? 4 : 2) | 0x30 | (composer.i(resourceSupplier) ? 256 : 128);
         Modifier appliedModifier;
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            i94 companion = i94.b;
+            Modifier companion = Modifier.b;
             // As on the room card, resourceSupplier is the click handler directly.
-            Modifier cardModifier = ip5.k(rb3.o(cb6.g(companion, 1.0F), 2.4496644F), 0L, false, resourceSupplier, 7);
-            oa0 topStart = d04.f;
-            t44 rootPolicy = sd0.d(topStart, false);
+            Modifier cardModifier = ip5.k(UiKit.aspectRatio(SizeModifiers.g(companion, 1.0F), 2.4496644F), 0L, false, resourceSupplier, 7);
+            BoxAlignment topStart = AlignmentValues.f;
+            t44 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            mx4 rootLocals = composer.m();
+            CompositionLocalMap rootLocals = composer.m();
             Modifier rootMaterialized = wj6.d0(composer, cardModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rootPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, rootLocals);
             Integer rootKey = rootKeyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, rootKey);
-            NodeSetter keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = NodeSetter.h;
             ut5.y(keyHashBlock, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, rootMaterialized);
-            yt4 background = t43.b((qs1) IconSet.roomDetailBackground.getValue(), composer, 0);
-            Modifier fillSize = cb6.e(companion, 1.0F);
+            Painter background = PainterResources.painterResource((DrawableResource) IconSet.roomDetailBackground.getValue(), composer, 0);
+            Modifier fillSize = SizeModifiers.e(companion, 1.0F);
             NodeSetter fillScale = NodeSetter.g;
-            wp4.e(background, null, fillSize, null, fillScale, 0.0F, null, composer, 25016, 104);
-            Modifier contentSize = cb6.e(companion, 1.0F);
+            ImageKit.e(background, null, fillSize, null, fillScale, 0.0F, null, composer, 25016, 104);
+            Modifier contentSize = SizeModifiers.e(companion, 1.0F);
             zy horizontalArrangement = da3.a;
-            ss5 contentPolicy = rs5.a(horizontalArrangement, d04.o, composer, 0);
+            MeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, AlignmentValues.o, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
-            mx4 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.m();
             Modifier contentMaterialized = wj6.d0(composer, contentSize);
             composer.i0();
             if (composer.S) {
@@ -482,12 +483,12 @@ public abstract class RoomRelationComposables {
             f1.r(contentKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, contentMaterialized);
             // Cover column
-            Modifier coverColumnModifier = cb6.c(da3.g0(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier coverColumnModifier = SizeModifiers.c(da3.g0(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             az verticalArrangement = da3.c;
-            ma0 start = d04.r;
-            xr0 coverColumnPolicy = vr0.a(verticalArrangement, start, composer, 0);
+            HorizontalAlignment start = AlignmentValues.r;
+            xr0 coverColumnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, start, composer, 0);
             int coverColumnKeyHash = Long.hashCode(composer.T);
-            mx4 coverColumnLocals = composer.m();
+            CompositionLocalMap coverColumnLocals = composer.m();
             Modifier coverColumnMaterialized = wj6.d0(composer, coverColumnModifier);
             composer.i0();
             if (composer.S) {
@@ -499,11 +500,11 @@ public abstract class RoomRelationComposables {
             ut5.C(setLocals, composer, coverColumnLocals);
             f1.r(coverColumnKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, coverColumnMaterialized);
-            kw5.d(composer, cb6.c(companion, 0.02F));
-            Modifier coverModifier = fc1.p(rb3.o(cb6.c(companion, 0.912F), 0.7518797F), is5.a(8.0F));
-            t44 coverPolicy = sd0.d(topStart, false);
+            Spacers.Spacer(composer, SizeModifiers.c(companion, 0.02F));
+            Modifier coverModifier = fc1.p(UiKit.aspectRatio(SizeModifiers.c(companion, 0.912F), 0.7518797F), RoundedCornerShapes.roundedCornerShape(8.0F));
+            t44 coverPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int coverKeyHash = Long.hashCode(composer.T);
-            mx4 coverLocals = composer.m();
+            CompositionLocalMap coverLocals = composer.m();
             Modifier coverMaterialized = wj6.d0(composer, coverModifier);
             composer.i0();
             if (composer.S) {
@@ -523,10 +524,10 @@ public abstract class RoomRelationComposables {
             pc5 coverFrame = LevelStyles.forRoomLevel(
                     ip5.D(roomLevelInfo != null ? Integer.valueOf(roomLevelInfo.getLevel()) : null), composer);
             bo6 coverPlaceholder = SpecRegistry.roomCoverPlaceholder;
-            yt4 placeholder = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
-            yt4 fallback = t43.b((qs1) coverPlaceholder.getValue(), composer, 0);
-            Modifier coverSize = cb6.e(companion, 1.0F);
-            d04 coverScale = NodeSetter.a;
+            Painter placeholder = PainterResources.painterResource((DrawableResource) coverPlaceholder.getValue(), composer, 0);
+            Painter fallback = PainterResources.painterResource((DrawableResource) coverPlaceholder.getValue(), composer, 0);
+            Modifier coverSize = SizeModifiers.e(companion, 1.0F);
+            AlignmentValues coverScale = NodeSetter.a;
             c54.c(cover, null, coverFrame, coverSize, placeholder, fallback, null, coverScale, null, composer, 298032, 48,
                     63424);
             // Room level badge
@@ -535,7 +536,7 @@ public abstract class RoomRelationComposables {
             // against 6.
             if (ip5.D(levelInfo != null ? Integer.valueOf(levelInfo.getLevel()) : null) > 0) {
                 composer.f0(687388292);
-                Modifier levelBadgeModifier = cb6.o(da3.c0(companion, 3.0F), 27.0F, 23.0F);
+                Modifier levelBadgeModifier = SizeModifiers.o(da3.c0(companion, 3.0F), 27.0F, 23.0F);
                 RoomLevelInfo badgeInfo = roomInfo.getRoomLevelInfo();
                 LabelImages.image(badgeInfo != null ? badgeInfo.getLevelPic() : null, null, levelBadgeModifier, fillScale,
                         composer, 1573296, 1976);
@@ -548,14 +549,14 @@ public abstract class RoomRelationComposables {
             // opening order.
             composer.r(true);
             composer.r(true);
-            kw5.d(composer, cb6.r(companion, 12.0F));
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 12.0F));
             // Detail column
             Modifier detailPadding = da3.g0(companion, 0.0F, 18.0F, 20.0F, 26.0F, 1);
-            us5 rowScope = us5.a;
-            Modifier detailModifier = cb6.c(rowScope.b(1.0F, detailPadding, true), 1.0F);
-            xr0 detailPolicy = vr0.a(verticalArrangement, start, composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier detailModifier = SizeModifiers.c(rowScope.b(1.0F, detailPadding, true), 1.0F);
+            xr0 detailPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, start, composer, 0);
             int detailKeyHash = Long.hashCode(composer.T);
-            mx4 detailLocals = composer.m();
+            CompositionLocalMap detailLocals = composer.m();
             Modifier detailMaterialized = wj6.d0(composer, detailModifier);
             composer.i0();
             if (composer.S) {
@@ -567,11 +568,11 @@ public abstract class RoomRelationComposables {
             ut5.C(setLocals, composer, detailLocals);
             f1.r(detailKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, detailMaterialized);
-            na0 centerVertically = d04.p;
-            Modifier titleRowModifier = cb6.i(cb6.g(companion, 1.0F), 35.0F);
-            ss5 titleRowPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            Modifier titleRowModifier = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 35.0F);
+            MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.T);
-            mx4 titleRowLocals = composer.m();
+            CompositionLocalMap titleRowLocals = composer.m();
             Modifier titleRowMaterialized = wj6.d0(composer, titleRowModifier);
             composer.i0();
             if (composer.S) {
@@ -585,19 +586,19 @@ public abstract class RoomRelationComposables {
             ut5.C(setModifier, composer, titleRowMaterialized);
             String roomName = roomInfo.getRoomName();
             String title = roomName.length() == 0 ? "Unknown Room" : roomName;
-            long titleSize = ps5.j(15);
-            gj2 titleWeight = gj2.g;
+            long titleSize = TextUnits.sp(15);
+            FontWeightDefaults titleWeight = FontWeightDefaults.g;
             // The width cap below is 180 when there is no lucky bag and the box level is at most
             // 0, otherwise 120. The same two conditions gate the markers that follow the title.
             long titleColor = ColorPalette.roomDetailTitle;
             // The title gets less room when markers are shown next to it
-            nt6.b(title, cb6.t(companion, 0.0F, !roomInfo.getHasRedPacket() && roomInfo.getBoxLevel() <= 0 ? 180 : 120, 1),
+            TextKit.b(title, SizeModifiers.t(companion, 0.0F, !roomInfo.getHasRedPacket() && roomInfo.getBoxLevel() <= 0 ? 180 : 120, 1),
                     titleColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597824, 24960, 241576);
-            kw5.d(composer, rowScope.b(1.0F, companion, true));
+            Spacers.Spacer(composer, rowScope.b(1.0F, companion, true));
             if (roomInfo.getHasRedPacket()) {
                 composer.f0(993756566);
-                wp4.e(t43.b((qs1) RedPacketIcons.luckyBag.getValue(), composer, 0), "lucky_bag", cb6.n(companion, 24.0F),
+                ImageKit.e(PainterResources.painterResource((DrawableResource) RedPacketIcons.luckyBag.getValue(), composer, 0), "lucky_bag", SizeModifiers.n(companion, 24.0F),
                         null, null, 0.0F, null, composer, 440, 120);
                 composer.r(false);
             } else {
@@ -606,14 +607,14 @@ public abstract class RoomRelationComposables {
             }
             if (roomInfo.getBoxLevel() > 0) {
                 composer.f0(994085414);
-                Modifier boxBadgeSize = cb6.n(companion, 35.0F);
+                Modifier boxBadgeSize = SizeModifiers.n(companion, 35.0F);
                 BoxLevelBadges.badge(roomInfo.getBoxLevel(), 6, composer, boxBadgeSize);
                 composer.r(false);
             } else {
                 composer.f0(994313171);
                 composer.r(false);
             }
-            kw5.d(composer, cb6.r(companion, 8.0F));
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 8.0F));
             // Closes the title row; the description and owner row still belong to the detail
             // column.
             composer.r(true);
@@ -621,15 +622,15 @@ public abstract class RoomRelationComposables {
             // A null description becomes "No Description", but an empty one stays empty. The room
             // name uses the opposite rule (empty becomes "Unknown Room").
             String description = roomDesc == null ? "No Description" : roomDesc;
-            long descriptionSize = ps5.j(12);
-            nt6.b(description, null, ColorPalette.roomDetailDescription, null, descriptionSize, null, null, null, 0L, null,
-                    ps5.j(16), 2, false, 3, 0, null, composer, 24960, 25008, 239594);
-            kw5.d(composer, new sl3(1.0F, true));
+            long descriptionSize = TextUnits.sp(12);
+            TextKit.b(description, null, ColorPalette.roomDetailDescription, null, descriptionSize, null, null, null, 0L, null,
+                    TextUnits.sp(16), 2, false, 3, 0, null, composer, 24960, 25008, 239594);
+            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             // Owner row
-            Modifier ownerRowModifier = cb6.g(companion, 1.0F);
-            ss5 ownerRowPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 48);
+            Modifier ownerRowModifier = SizeModifiers.g(companion, 1.0F);
+            MeasurePolicy ownerRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int ownerRowKeyHash = Long.hashCode(composer.T);
-            mx4 ownerRowLocals = composer.m();
+            CompositionLocalMap ownerRowLocals = composer.m();
             Modifier ownerRowMaterialized = wj6.d0(composer, ownerRowModifier);
             composer.i0();
             if (composer.S) {
@@ -641,9 +642,9 @@ public abstract class RoomRelationComposables {
             ut5.C(setLocals, composer, ownerRowLocals);
             f1.r(ownerRowKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, ownerRowMaterialized);
-            ss5 ownerPolicy = rs5.a(horizontalArrangement, centerVertically, composer, 48);
+            MeasurePolicy ownerPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int ownerKeyHash = Long.hashCode(composer.T);
-            mx4 ownerLocals = composer.m();
+            CompositionLocalMap ownerLocals = composer.m();
             Modifier ownerMaterialized = wj6.d0(composer, companion);
             composer.i0();
             if (composer.S) {
@@ -655,28 +656,28 @@ public abstract class RoomRelationComposables {
             ut5.C(setLocals, composer, ownerLocals);
             f1.r(ownerKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ut5.C(setModifier, composer, ownerMaterialized);
-            LabelImages.image(roomInfo.getAvatar(), "Avatar", fc1.p(cb6.n(companion, 21.0F), is5.a), coverScale, composer,
+            LabelImages.image(roomInfo.getAvatar(), "Avatar", fc1.p(SizeModifiers.n(companion, 21.0F), RoundedCornerShapes.roundedCornerShape), coverScale, composer,
                     1572912, 1976);
-            kw5.d(composer, cb6.r(companion, 4.0F));
-            LabelImages.image(roomInfo.getCountryIcon(), "Flag", cb6.n(companion, 16.0F), null, composer, 432, 2040);
-            kw5.d(composer, cb6.r(companion, 4.0F));
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 4.0F));
+            LabelImages.image(roomInfo.getCountryIcon(), "Flag", SizeModifiers.n(companion, 16.0F), null, composer, 432, 2040);
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 4.0F));
             // The owner nick is shortened the same way as on the room card; getNick is passed to
             // Strings.truncate as is.
             String nick = Strings.truncate(10, roomInfo.getNick());
-            long nickSize = ps5.j(12);
-            nt6.b(nick, null, ColorPalette.roomDetailNick, null, nickSize, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+            long nickSize = TextUnits.sp(12);
+            TextKit.b(nick, null, ColorPalette.roomDetailNick, null, nickSize, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24960, 24576, 245738);
             composer.r(true);
-            kw5.d(composer, rowScope.b(1.0F, companion, true));
+            Spacers.Spacer(composer, rowScope.b(1.0F, companion, true));
             // Same empty-string rule as the room card: no icon or text for an empty degree string.
             if (roomInfo.getDegreeStr().length() > 0) {
                 composer.f0(1981095700);
-                wp4.e(t43.b((qs1) IconSet.degreeIcon.getValue(), composer, 0), null, cb6.n(companion, 14.0F), null, null,
+                ImageKit.e(PainterResources.painterResource((DrawableResource) IconSet.degreeIcon.getValue(), composer, 0), null, SizeModifiers.n(companion, 14.0F), null, null,
                         0.0F, null, composer, 440, 120);
-                kw5.d(composer, cb6.r(companion, 5.0F));
+                Spacers.Spacer(composer, SizeModifiers.r(companion, 5.0F));
                 String degreeStr = roomInfo.getDegreeStr();
-                long degreeSize = ps5.j(12);
-                nt6.b(degreeStr, null, ColorPalette.roomDetailDegree, null, degreeSize, null, null, null, 0L, null, 0L, 0,
+                long degreeSize = TextUnits.sp(12);
+                TextKit.b(degreeStr, null, ColorPalette.roomDetailDegree, null, degreeSize, null, null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, composer, 24960, 24576, 245738);
                 composer.r(false);
             } else {
@@ -736,35 +737,35 @@ public abstract class RoomRelationComposables {
         // 0x2493 covers the low bit of every slot plus bit 0; 9362 is 8192 + 1024 + 128 + 16 + 2.
         // The body is skipped only when every slot took its low value and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // Defaults are applied only in the drawn branch: false, nx1.a and false.
+            // Defaults are applied only in the drawn branch: false, CollectionsKt.emptyList() and false.
             if (showSpacerDefault != 0) {
                 showSpacer = false;
             }
-            List resolvedItems = itemsDefault != 0 ? nx1.a : items;
+            List resolvedItems = itemsDefault != 0 ? CollectionsKt.emptyList() : items;
             if (showSpacerAfterDefault != 0) {
                 showSpacerAfter = false;
             }
             // Remembered once with an initial value of null and reused on later passes. The value
             // is read as a String at the end.
             Object remembered = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.i(null);
                 composer.o0(remembered);
             }
-            vd4 messageState = (vd4) remembered;
+            MutableState messageState = (MutableState) remembered;
             // The page value comes from pagerState and takes part in both invalidation checks
             // below.
             int page = xk5.x(pagerState.b(), 0, 4);
-            i94 companion = i94.b;
+            Modifier companion = Modifier.b;
             // showSpacerAfter picks the layout: a two-column grid when true, a single list when
             // false.
             if (showSpacerAfter) {
                 // Two-column grid
                 composer.f0(-1031095127);
-                ys2 columns = new ys2(2);
-                Modifier gridModifier = cb6.e(da3.e0(companion, 5.0F, 0.0F, 2), 1.0F);
-                cr4 gridPadding = da3.o(0.0F, 0.0F, 0.0F, 150.0F, 7);
+                FixedColumns columns = new FixedColumns(2);
+                Modifier gridModifier = SizeModifiers.e(da3.e0(companion, 5.0F, 0.0F, 2), 1.0F);
+                PaddingValuesSpec gridPadding = da3.o(0.0F, 0.0F, 0.0F, 150.0F, 7);
                 // The grid content captures showSpacer, so its slot (dirty & 0xe) is part of this
                 // check. Any value newly captured by SectionGridContent needs its own term here.
                 boolean invalid = ((dirty & 0x70) == 32 || composer.i(pagerState)) | ((dirty & 0xe) == 4)
@@ -780,8 +781,8 @@ public abstract class RoomRelationComposables {
             } else {
                 // Single list
                 composer.f0(-1028975533);
-                Modifier listModifier = da3.g0(cb6.e(companion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                cr4 listPadding = da3.o(0.0F, 0.0F, 0.0F, 100.0F, 7);
+                Modifier listModifier = da3.g0(SizeModifiers.e(companion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                PaddingValuesSpec listPadding = da3.o(0.0F, 0.0F, 0.0F, 100.0F, 7);
                 // The list content does not take showSpacer, so that slot is left out, unlike in
                 // the grid check.
                 boolean invalid = ((dirty & 0x70) == 32 || composer.i(pagerState)) | composer.i(resolvedItems)
@@ -833,56 +834,56 @@ public abstract class RoomRelationComposables {
         }
         // Same 0x93 and 146 test as the room cards, covering rankType, list and resourceSupplier.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            i94 companion = i94.b;
-            Modifier fillWidth = cb6.g(companion, 1.0F);
+            Modifier companion = Modifier.b;
+            Modifier fillWidth = SizeModifiers.g(companion, 1.0F);
             // Mask 0x380 reaches one bit above the resourceSupplier slot, so the comparison needs
             // exactly 256 in those three bits.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object onClick = composer.R();
-            if (clickChanged || onClick == mx0.a) {
+            if (clickChanged || onClick == Composer.EMPTY) {
                 onClick = new ClickAction(6, resourceSupplier);
                 composer.o0(onClick);
             }
             Modifier rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
-            oa0 topStart = d04.f;
-            t44 rootPolicy = sd0.d(topStart, false);
+            BoxAlignment topStart = AlignmentValues.f;
+            t44 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            mx4 rootLocals = composer.m();
+            CompositionLocalMap rootLocals = composer.m();
             Modifier rootMaterialized = wj6.d0(composer, rootModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rootPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, rootLocals);
             Integer rootKey = rootKeyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, rootKey);
-            NodeSetter keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = NodeSetter.h;
             ut5.y(keyHashBlock, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             // rankType 1 and 2 each get their own background and top frame. Every other value,
             // including 0 and negatives, gets the "other" pair. The second and third frames do not
             // depend on rankType.
             ut5.C(setModifier, composer, rootMaterialized);
             // Background depends on the rank type
-            wp4.e(t43.b(rankType != 1 ? rankType != 2 ? (qs1) RankBackgrounds.otherRankBackground.getValue()
-                    : (qs1) SecondRankImages.background.getValue() : (qs1) IconResources.firstRankBackground.getValue(),
-                    composer, 0), "", ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, NodeSetter.g, 0.0F, null, composer, 24632,
+            ImageKit.e(PainterResources.painterResource(rankType != 1 ? rankType != 2 ? (DrawableResource) RankBackgrounds.otherRankBackground.getValue()
+                    : (DrawableResource) SecondRankImages.background.getValue() : (DrawableResource) IconResources.firstRankBackground.getValue(),
+                    composer, 0), "", ip5.s(UiKit.aspectRatio(SizeModifiers.g(companion, 1.0F), 1.16F)), null, NodeSetter.g, 0.0F, null, composer, 24632,
                     104);
             // First place
-            Modifier firstSlot = cb6.o(companion, 90.0F, 55.0F);
-            oa0 topCenter = d04.g;
-            xd0 boxScope = xd0.a;
+            Modifier firstSlot = SizeModifiers.o(companion, 90.0F, 55.0F);
+            BoxAlignment topCenter = AlignmentValues.g;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             Modifier firstBox = x61.I(boxScope.a(firstSlot, topCenter), 4.0F, 4.0F);
-            t44 firstPolicy = sd0.d(topStart, false);
+            t44 firstPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int firstKeyHash = Long.hashCode(composer.T);
-            mx4 firstLocals = composer.m();
+            CompositionLocalMap firstLocals = composer.m();
             Modifier firstMaterialized = wj6.d0(composer, firstBox);
             composer.i0();
             if (composer.S) {
@@ -900,20 +901,20 @@ public abstract class RoomRelationComposables {
             String firstAvatar = !list.isEmpty() ? ((RankInfo) list.get(0)).getAvatar() : "";
             pc5 firstFrame = LevelStyles.forVipLevel(!list.isEmpty() ? ((RankInfo) list.get(0)).getVipLevel() : 0, composer);
             bo6 avatarPlaceholder = SpecRegistry.avatarPlaceholder;
-            yt4 firstFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            Modifier firstAvatarModifier = x61.J(boxScope.a(cb6.n(companion, 28.0F), topCenter), 0.0F, 16.0F, 1);
-            hs5 circle = is5.a;
+            Painter firstFallback = PainterResources.painterResource((DrawableResource) avatarPlaceholder.getValue(), composer, 0);
+            Modifier firstAvatarModifier = x61.J(boxScope.a(SizeModifiers.n(companion, 28.0F), topCenter), 0.0F, 16.0F, 1);
+            hs5 circle = RoundedCornerShapes.roundedCornerShape;
             c54.c(firstAvatar, null, firstFrame, fc1.p(firstAvatarModifier, circle), null, firstFallback, null, null, null,
                     composer, 262192, 0, 65488);
-            wp4.e(t43.b(rankType != 1 ? rankType != 2 ? (qs1) RankBadges.otherRankTopFrame.getValue()
-                    : (qs1) RankBadges.secondRankTopFrame.getValue() : (qs1) RankBadges.firstRankTopFrame.getValue(),
-                    composer, 0), null, cb6.o(companion, 90.0F, 55.0F), null, null, 0.0F, null, composer, 440, 120);
+            ImageKit.e(PainterResources.painterResource(rankType != 1 ? rankType != 2 ? (DrawableResource) RankBadges.otherRankTopFrame.getValue()
+                    : (DrawableResource) RankBadges.secondRankTopFrame.getValue() : (DrawableResource) RankBadges.firstRankTopFrame.getValue(),
+                    composer, 0), null, SizeModifiers.o(companion, 90.0F, 55.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // Second place
-            Modifier secondBox = x61.J(cb6.o(companion, 66.0F, 41.0F), 0.0F, 58.0F, 1);
-            t44 secondPolicy = sd0.d(topStart, false);
+            Modifier secondBox = x61.J(SizeModifiers.o(companion, 66.0F, 41.0F), 0.0F, 58.0F, 1);
+            t44 secondPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int secondKeyHash = Long.hashCode(composer.T);
-            mx4 secondLocals = composer.m();
+            CompositionLocalMap secondLocals = composer.m();
             Modifier secondMaterialized = wj6.d0(composer, secondBox);
             composer.i0();
             if (composer.S) {
@@ -929,17 +930,17 @@ public abstract class RoomRelationComposables {
             // shows.
             String secondAvatar = list.size() > 1 ? ((RankInfo) list.get(1)).getAvatar() : "";
             pc5 secondFrame = LevelStyles.forVipLevel(list.size() > 1 ? ((RankInfo) list.get(1)).getVipLevel() : 0, composer);
-            yt4 secondFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            c54.c(secondAvatar, null, secondFrame, fc1.p(x61.J(boxScope.a(cb6.n(companion, 24.0F), topCenter), 0.0F, 7.0F, 1),
+            Painter secondFallback = PainterResources.painterResource((DrawableResource) avatarPlaceholder.getValue(), composer, 0);
+            c54.c(secondAvatar, null, secondFrame, fc1.p(x61.J(boxScope.a(SizeModifiers.n(companion, 24.0F), topCenter), 0.0F, 7.0F, 1),
                     circle), null, secondFallback, null, null, null, composer, 262192, 0, 65488);
-            wp4.e(t43.b((qs1) RankBadges.runnerUpFrame.getValue(), composer, 0), null, cb6.o(companion, 66.0F, 41.0F), null,
+            ImageKit.e(PainterResources.painterResource((DrawableResource) RankBadges.runnerUpFrame.getValue(), composer, 0), null, SizeModifiers.o(companion, 66.0F, 41.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // Third place
-            Modifier thirdBox = boxScope.a(x61.I(cb6.o(companion, 66.0F, 41.0F), 10.0F, 58.0F), d04.h);
-            t44 thirdPolicy = sd0.d(topStart, false);
+            Modifier thirdBox = boxScope.a(x61.I(SizeModifiers.o(companion, 66.0F, 41.0F), 10.0F, 58.0F), AlignmentValues.h);
+            t44 thirdPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int thirdKeyHash = Long.hashCode(composer.T);
-            mx4 thirdLocals = composer.m();
+            CompositionLocalMap thirdLocals = composer.m();
             Modifier thirdMaterialized = wj6.d0(composer, thirdBox);
             composer.i0();
             if (composer.S) {
@@ -954,10 +955,10 @@ public abstract class RoomRelationComposables {
             // Needs three entries; with fewer, this slot falls back the same way as the second.
             String thirdAvatar = list.size() > 2 ? ((RankInfo) list.get(2)).getAvatar() : "";
             pc5 thirdFrame = LevelStyles.forVipLevel(list.size() > 2 ? ((RankInfo) list.get(2)).getVipLevel() : 0, composer);
-            yt4 thirdFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            c54.c(thirdAvatar, null, thirdFrame, fc1.p(x61.J(boxScope.a(cb6.n(companion, 24.0F), topCenter), 0.0F, 7.0F, 1),
+            Painter thirdFallback = PainterResources.painterResource((DrawableResource) avatarPlaceholder.getValue(), composer, 0);
+            c54.c(thirdAvatar, null, thirdFrame, fc1.p(x61.J(boxScope.a(SizeModifiers.n(companion, 24.0F), topCenter), 0.0F, 7.0F, 1),
                     circle), null, thirdFallback, null, null, null, composer, 262192, 0, 65488);
-            wp4.e(t43.b((qs1) RankBadges.thirdPlaceFrame.getValue(), composer, 0), null, cb6.o(companion, 66.0F, 41.0F),
+            ImageKit.e(PainterResources.painterResource((DrawableResource) RankBadges.thirdPlaceFrame.getValue(), composer, 0), null, SizeModifiers.o(companion, 66.0F, 41.0F),
                     null, null, 0.0F, null, composer, 440, 120);
             composer.r(true);
             // Closes the root block; with 770, 794 and 818 this balances the four blocks opened
@@ -983,51 +984,51 @@ public abstract class RoomRelationComposables {
             // background and both frames below all come from this one value.
             RelationType type = relationTypes.fromType(
                     ip5.D(relationInfo != null ? Integer.valueOf(relationInfo.getRelationType()) : null));
-            i94 companion = i94.b;
-            Modifier fillWidth = cb6.g(companion, 1.0F);
+            Modifier companion = Modifier.b;
+            Modifier fillWidth = SizeModifiers.g(companion, 1.0F);
             boolean clickChanged = (dirty & 0x70) == 32;
             Object onClick = composer.R();
-            if (clickChanged || onClick == mx0.a) {
+            if (clickChanged || onClick == Composer.EMPTY) {
                 // Tag 5 wraps the same resourceSupplier as in the other cards; the click check on
                 // 0x70 matches RenderRelation.
                 onClick = new ClickAction(5, resourceSupplier);
                 composer.o0(onClick);
             }
             Modifier rootModifier = ip5.k(fillWidth, 0L, false, (Function0) onClick, 7);
-            oa0 topStart = d04.f;
-            t44 rootPolicy = sd0.d(topStart, false);
+            BoxAlignment topStart = AlignmentValues.f;
+            t44 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            mx4 rootLocals = composer.m();
+            CompositionLocalMap rootLocals = composer.m();
             Modifier rootMaterialized = wj6.d0(composer, rootModifier);
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rootPolicy);
-            uf setLocals = sw0.e;
+            NodeSetter setLocals = NodeSetter.e;
             ut5.C(setLocals, composer, rootLocals);
             Integer rootKey = rootKeyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, rootKey);
-            NodeSetter keyHashBlock = sw0.h;
+            NodeSetter keyHashBlock = NodeSetter.h;
             ut5.y(keyHashBlock, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, rootMaterialized);
             // Background for the relation type
-            wp4.e(t43.b(type.getRankBG(), composer, 0), "", ip5.s(rb3.o(cb6.g(companion, 1.0F), 1.16F)), null, NodeSetter.g,
+            ImageKit.e(PainterResources.painterResource(type.getRankBG(), composer, 0), "", ip5.s(UiKit.aspectRatio(SizeModifiers.g(companion, 1.0F), 1.16F)), null, NodeSetter.g,
                     0.0F, null, composer, 24632, 104);
             // Left user
-            Modifier leftSlot = cb6.n(companion, 51.0F);
-            oa0 centerStart = d04.i;
-            xd0 boxScope = xd0.a;
+            Modifier leftSlot = SizeModifiers.n(companion, 51.0F);
+            BoxAlignment centerStart = AlignmentValues.i;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             Modifier leftBox = x61.J(boxScope.a(leftSlot, centerStart), 12.0F, 0.0F, 2);
-            t44 leftPolicy = sd0.d(topStart, false);
+            t44 leftPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int leftKeyHash = Long.hashCode(composer.T);
-            mx4 leftLocals = composer.m();
+            CompositionLocalMap leftLocals = composer.m();
             Modifier leftMaterialized = wj6.d0(composer, leftBox);
             composer.i0();
             if (composer.S) {
@@ -1058,21 +1059,21 @@ public abstract class RoomRelationComposables {
             }
             pc5 leftFrame = LevelStyles.forVipLevel(ip5.D(leftVipLevel), composer);
             bo6 avatarPlaceholder = SpecRegistry.avatarPlaceholder;
-            yt4 leftFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            Modifier leftAvatarSize = cb6.n(companion, 30.0F);
-            oa0 center = d04.j;
+            Painter leftFallback = PainterResources.painterResource((DrawableResource) avatarPlaceholder.getValue(), composer, 0);
+            Modifier leftAvatarSize = SizeModifiers.n(companion, 30.0F);
+            BoxAlignment center = AlignmentValues.j;
             Modifier leftAvatarModifier = x61.J(boxScope.a(leftAvatarSize, center), 0.0F, 2.0F, 1);
-            hs5 circle = is5.a;
+            hs5 circle = RoundedCornerShapes.roundedCornerShape;
             c54.c(leftUserAvatar, null, leftFrame, fc1.p(leftAvatarModifier, circle), null, leftFallback, null, null, null,
                     composer, 262192, 0, 65488);
-            wp4.e(t43.b(type.getRankFrame(), composer, 0), null, cb6.n(companion, 51.0F), null, null, 0.0F, null, composer,
+            ImageKit.e(PainterResources.painterResource(type.getRankFrame(), composer, 0), null, SizeModifiers.n(companion, 51.0F), null, null, 0.0F, null, composer,
                     440, 120);
             composer.r(true);
             // Right user
-            Modifier rightBox = boxScope.a(cb6.n(companion, 51.0F), d04.k);
-            t44 rightPolicy = sd0.d(topStart, false);
+            Modifier rightBox = boxScope.a(SizeModifiers.n(companion, 51.0F), AlignmentValues.k);
+            t44 rightPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int rightKeyHash = Long.hashCode(composer.T);
-            mx4 rightLocals = composer.m();
+            CompositionLocalMap rightLocals = composer.m();
             Modifier rightMaterialized = wj6.d0(composer, rightBox);
             composer.i0();
             if (composer.S) {
@@ -1102,10 +1103,10 @@ public abstract class RoomRelationComposables {
                 }
             }
             pc5 rightFrame = LevelStyles.forVipLevel(ip5.D(rightVipLevel), composer);
-            yt4 rightFallback = t43.b((qs1) avatarPlaceholder.getValue(), composer, 0);
-            c54.c(rightAvatar, null, rightFrame, fc1.p(x61.J(boxScope.a(cb6.n(companion, 30.0F), center), 0.0F, 2.0F, 1), circle),
+            Painter rightFallback = PainterResources.painterResource((DrawableResource) avatarPlaceholder.getValue(), composer, 0);
+            c54.c(rightAvatar, null, rightFrame, fc1.p(x61.J(boxScope.a(SizeModifiers.n(companion, 30.0F), center), 0.0F, 2.0F, 1), circle),
                     null, rightFallback, null, null, null, composer, 262192, 0, 65488);
-            wp4.e(t43.b(type.getRankFrame(), composer, 0), null, cb6.n(companion, 51.0F), null, null, 0.0F, null, composer,
+            ImageKit.e(PainterResources.painterResource(type.getRankFrame(), composer, 0), null, SizeModifiers.n(companion, 51.0F), null, null, 0.0F, null, composer,
                     440, 120);
             composer.r(true);
             composer.r(true);

@@ -212,7 +212,7 @@ class DebouncedClickElement(debounceTimeMillis: Long, onClick: NullaryFunction, 
     ClickElement(debounceTimeMillis, onClick, null, true)
 
 /** The app's shape modifiers by kind; kind 25 (roundedClip) clips to corners of 8 dp. */
-class IndexedModifierElement(kind: Int) : LayoutElement("clip", 0f, 0f, 0f, 0f, RoundedShape(ot1(8f), ot1(8f), ot1(8f), ot1(8f)))
+class IndexedModifierElement(kind: Int) : LayoutElement("clip", 0f, 0f, 0f, 0f, RoundedShape(DpCornerSize(8f), DpCornerSize(8f), DpCornerSize(8f), DpCornerSize(8f)))
 
 /** The layer's opacity as a fraction (1 leaves the content as it is). */
 class FractionElement(fraction: Float) : LayoutElement("alpha", fraction, 0f, 0f, 0f, null)

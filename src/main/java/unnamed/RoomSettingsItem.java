@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One settings toggle row. The variant picks the icon and label; 0 to 2 are listed, and any other
  * value renders the car-effect row.
  */
-public final class RoomSettingsItem implements or2 {
+public final class RoomSettingsItem implements ComposableLambda3 {
     public final byte variant;
     public final boolean checked;
     public final Function1 onCheckedChange;

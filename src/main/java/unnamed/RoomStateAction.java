@@ -13,10 +13,10 @@ import java.util.List;
 public final class RoomStateAction implements Function0 {
 
     public final int kind;
-    public final ah6 stateSource;
-    public final vd4 resultState;
+    public final SnapshotHolder stateSource;
+    public final MutableState resultState;
 
-    public RoomStateAction(ah6 data, vd4 decoration, int kind) {
+    public RoomStateAction(SnapshotHolder data, MutableState decoration, int kind) {
         this.kind = kind;
         this.stateSource = data;
         this.resultState = decoration;
@@ -24,9 +24,9 @@ public final class RoomStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = j57.a;
-        vd4 decoration = this.resultState;
-        ah6 data = this.stateSource;
+        Unit unit = Unit.INSTANCE;
+        MutableState decoration = this.resultState;
+        SnapshotHolder data = this.stateSource;
         switch (this.kind) {
             case 0:
                 // Sets the flag only while the state is not LuckyTargetMode.

@@ -48,14 +48,14 @@ class uc(private val info: RoomInfo?, private val kind: Byte) : Function4<Any?, 
 }
 
 /** A tap on the room panel (kind 26): onPageClick with the page it shows. */
-class hf5(private val onPageClick: Function1<Any?, *>, private val pagerState: bn1, private val kind: Byte) : Function0<Unit> {
+class hf5(private val onPageClick: Function1<Any?, *>, private val pagerState: PagerState, private val kind: Byte) : Function0<Unit> {
     override fun invoke() {
         onPageClick.invoke((pagerState as ItemCountSource).currentPage)
     }
 }
 
 /** The room panel's turn (kind 3): the tree's PagePrefetcher turns the pager. */
-class wc0(private val pagerState: bn1, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class wc0(private val pagerState: PagerState, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         PagePrefetcher(pagerState as ItemCountSource, kind).prefetch()
     }
@@ -65,7 +65,7 @@ class wc0(private val pagerState: bn1, completion: Any?, private val kind: Byte)
 class du3(
     private val members: List<*>, private val onMoreClick: Function0<*>, private val onMemberClick: Function1<Any?, *>, private val list: RoomMemberList,
     private val kind: Byte
-) : Function3<Any?, Any?, Any?, Any?>, or2 {
+) : Function3<Any?, Any?, Any?, Any?>, ComposableLambda3 {
     override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(first, composer, changed)
 
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {

@@ -28,7 +28,7 @@ public final class RoomUiUtils {
             LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, null, (Function1) scope -> {
                 itemsBlock.invoke(scope, state.getItems());
                 if (state.hasMore() && !state.getItems().isEmpty()) {
-                    ((LazyListScope) scope).item(null, null, (or2) (itemScope, c, flags) -> {
+                    ((LazyListScope) scope).item(null, null, (ComposableLambda3) (itemScope, c, flags) -> {
                         Modifier more = LayoutElement.clickable(LayoutElement.padding(Modifier.EMPTY, 15f, 10f, 15f, 10f), onLoadMore);
                         TextKit.text("…", more, 0L, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null,
                                 (Composer) c, 0);

@@ -37,17 +37,17 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
         if (!anchors.isEmpty()) {
             int size = anchors.size();
             for (int i = 0; i < size; i++) {
-                int group = writer.c((os2) anchors.get(i));
+                int group = writer.c((SlotAnchor) anchors.get(i));
                 int slotIndex = writer.O(writer.q(group), writer.b);
                 int[] groups = writer.b;
                 Object slot;
                 // The group has a slot only when its slot start lies below the slot start of group
-                // + 1. Otherwise d21.a is used instead, and only an RecomposeScope slot is changed.
+                // + 1. Otherwise ComposerSentinel.EMPTY is used instead, and only an RecomposeScope slot is changed.
                 if (slotIndex < writer.f(writer.q(group + 1), groups)) {
                     int index = writer.g(slotIndex);
                     slot = writer.c[index];
                 } else {
-                    slot = d21.a;
+                    slot = ComposerSentinel.EMPTY;
                 }
                 RecomposeScope scope;
                 if (slot instanceof RecomposeScope) {
@@ -165,7 +165,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
         }
         toWriter.m = slotsGapOwner;
         // anchorsStart and anchorsEnd bound the anchors of d that fall inside the moved groups. An
-        // empty range skips all anchor handling, and e12.a is returned.
+        // empty range skips all anchor handling, and kotlin.collections.CollectionsKt.emptyList() is returned.
         int anchorsStart = lo6.b(fromWriter.d, fromIndex, fromWriter.o());
         int anchorsEnd = lo6.b(fromWriter.d, sourceGroupsEnd, fromWriter.o());
         List movedAnchors;
@@ -174,7 +174,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             ArrayList anchors = new ArrayList<>(anchorsEnd - anchorsStart);
             movedAnchors = anchors;
             for (int index = anchorsStart; index < anchorsEnd; index++) {
-                os2 anchor = (os2) sourceAnchors.get(index);
+                SlotAnchor anchor = (SlotAnchor) sourceAnchors.get(index);
                 // Anchors shift by the same delta as the parent indices, so each one keeps
                 // pointing at the same group after the move.
                 anchor.a += parentDelta;
@@ -186,7 +186,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             // both writers.
             sourceAnchors.subList(anchorsStart, anchorsEnd).clear();
         } else {
-            movedAnchors = e12.a;
+            movedAnchors = kotlin.collections.CollectionsKt.emptyList();
         }
         if (!movedAnchors.isEmpty()) {
             HashMap sourceInfos = fromWriter.e;
@@ -194,7 +194,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             if (sourceInfos != null && targetInfos != null) {
                 int size = movedAnchors.size();
                 for (int index = 0; index < size; index++) {
-                    os2 movedAnchor = (os2) movedAnchors.get(index);
+                    SlotAnchor movedAnchor = (SlotAnchor) movedAnchors.get(index);
                     us2 sourceInfo = (us2) sourceInfos.remove(movedAnchor);
                     if (sourceInfo != null) {
                         targetInfos.put(movedAnchor, sourceInfo);
@@ -240,7 +240,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
         // Anchors inside the moved range were already taken out of fromWriter.d above. If removal
         // still reports removed anchors, the two lists disagree.
         if (anchorsRemoved) {
-            i21.a("Unexpectedly removed anchors");
+            ComposeRuntimeErrors.composeRuntimeError("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.o;
         int groupInfo = groups[groupOffset + 1];
@@ -283,7 +283,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
         // + 128 + 1024) only when bit 0 is clear and every slot holds its low value.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = SizeModifiers.g(Modifier.b, 1.0F);
-            a56 rowPolicy = z46.a(mf3.f, AlignmentValues.o, composer, 6);
+            MeasurePolicy rowPolicy = z46.a(mf3.f, AlignmentValues.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
@@ -345,13 +345,13 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             // seats keep their places.
             if (seat.getMicHideFlag()) {
                 composer.f0(-1467952413);
-                vi0.a(xh3.t(SizeModifiers.g(weight, 1.0F), 0.85F), composer, 0);
+                BoxFunctions.box(xh3.t(SizeModifiers.g(weight, 1.0F), 0.85F), composer, 0);
                 composer.r(false);
             } else {
                 composer.f0(-1467764119);
                 Modifier columnModifier = xh3.t(SizeModifiers.g(weight, 1.0F), 0.85F);
-                mf0 centerHorizontally = AlignmentValues.s;
-                fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+                HorizontalAlignment centerHorizontally = AlignmentValues.s;
+                MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();
                 Modifier materialized = ew.N(composer, columnModifier);
@@ -381,23 +381,23 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                 // posState is 1.
                 if (uid > 0L) {
                     composer.f0(203534928);
-                    Modifier avatarModifier = yh3.o(ex.o(SizeModifiers.n(modifierCompanion, 42.0F), s46.a), ht.p, cb4.h);
+                    Modifier avatarModifier = yh3.o(ex.o(SizeModifiers.n(modifierCompanion, 42.0F), RoundedCorners.a), AppThemeColors.p, cb4.h);
                     String avatar = seat.getAvatar();
                     String avatarUrl = avatar == null ? "" : avatar;
                     wb1.g(avatarUrl, null, qf.g(seat.getVipLevel(), composer), avatarModifier, null,
-                            ar1.R(R.drawable.default_avatar, 0, composer), null, l61.a, null, composer, 262192, 48,
+                            ar1.R(R.drawable.default_avatar, 0, composer), null, ContentScales.CROP, null, composer, 262192, 48,
                             63440);
                     composer.r(false);
                 } else {
                     composer.f0(204048381);
-                    dx5.f(ex.o(SizeModifiers.n(modifierCompanion, 42.0F), s46.a),
+                    dx5.f(ex.o(SizeModifiers.n(modifierCompanion, 42.0F), RoundedCorners.a),
                             seat.getPosState() == 1 ? R.drawable.room_ic_mic_locked : R.drawable.room_control_seat,
                             null, composer, 0, 4);
                     composer.r(false);
                 }
                 Modifier controlsModifier = ha.d0(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-                nf0 centerVertically = AlignmentValues.p;
-                a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+                VerticalAlignment centerVertically = AlignmentValues.p;
+                MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
                 Modifier rowMaterialized = ew.N(composer, controlsModifier);
@@ -414,9 +414,9 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                 Modifier micButtonSize = SizeModifiers.o(modifierCompanion, 25.0F, 18.0F);
                 boolean micClickInvalid = composer.i(seat) | composer.i(viewModel);
                 Object micClick = composer.R();
-                AlignmentValues empty = d21.a;
+                AlignmentValues empty = ComposerSentinel.EMPTY;
                 // The click lambda is cached in the composer. It is rebuilt when seat or viewModel
-                // changed, or when the cache still holds d21.a.
+                // changed, or when the cache still holds ComposerSentinel.EMPTY.
                 if (micClickInvalid || micClick == empty) {
                     micClick = new mz5(seat, viewModel, (byte) 0);
                     composer.o0(micClick);
@@ -427,7 +427,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                 int micIcon = seat.getUid() > 0L
                         ? seat.getMicState() == 1 ? R.drawable.mic_control_mic_close : R.drawable.mic_control_mic_open
                         : R.drawable.mic_control_mic_invate;
-                tb3 iconScale = l61.d;
+                tb3 iconScale = ContentScales.fillWidth;
                 dx5.f(micModifier, micIcon, iconScale, composer, 384, 0);
                 Modifier seatButtonSize = SizeModifiers.o(ha.d0(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 25.0F, 18.0F);
                 boolean seatClickInvalid = composer.i(seat) | composer.i(viewModel);
@@ -468,7 +468,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
         int size = changes.size();
         int count = 0;
         for (int i = 0; i < size; i++) {
-            na5 change = (na5) changes.get(i);
+            PointerInputEvent change = (PointerInputEvent) changes.get(i);
             if (change.d && change.h) {
                 total = cu4.d(cu4.e(current ? change.c : change.g, centroid)) + total;
                 count++;
@@ -489,7 +489,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
         long sum = 0L;
         int count = 0;
         for (int i = 0; i < size; i++) {
-            na5 change = (na5) changes.get(i);
+            PointerInputEvent change = (PointerInputEvent) changes.get(i);
             if (change.d && change.h) {
                 sum = cu4.f(sum, current ? change.c : change.g);
                 count++;
@@ -528,9 +528,9 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifierCompanion = Modifier.b;
             Modifier rowModifier = ha.a0(SizeModifiers.g(modifierCompanion, 1.0F), 18.5F, 11.0F);
-            nf0 centerVertically = AlignmentValues.p;
+            VerticalAlignment centerVertically = AlignmentValues.p;
             HorizontalArrangement rowArrangement = mf3.a;
-            a56 rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
@@ -554,7 +554,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             Modifier avatarBoxModifier = SizeModifiers.n(modifierCompanion, 50.0F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ew.N(composer, avatarBoxModifier);
@@ -568,17 +568,17 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             NodeSetter.v(setLocalMap, composer, boxLocalMap);
             p51.u(boxKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, boxMaterialized);
-            Modifier avatarModifier = ex.o(SizeModifiers.n(modifierCompanion, 50.0F), s46.a);
+            Modifier avatarModifier = ex.o(SizeModifiers.n(modifierCompanion, 50.0F), RoundedCorners.a);
             String avatar = info.getAvatar();
-            ym5 avatarFrame = qf.g(info.getVipLevel(), composer);
+            AvatarState avatarFrame = qf.g(info.getVipLevel(), composer);
             Painter placeholder = ar1.R(R.drawable.default_avatar, 0, composer);
             wb1.g(avatar, null, avatarFrame, avatarModifier, ar1.R(R.drawable.default_avatar, 0, composer),
                     placeholder, null, null, null, composer, 294960, 0, 65472);
             if (info.getVipLevel() > 0) {
                 composer.f0(1470789070);
                 Modifier badgeSize = SizeModifiers.n(modifierCompanion, 16.0F);
-                of0 badgeAlignment = AlignmentValues.l;
-                Modifier badgeModifier = aj0.a.a(badgeSize, badgeAlignment);
+                BoxAlignment badgeAlignment = AlignmentValues.l;
+                Modifier badgeModifier = BoxScopeSingleton.INSTANCE.a(badgeSize, badgeAlignment);
                 int badgeRes;
                 switch (info.getVipLevel()) {
                     case 1:
@@ -613,10 +613,10 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             composer.r(true);
             Modifier infoPadding = ha.d0(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             Modifier infoModifier = infoPadding.d(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, infoModifier);
@@ -630,7 +630,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             NodeSetter.v(setLocalMap, composer, columnLocalMap);
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, columnMaterialized);
-            a56 nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = z46.a(rowArrangement, centerVertically, composer, 48);
             int nameRowKey = Long.hashCode(composer.T);
             CompositionLocalMap nameRowLocalMap = composer.m();
             Modifier nameRowMaterialized = ew.N(composer, modifierCompanion);
@@ -650,12 +650,12 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             // textColor is assigned inside this argument list and read again by both button labels
             // below. This call therefore has to stay ahead of them.
             yk5.e(nick == null ? "" : nick, nickModifier, info.getVipLevel(),
-                    new q87(textColor = ht.D, br5.p(16), ao2.e, 0L, null, 0, 0L, null, 16777208), false, 0.0F, null,
+                    new q87(textColor = AppThemeColors.D, br5.p(16), FontWeight.Medium, 0L, null, 0, 0L, null, 16777208), false, 0.0F, null,
                     composer, 48, 112);
             nq5.h(composer, SizeModifiers.r(modifierCompanion, 4.0F));
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                ld3.a("invalid weight; must be greater than zero");
+                ArgumentErrors.report("invalid weight; must be greater than zero");
             }
             WeightModifier tagsWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
             long applyUid = info.getApplyUid();
@@ -672,17 +672,17 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             n.C(composer, true, modifierCompanion, 4.0F, composer);
             String appNo = info.getAppNo();
             yk5.e("ID: ".concat(appNo == null ? "" : appNo), null, info.getVipLevel(),
-                    new q87(ht.T0, br5.p(12), ao2.d, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
+                    new q87(AppThemeColors.T0, br5.p(12), FontWeight.Normal, 0L, null, 0, 0L, null, 16777208), true, 0.0F,
                     info.getPrettyTypeStr(), composer, 24576, 34);
             composer.r(true);
-            Modifier rejectBackground = yh3.o(SizeModifiers.o(modifierCompanion, 61.5F, 28.5F), ht.M1, s46.a(18.0F));
+            Modifier rejectBackground = yh3.o(SizeModifiers.o(modifierCompanion, 61.5F, 28.5F), AppThemeColors.M1, RoundedCorners.a(18.0F));
             int actionChanged = dirty & 0x70;
             int infoChanged = dirty & 0xe;
             // The lambda is rebuilt when onAction's slot holds 32 or info's slot holds 4, the high
             // values from the dirty computation, or when nothing is cached yet.
             int rejectInvalid = (actionChanged == 32 ? 1 : 0) | (infoChanged == 4 ? 1 : 0);
             Object rejectClick = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (rejectInvalid != 0 || rejectClick == empty) {
                 rejectClick = new aw5(onAction, info, (byte) 0);
                 composer.o0(rejectClick);
@@ -691,10 +691,10 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             String rejectText = ar1.e0(R.string.reject, 0, composer);
             long rejectFontSize = br5.p(11);
             long rejectLineHeight = br5.o(28.5);
-            r77.b(rejectText, rejectModifier, textColor, null, rejectFontSize, null, null, null, 0L, new r47(3),
+            TextKit.b(rejectText, rejectModifier, textColor, null, rejectFontSize, null, null, null, 0L, new r47(3),
                     rejectLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259048);
-            q87 approveStyle = t10.a;
-            Modifier approveBackground = t10.a(SizeModifiers.o(ha.d0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 61.5F, 28.5F));
+            q87 approveStyle = GradientButtonLook.a;
+            Modifier approveBackground = GradientButtonLook.a(SizeModifiers.o(ha.d0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 61.5F, 28.5F));
             int approveInvalid = (actionChanged == 32 ? 1 : 0) | (infoChanged == 4 ? 1 : 0);
             Object approveClick = composer.R();
             if (approveInvalid != 0 || approveClick == empty) {
@@ -705,7 +705,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             String approveText = ar1.e0(R.string.approve, 0, composer);
             long approveFontSize = br5.p(11);
             long approveLineHeight = br5.o(28.5);
-            r77.b(approveText, approveModifier, textColor, null, approveFontSize, null, null, null, 0L, new r47(3),
+            TextKit.b(approveText, approveModifier, textColor, null, approveFontSize, null, null, null, 0L, new r47(3),
                     approveLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259048);
             composer.r(true);
         } else {
@@ -730,17 +730,17 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
         if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
             String applyCountText = zo3.k(applyCount, "(", ")");
             String title = ar1.f0(R.string.application_list, new Object[]{String.valueOf(applyCount)}, composer);
-            int applyCountStart = kv6.X(title, applyCountText, 0, false, 6);
+            int applyCountStart = KotlinStrings.indexOf(title, applyCountText, 0, false, 6);
             // micCountText must appear verbatim in micCountLine for the highlight below to apply.
             // With 3 on mic and 8 unlocked it is "(3/8)".
             String micCountText = "(" + onMicCount + "/" + unlockedSeatCount + ")";
             String micCountLine = ar1.f0(R.string.unlock_mic_number,
                     new Object[]{String.valueOf(onMicCount), String.valueOf(unlockedSeatCount)}, composer);
-            int micCountStart = kv6.X(micCountLine, micCountText, 0, false, 6);
+            int micCountStart = KotlinStrings.indexOf(micCountLine, micCountText, 0, false, 6);
             Modifier modifierCompanion = Modifier.b;
-            Modifier panelModifier = yh3.o(SizeModifiers.i(SizeModifiers.g(modifierCompanion, 1.0F), 510.0F), ht.B3,
-                    s46.c(20.0F, 20.0F, 0.0F, 0.0F, 12));
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            Modifier panelModifier = yh3.o(SizeModifiers.i(SizeModifiers.g(modifierCompanion, 1.0F), 510.0F), AppThemeColors.B3,
+                    RoundedCorners.c(20.0F, 20.0F, 0.0F, 0.0F, 12));
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, panelModifier);
@@ -765,8 +765,8 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             NodeSetter.v(setModifier, composer, materialized);
             dx5.f(xh3.t(SizeModifiers.g(modifierCompanion, 1.0F), 2.4671052F), R.drawable.profile_bg_top, null, composer, 6, 4);
             Modifier columnModifier = SizeModifiers.g(ha.b0(modifierCompanion, 0.0F, 20.0F, 1), 1.0F);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -781,7 +781,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             p51.u(columnKey, composer, setCompositeKey, composer, applyKey);
             NodeSetter.v(setModifier, composer, columnMaterialized);
             Modifier headerModifier = SizeModifiers.g(modifierCompanion, 1.0F);
-            mb4 headerPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy headerPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
             Modifier headerMaterialized = ew.N(composer, headerModifier);
@@ -803,7 +803,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             titleBuilder.append(title);
             // An applyCountStart below 0 leaves the title drawn without a highlight.
             if (applyCountStart >= 0) {
-                wr6 highlight = new wr6(ht.D, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                wr6 highlight = new wr6(AppThemeColors.D, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534);
                 // Example: for the title "List (12)", "(12)" starts at 5, so the span runs from 5
                 // to 9.
@@ -818,13 +818,13 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             }
             ek titleAnnotated = new ek(titleText, titleRanges);
             long titleFontSize = br5.p(18);
-            ao2 titleWeight = ao2.e;
-            long textColor = ht.D;
-            r77.c(titleAnnotated, null, textColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeight titleWeight = FontWeight.Medium;
+            long textColor = AppThemeColors.D;
+            TextKit.c(titleAnnotated, null, textColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 524202);
             Modifier helpSize = SizeModifiers.n(ha.d0(modifierCompanion, 0.0F, 0.0F, 20.0F, 0.0F, 11), 20.0F);
-            of0 helpAlignment = AlignmentValues.k;
-            dx5.f(ak5.k(aj0.a.a(helpSize, helpAlignment), 0L, false, null, onHelpClick, 15),
+            BoxAlignment helpAlignment = AlignmentValues.k;
+            dx5.f(ak5.k(BoxScopeSingleton.INSTANCE.a(helpSize, helpAlignment), 0L, false, null, onHelpClick, 15),
                     R.drawable.room_manager_help, null, composer, 0, 4);
             composer.r(true);
             Modifier micCountModifier = SizeModifiers.g(ha.d0(modifierCompanion, 20.0F, 16.0F, 0.0F, 0.0F, 12), 1.0F);
@@ -846,14 +846,14 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             for (int index = 0; index < micCountStyleCount; index++) {
                 micCountRanges.add(((bk) micCountStyles.get(index)).a(micCountBuilder.length()));
             }
-            r77.c(new ek(micCountString, micCountRanges), micCountModifier, textColor, br5.p(12), ao2.g, 0L, null, 0L,
+            TextKit.c(new ek(micCountString, micCountRanges), micCountModifier, textColor, br5.p(12), FontWeight.Bold, 0L, null, 0L,
                     0, false, 0, 0, null, null, null, composer, 1597488, 524200);
             Modifier listModifier = n.c(1.0F, SizeModifiers.g(ha.d0(modifierCompanion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F), true);
             // 8388608 is the high value of onApplyAction's slot (0x1c00000). bd1 is rebuilt only
             // then, or when nothing is cached yet.
             int actionInvalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object itemAction = composer.R();
-            if (actionInvalid != 0 || itemAction == d21.a) {
+            if (actionInvalid != 0 || itemAction == ComposerSentinel.EMPTY) {
                 itemAction = new bd1(onApplyAction, (byte) 2);
                 composer.o0(itemAction);
             }
@@ -924,7 +924,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             // The cw5 effect object is cached and rebuilt only when viewModel changes.
             boolean viewModelChanged = composer.i(viewModel);
             Object loadEffect = composer.R();
-            if (viewModelChanged || loadEffect == d21.a) {
+            if (viewModelChanged || loadEffect == ComposerSentinel.EMPTY) {
                 loadEffect = new cw5((byte) 0, null, viewModel);
                 composer.o0(loadEffect);
             }
@@ -945,14 +945,14 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
     }
 
     public static final void drawMicControlPanel(GameViewModel viewModel, Composer composer, int changed) {
-        mf0 startAlignment = AlignmentValues.r;
+        HorizontalAlignment startAlignment = AlignmentValues.r;
         composer.g0(-1157158152);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             MutableValue seatsState = j28.p(hz5.D, composer);
             Modifier modifierCompanion = Modifier.b;
             Modifier boxModifier = SizeModifiers.g(modifierCompanion, 1.0F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, boxModifier);
@@ -977,9 +977,9 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             NodeSetter.v(setModifier, composer, materialized);
             Modifier columnModifier = ha.d0(SizeModifiers.k(SizeModifiers.g(modifierCompanion, 1.0F), 450.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     30.0F, 7);
-            mf0 centerHorizontally = AlignmentValues.s;
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
             VerticalArrangement verticalArrangement = mf3.c;
-            fx0 columnPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -995,12 +995,12 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             NodeSetter.v(setModifier, composer, columnMaterialized);
             Modifier titleModifier = SizeModifiers.g(ha.d0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             String title = ar1.e0(R.string.mic_control, 0, composer);
-            ao2 titleWeight = ao2.g;
+            FontWeight titleWeight = FontWeight.Bold;
             long titleFontSize = br5.p(18);
-            r77.b(title, titleModifier, ht.m2, null, titleFontSize, null, titleWeight, null, 0L, new r47(3), 0L, 0,
+            TextKit.b(title, titleModifier, AppThemeColors.m2, null, titleFontSize, null, titleWeight, null, 0L, new r47(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 261032);
             Modifier gridModifier = SizeModifiers.g(ha.d0(modifierCompanion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F);
-            mb4 gridPolicy = vi0.c(AlignmentValues.g, false);
+            MeasurePolicy gridPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.g, false);
             int gridKey = Long.hashCode(composer.T);
             CompositionLocalMap gridLocalMap = composer.m();
             Modifier gridMaterialized = ew.N(composer, gridModifier);
@@ -1027,7 +1027,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                         } else {
                             composer.f0(-1887518238);
                             Modifier rowsModifier = SizeModifiers.g(modifierCompanion, 1.0F);
-                            fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
+                            MeasurePolicy rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                             int rowsKey = Long.hashCode(composer.T);
                             CompositionLocalMap rowsLocalMap = composer.m();
                             Modifier rowsMaterialized = ew.N(composer, rowsModifier);
@@ -1053,7 +1053,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                     } else {
                         composer.f0(-1888155102);
                         Modifier rowsModifier = SizeModifiers.g(modifierCompanion, 1.0F);
-                        fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
+                        MeasurePolicy rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                         int rowsKey = Long.hashCode(composer.T);
                         CompositionLocalMap rowsLocalMap = composer.m();
                         Modifier rowsMaterialized = ew.N(composer, rowsModifier);
@@ -1079,7 +1079,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                 } else {
                     composer.f0(-1888791966);
                     Modifier rowsModifier = SizeModifiers.g(modifierCompanion, 1.0F);
-                    fx0 rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
+                    MeasurePolicy rowsPolicy = dx0.a(verticalArrangement, startAlignment, composer, 0);
                     int rowsKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowsLocalMap = composer.m();
                     Modifier rowsMaterialized = ew.N(composer, rowsModifier);
@@ -1105,7 +1105,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             } else {
                 composer.f0(-1890030416);
                 Modifier rowsModifier = SizeModifiers.g(modifierCompanion, 1.0F);
-                fx0 rowsPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
+                MeasurePolicy rowsPolicy = dx0.a(verticalArrangement, centerHorizontally, composer, 48);
                 int rowsKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowsLocalMap = composer.m();
                 Modifier rowsMaterialized = ew.N(composer, rowsModifier);
@@ -1121,7 +1121,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                 NodeSetter.v(setModifier, composer, rowsMaterialized);
                 // First seat on its own row, then two rows of four
                 Modifier firstSeatModifier = SizeModifiers.g(modifierCompanion, 0.25F);
-                a56 firstSeatPolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
+                MeasurePolicy firstSeatPolicy = z46.a(mf3.e_3, AlignmentValues.o, composer, 6);
                 int firstSeatKey = Long.hashCode(composer.T);
                 CompositionLocalMap firstSeatLocalMap = composer.m();
                 Modifier firstSeatMaterialized = ew.N(composer, firstSeatModifier);
@@ -1169,8 +1169,8 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe does the same for onDismiss, from 16/32 down to 2/4.
-            ub4.i(onDismiss, null, null, ht.D, 0L, null, null,
-                    gg7.T(1566507887, new kw5(viewModel, (byte) 1), composer), composer,
+            ub4.i(onDismiss, null, null, AppThemeColors.D, 0L, null, null,
+                    gg7.T(1566507887, new Spacers(viewModel, (byte) 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 478);
         } else {
             composer.Z();
@@ -1217,7 +1217,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                 actualModifier = Modifier.b;
             }
             Modifier wrapModifier = SizeModifiers.w(actualModifier, 3);
-            mb4 boxPolicy = vi0.c(AlignmentValues.f, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ew.N(composer, wrapModifier);
@@ -1236,13 +1236,13 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
             // The outline pass forwards text's slot, plus strokeColor's slot moved from 1024/2048
-            // down to 128/256, as the color slot of r77.b.
-            r77.b(text, null, strokeColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            // down to 128/256, as the color slot of TextKit.b.
+            TextKit.b(text, null, strokeColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     style.d(new q87(0L, 0L, null, 0L, new tv6(wl5.u(strokeWidth, composer), 0.0F, 0, 1, 22), 0, 0L,
                             null, 16760831)), composer,
                     fullDirty & 0xe | fullDirty >> 3 & 0x380, 0, 131066);
             // The fill pass keeps text's slot and color's own slot at 128/256 (mask 0x38e).
-            r77.b(text, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.b(text, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     style.d(new q87(0L, 0L, null, 0L, zg2.j, 0, 0L, null, 16760831)), composer, fullDirty & 0x38e, 0,
                     131066);
             composer.r(true);
@@ -1297,14 +1297,14 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
     }
 
     /**
-     * Returns the android-namespace attribute, or null whenever kv6.Z accepts the value. Every
+     * Returns the android-namespace attribute, or null whenever KotlinStrings.isBlank accepts the value. Every
      * caller here treats null as absent and uses its own default.
      */
     public static final String getAndroidAttr(oz1 element, String name) {
         element.getClass();
         String attributeNS = element.f.getAttributeNS("http://schemas.android.com/apk/res/android", name);
         attributeNS.getClass();
-        if (!kv6.Z(attributeNS)) {
+        if (!KotlinStrings.isBlank(attributeNS)) {
             return attributeNS;
         }
         return null;
@@ -1357,7 +1357,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                 int argb = v88.v(colorAttr);
                 Float stopOffset = offset;
                 long color = zb3.f(argb);
-                nw0 colorValue = new nw0(color);
+                BoxedColor colorValue = new BoxedColor(color);
                 stop = new p35(stopOffset, colorValue);
             } else {
                 stop = null;
@@ -1394,19 +1394,19 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
             if (startColor != null) {
                 Float stopOffset = 0.0F;
                 long color = zb3.f(startColor);
-                nw0 colorValue = new nw0(color);
+                BoxedColor colorValue = new BoxedColor(color);
                 stops.add(new p35(stopOffset, colorValue));
             }
             if (centerColor != null) {
                 Float stopOffset = 0.5F;
                 long color = zb3.f(centerColor);
-                nw0 colorValue = new nw0(color);
+                BoxedColor colorValue = new BoxedColor(color);
                 stops.add(new p35(stopOffset, colorValue));
             }
             if (endColor != null) {
                 Float stopOffset = 1.0F;
                 long color = zb3.f(endColor);
-                nw0 colorValue = new nw0(color);
+                BoxedColor colorValue = new BoxedColor(color);
                 stops.add(new p35(stopOffset, colorValue));
             }
         }
@@ -1462,7 +1462,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                             int length = stops.length;
                             ArrayList colors = new ArrayList<>(length);
                             for (int i = 0; i < length; i++) {
-                                nw0 color = (nw0) stops[i].b;
+                                BoxedColor color = (BoxedColor) stops[i].b;
                                 long colorBits = color.a;
                                 colors.add(color);
                             }
@@ -1490,7 +1490,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                         int length = stops.length;
                         ArrayList colors = new ArrayList<>(length);
                         for (int i = 0; i < length; i++) {
-                            nw0 color = (nw0) stops[i].b;
+                            BoxedColor color = (BoxedColor) stops[i].b;
                             long colorBits = color.a;
                             colors.add(color);
                         }
@@ -1520,7 +1520,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                     int length = stops.length;
                     ArrayList colors = new ArrayList<>(length);
                     for (int i = 0; i < length; i++) {
-                        nw0 color = (nw0) stops[i].b;
+                        BoxedColor color = (BoxedColor) stops[i].b;
                         long colorBits = color.a;
                         colors.add(color);
                     }
@@ -1529,7 +1529,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                     for (; stopIndex < offsetCount; stopIndex++) {
                         offsets.add(Float.valueOf(((Number) stops[stopIndex].a).floatValue()));
                     }
-                    return new ey3(colors, offsets, start, end, tileMode);
+                    return new GradientBrush(colors, offsets, start, end, tileMode);
                 }
             }
         }
@@ -1572,8 +1572,8 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                         float translateX = translateXAttr != null ? Float.parseFloat(translateXAttr) : 0.0F;
                         String translateYAttr = getAndroidAttr(child, "translateY");
                         float translateY = translateYAttr != null ? Float.parseFloat(translateYAttr) : 0.0F;
-                        int parserField = yo7.a;
-                        builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, e12.a);
+                        int parserField = VectorFillDefaults.defaultFillType;
+                        builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, kotlin.collections.CollectionsKt.emptyList());
                         groupKinds.add(ok0.Real);
                         // Children are parsed before the closing loop, so every clip-path inside
                         // this group has already pushed its Virtual marker when the loop runs.
@@ -1588,7 +1588,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                         } while (groupKind == ok0.Virtual);
                     }
                 } else if (nodeName.equals("path")) {
-                    List pathNodes = yo7.a(getAndroidAttr(child, "pathData"));
+                    List pathNodes = VectorFillDefaults.defaultFillType(getAndroidAttr(child, "pathData"));
                     String fillTypeAttr = getAndroidAttr(child, "fillType");
                     int fillType;
                     if (fillTypeAttr != null && !fillTypeAttr.equals("nonZero")) {
@@ -1612,7 +1612,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                     // aapt:attr looked up. parseGradient may still return null, which leaves the
                     // path with no fill.
                     if (fillColorAttr != null) {
-                        fill = new lr6(zb3.f(v88.v(fillColorAttr)));
+                        fill = new SolidColorBrush(zb3.f(v88.v(fillColorAttr)));
                     } else {
                         oz1 inlineFill = findInlineAttr(child, "fillColor");
                         if (inlineFill != null) {
@@ -1633,7 +1633,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                     String strokeColorAttr = getAndroidAttr(child, "strokeColor");
                     vj0 stroke;
                     if (strokeColorAttr != null) {
-                        stroke = new lr6(zb3.f(v88.v(strokeColorAttr)));
+                        stroke = new SolidColorBrush(zb3.f(v88.v(strokeColorAttr)));
                     } else {
                         // Same precedence as for the fill.
                         oz1 inlineStroke = findInlineAttr(child, "strokeColor");
@@ -1749,7 +1749,7 @@ public abstract class RoomUiUtils2Parts extends RoomUiUtils2 {
                 if (clipName != null) {
                     name = clipName;
                 }
-                ta3.b(builder, name, yo7.a(getAndroidAttr(child, "pathData")));
+                ta3.b(builder, name, VectorFillDefaults.defaultFillType(getAndroidAttr(child, "pathData")));
                 // A clip-path has no closing call of its own. This marker makes the enclosing
                 // group's loop call builder.f() for it. Markers pushed for clip-paths at the top
                 // level stay in state.a after this method returns.

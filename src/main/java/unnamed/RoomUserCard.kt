@@ -40,7 +40,7 @@ object RoomUserCard {
             val close = { card.value = null }
             val navigator = NavigatorLocals.current(composer) as NavigationChannel
             // A bottom sheet on Material's default container, as the tree's other user sheet (Collections2's renderUserSheet) shows its card.
-            Sheets.bottomSheet(close, null, null, 0L, 0L, null, null, object : or2 { override fun b(scope: Any?, c: Any?, flags: Any?): Any? {
+            Sheets.bottomSheet(close, null, null, 0L, 0L, null, null, object : ComposableLambda3 { override fun b(scope: Any?, c: Any?, flags: Any?): Any? {
                 // showUserActions' arguments in its order; the names the card (UserCardContent) gives each are in the comments.
                 showUserActions(
                     user, RelationInfo(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoundRectCropShape implements ga1 {
+public final class RoundRectCropShape implements CropShape {
 
     @Override
     public final GraphicsPath a(Rect2 rect) {

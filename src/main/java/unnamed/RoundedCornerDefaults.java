@@ -1,29 +1,29 @@
 package unnamed;
 
 public abstract class RoundedCornerDefaults {
-    public static final r46 DEFAULT_CORNERS;
+    public static final RoundedShape DEFAULT_CORNERS;
 
     static {
         // One corner object is shared by all four corners.
-        t65 percentCorner = ir4.g(50);
-        DEFAULT_CORNERS = new r46(percentCorner, percentCorner, percentCorner, percentCorner);
+        PercentCornerSize percentCorner = ir4.g(50);
+        DEFAULT_CORNERS = new RoundedShape(percentCorner, percentCorner, percentCorner, percentCorner);
     }
 
-    public static final r46 all(float size) {
-        ot1 corner = new ot1(size);
-        return new r46(corner, corner, corner, corner);
+    public static final RoundedShape all(float size) {
+        DpCornerSize corner = new DpCornerSize(size);
+        return new RoundedShape(corner, corner, corner, corner);
     }
 
-    public static final r46 of(float first, float second, float third, float fourth) {
-        ot1 firstCorner = new ot1(first);
-        ot1 secondCorner = new ot1(second);
-        ot1 thirdCorner = new ot1(third);
-        ot1 fourthCorner = new ot1(fourth);
-        return new r46(firstCorner, secondCorner, thirdCorner, fourthCorner);
+    public static final RoundedShape of(float first, float second, float third, float fourth) {
+        DpCornerSize firstCorner = new DpCornerSize(first);
+        DpCornerSize secondCorner = new DpCornerSize(second);
+        DpCornerSize thirdCorner = new DpCornerSize(third);
+        DpCornerSize fourthCorner = new DpCornerSize(fourth);
+        return new RoundedShape(firstCorner, secondCorner, thirdCorner, fourthCorner);
     }
 
     // Each set bit of mask replaces the matching corner with 0
-    public static r46 ofOptional(float first, float second, float third, float fourth, int mask) {
+    public static RoundedShape ofOptional(float first, float second, float third, float fourth, int mask) {
         // For example, ofOptional(4, 4, 4, 4, 5) has bits 1 and 4 set, so it gives of(0, 4, 0, 4).
         if ((mask & 1) != 0) {
             first = 0.0f;
@@ -41,14 +41,14 @@ public abstract class RoundedCornerDefaults {
     }
 
     /** The circle: every corner at 50 percent. */
-    public static final r46 CIRCLE = DEFAULT_CORNERS;
+    public static final RoundedShape CIRCLE = DEFAULT_CORNERS;
 
-    public static final r46 rounded(float size) {
+    public static final RoundedShape rounded(float size) {
         return all(size);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its defaults (a set mask bit: that corner 0), as FocusNavigator.showCoinsRow calls it. */
-    public static r46 corners(float first, float second, float third, float fourth, int mask) {
+    public static RoundedShape corners(float first, float second, float third, float fourth, int mask) {
         return ofOptional(first, second, third, fourth, mask);
     }
 }

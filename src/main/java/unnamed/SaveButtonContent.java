@@ -46,7 +46,7 @@ public final class SaveButtonContent implements Function3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, outerModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter composeNode = NodeSetter.CONSTRUCTOR;
             // On the first composition a node is created; later the existing node is reused. The
             // end(true) at the bottom closes this node.

@@ -18,7 +18,7 @@ public final class ScaleLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.$kind;
-        Unit unit = sj7.a;
+        Unit unit = Unit.INSTANCE;
         float ratio = this.$reduceRatio;
         ProgressHolder progressHolder = (ProgressHolder) arg;
         progressHolder.getClass();

@@ -85,9 +85,9 @@ public final class ScopedInvoker implements Function2 {
          case 0: {
             ComposableLambdaImpl content = (ComposableLambdaImpl) first;
             Composer composer = (Composer) receiver;
-            // Here bo5.v runs before bit 0 is set, while cases 1 and 2 set bit 0 first; keep each
+            // Here ComposerFlags.updateChangedFlags runs before bit 0 is set, while cases 1 and 2 set bit 0 first; keep each
             // order as written.
-            int flags = bo5.v(mask) | 1;
+            int flags = ComposerFlags.updateChangedFlags(mask) | 1;
             content.i(second, third, fourth, fifth, sixth, composer, flags);
             return unit;
          }
@@ -100,7 +100,7 @@ public final class ScopedInvoker implements Function2 {
             Function0 onAction = (Function0) sixth;
             Composer composer = (Composer) receiver;
             int flags = mask | 1;
-            Util.showDialog(firstText, secondText, thirdText, fourthText, fifthText, onAction, composer, bo5.v(flags));
+            Util.showDialog(firstText, secondText, thirdText, fourthText, fifthText, onAction, composer, ComposerFlags.updateChangedFlags(flags));
             return unit;
          }
          case 2: {
@@ -112,7 +112,7 @@ public final class ScopedInvoker implements Function2 {
             Alignment alignment = (Alignment) sixth;
             Composer composer = (Composer) receiver;
             int flags = mask | 1;
-            ComposeHelpers.RenderTabLayout(modifier, horizontal, vertical, bias, alignment, content, composer, bo5.v(flags));
+            ComposeHelpers.RenderTabLayout(modifier, horizontal, vertical, bias, alignment, content, composer, ComposerFlags.updateChangedFlags(flags));
             return unit;
          }
          case 3: {
@@ -123,9 +123,9 @@ public final class ScopedInvoker implements Function2 {
             Function1 thirdCallback = (Function1) fifth;
             Function1 fourthCallback = (Function1) sixth;
             Composer composer = (Composer) receiver;
-            int flags = bo5.v(1);
+            int flags = ComposerFlags.updateChangedFlags(1);
             // The mask goes in as a plain argument rather than into flags, which is always
-            // bo5.v(1).
+            // ComposerFlags.updateChangedFlags(1).
             BadgeComposables.renderHonorWall(source, items, this.mask, firstCallback, secondCallback, thirdCallback, fourthCallback, composer, flags);
             return unit;
          }

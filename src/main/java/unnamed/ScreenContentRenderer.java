@@ -23,12 +23,12 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
     public final boolean showDivider;
     public final LifecycleOwner layoutParams;
     public final Function2 headerContent;
-    public final or2 footerContent;
-    public final or2 loadingContent;
-    public final or2 emptyContent;
-    public final or2 errorContent;
+    public final ComposableLambda3 footerContent;
+    public final ComposableLambda3 loadingContent;
+    public final ComposableLambda3 emptyContent;
+    public final ComposableLambda3 errorContent;
 
-    public ScreenContentRenderer(boolean enabled, ZoomState zoomState, WebViewStateClient backgroundStyle, BrowserChromeClient colorScheme, Map itemStates, ListState listState, WebViewState viewModelState, Function1 onClickAction, Function1 onLongClickAction, WebViewUrlHandler selectionState, boolean showDivider, LifecycleOwner layoutParams, Function2 headerContent, or2 footerContent, or2 loadingContent, or2 emptyContent, or2 errorContent) {
+    public ScreenContentRenderer(boolean enabled, ZoomState zoomState, WebViewStateClient backgroundStyle, BrowserChromeClient colorScheme, Map itemStates, ListState listState, WebViewState viewModelState, Function1 onClickAction, Function1 onLongClickAction, WebViewUrlHandler selectionState, boolean showDivider, LifecycleOwner layoutParams, Function2 headerContent, ComposableLambda3 footerContent, ComposableLambda3 loadingContent, ComposableLambda3 emptyContent, ComposableLambda3 errorContent) {
         this.enabled = enabled;
         this.zoomState = zoomState;
         this.backgroundStyle = backgroundStyle;

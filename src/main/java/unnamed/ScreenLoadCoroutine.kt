@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-internal suspend fun ScreenState.observeCurrentPage(pagerState: ct4, index: Int) {
+internal suspend fun ScreenState.observeCurrentPage(pagerState: PagerStateBase, index: Int) {
     // Suspends for as long as the caller's scope lives; snapshotFlow emits only when the page
     // actually changes.
     snapshotFlow { currentPageOf(pagerState) }.collect { page ->
@@ -12,7 +12,7 @@ internal suspend fun ScreenState.observeCurrentPage(pagerState: ct4, index: Int)
     }
 }
 
-internal suspend fun ScreenState.loadScreenOnce(pagerState: ct4, index: Int) {
+internal suspend fun ScreenState.loadScreenOnce(pagerState: PagerStateBase, index: Int) {
     // The flag is set before launching so repeated calls start loadScreen only once; g(index)
     // still runs every time.
     if (!isLoading) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ScrollModifierElement extends BaseStateHolder {
 
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         return new ScrollModifierNode(this);
     }
 
@@ -27,7 +27,7 @@ public final class ScrollModifierElement extends BaseStateHolder {
 
     @Override
     public final void bindState(
-        final BaseViewModel2 bridge
+        final ChainNode bridge
     ) {
         // Nothing to update.
     }

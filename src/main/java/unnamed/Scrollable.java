@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own and only names jg4 under another type.
+ * Declares no members of its own and only names ScrollableStateBase under another type.
  */
-public interface Scrollable extends jg4 {
+public interface Scrollable extends ScrollableStateBase {
 
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Layout node that lets its child exceed the incoming size on one axis and publishes the scroll
  * range.
  */
-public final class ScrollableNode extends BaseViewModel2 implements MeasuringNode, SelectableItem {
+public final class ScrollableNode extends ChainNode implements MeasuringNode, SelectableItem {
 
     public ScrollMeasureState measureState;
     public boolean vertical;
@@ -43,12 +43,12 @@ public final class ScrollableNode extends BaseViewModel2 implements MeasuringNod
     }
 
     @Override
-    public final nb4 measure(MeasureScopeImpl scope, gb4 measurable, long j) {
+    public final LayoutMeasureResult measure(MeasureScopeImpl scope, gb4 measurable, long j) {
         AppComponents.checkScrollConstraints(j, vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal);
         int maxHeight = vertical ? Integer.MAX_VALUE : u41.h(j);
         // The child is measured unbounded on the scroll axis. The cross axis keeps the incoming
         // maximum.
-        f85 placeable = measurable.x(u41.b(j, 0, vertical ? u41.i(j) : Integer.MAX_VALUE, 0, maxHeight, 5));
+        Placeable placeable = measurable.x(u41.b(j, 0, vertical ? u41.i(j) : Integer.MAX_VALUE, 0, maxHeight, 5));
         int i2 = placeable.a;
         int i = u41.i(j);
         // Own size is clamped to the incoming maximum. A child 800 tall with a max of 600 gives a

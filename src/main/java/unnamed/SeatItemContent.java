@@ -39,7 +39,7 @@ public final class SeatItemContent implements Function4 {
     }
 
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        mt3 itemScope = (mt3) obj;
+        LayoutReceiverScope itemScope = (LayoutReceiverScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -62,7 +62,7 @@ public final class SeatItemContent implements Function4 {
             Function1 function1 = this.onClick;
             boolean changed = composer.g(function1) | composer.i(seatItemInfo);
             Object remembered = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             // Click handlers are rebuilt only when the callback or the seat changes, so SeatItem
             // gets the same instances otherwise.
             if (changed || remembered == empty) {

@@ -22,7 +22,7 @@ public final class SeatItemRenderer implements Function2 {
    }
 
    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      mt3 itemScope = (mt3)scopeArg;
+      LayoutReceiverScope itemScope = (LayoutReceiverScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -42,9 +42,9 @@ public final class SeatItemRenderer implements Function2 {
          composer.f0(522652282);
          Modifier modifier = Modifier.b;
          Modifier rowModifier = SizeModifiers.i(SizeModifiers.g(modifier, 1.0F), 72.0F);
-         nf0 verticalAlignment = AlignmentValues.p;
+         VerticalAlignment verticalAlignment = AlignmentValues.p;
          HorizontalArrangement horizontalArrangement = mf3.a;
-         a56 rowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.m();
          Modifier rowMaterialized = ew.N(composer, rowModifier);
@@ -70,18 +70,18 @@ public final class SeatItemRenderer implements Function2 {
          String positionLabel = String.valueOf(info.getPosition() + 1);
          Modifier positionModifier = ha.d0(SizeModifiers.t(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 4.0F, 0.0F, 11);
          long labelColor = ArgbPalette.labelColor;
-         r77.b(positionLabel, positionModifier, labelColor, null, br5.p(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 27648, 237544);
+         TextKit.b(positionLabel, positionModifier, labelColor, null, br5.p(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 27648, 237544);
          Modifier avatarBoxModifier = SizeModifiers.n(modifier, 56.0F);
          Function1 clickCallback = this.onClick;
          boolean invalid = composer.g(clickCallback) | composer.i(info);
          Object clickHandler = composer.R();
-         if (invalid || clickHandler == d21.a) {
+         if (invalid || clickHandler == ComposerSentinel.EMPTY) {
             clickHandler = new ItemClickAction(clickCallback, info, (byte)2);
             composer.o0(clickHandler);
          }
 
          Modifier clickableModifier = ak5.k(avatarBoxModifier, 0L, false, null, (Function0)clickHandler, 15);
-         mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+         MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.m();
          Modifier boxMaterialized = ew.N(composer, clickableModifier);
@@ -102,14 +102,14 @@ public final class SeatItemRenderer implements Function2 {
          GameUiHelpers.avatarImage(hideVipInfo ? 0 : info.getVipLevel(), 6, composer, SizeModifiers.n(modifier, 50.0F), avatarUrl);
          String frameSvgaUrl;
          float fullFraction;
-         if (!hideVipInfo && (frameSvgaUrl = info.getFrameSvgaUrl()) != null && !kv6.Z(frameSvgaUrl)) {
+         if (!hideVipInfo && (frameSvgaUrl = info.getFrameSvgaUrl()) != null && !KotlinStrings.isBlank(frameSvgaUrl)) {
             composer.f0(-612728348);
             BarcodeRenderer.renderSelectableRow(48, composer, SizeModifiers.e(modifier, 1.0F), info.getFrameSvgaUrl());
             composer.r(false);
             fullFraction = 1.0F;
          } else {
             String frameUrl = info.getFrameUrl();
-            if (frameUrl != null && !kv6.Z(frameUrl)) {
+            if (frameUrl != null && !KotlinStrings.isBlank(frameUrl)) {
                composer.f0(-612419433);
                Modifier frameModifier = SizeModifiers.e(modifier, 1.0F);
                String frameImageUrl = info.getFrameUrl();
@@ -125,8 +125,8 @@ public final class SeatItemRenderer implements Function2 {
 
          if (info.getVipLevel() > 0) {
             composer.f0(-612174781);
-            of0 badgeAlignment = AlignmentValues.l;
-            Modifier badgeModifier = SizeModifiers.o(aj0.a.a(modifier, badgeAlignment), 25.0F, 28.0F);
+            BoxAlignment badgeAlignment = AlignmentValues.l;
+            Modifier badgeModifier = SizeModifiers.o(BoxScopeSingleton.INSTANCE.a(modifier, badgeAlignment), 25.0F, 28.0F);
             int badgeRes;
             switch (info.getVipLevel()) {
                case 1:
@@ -161,11 +161,11 @@ public final class SeatItemRenderer implements Function2 {
 
          StringHelpers.applyBooleanWithRange(composer, true, modifier, 10.0F, composer);
          if (!(1.0F > 0.0)) {
-            ld3.a("invalid weight; must be greater than zero");
+            ArgumentErrors.report("invalid weight; must be greater than zero");
          }
 
          WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
+         MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.m();
          Modifier columnMaterialized = ew.N(composer, weightModifier);
@@ -180,7 +180,7 @@ public final class SeatItemRenderer implements Function2 {
          NodeSetter.v(setLocals, composer, columnLocals);
          OutlineHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeSetter.v(setModifier, composer, columnMaterialized);
-         a56 nameRowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
+         MeasurePolicy nameRowPolicy = z46.a(horizontalArrangement, verticalAlignment, composer, 48);
          int nameRowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap nameRowLocals = composer.m();
          Modifier nameRowMaterialized = ew.N(composer, modifier);
@@ -198,7 +198,7 @@ public final class SeatItemRenderer implements Function2 {
          String name = info.getName();
          String displayName = name == null ? "" : name;
          if (!(1.0F > 0.0)) {
-            ld3.a("invalid weight; must be greater than zero");
+            ArgumentErrors.report("invalid weight; must be greater than zero");
          }
 
          ComposeUtils2.IdCard(displayName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullFraction, false), hideVipInfo ? 0 : info.getVipLevel(), new q87(labelColor, br5.p(16), null, 0L, null, 0, 0L, null, 16777212), false, 0.0F, null, composer, 0, 112);
@@ -208,7 +208,7 @@ public final class SeatItemRenderer implements Function2 {
          String flagUrl = null;
          if (regionInfo != null) {
             String imgFileUrl = regionInfo.getImgFileUrl();
-            if (imgFileUrl != null && !kv6.Z(imgFileUrl)) {
+            if (imgFileUrl != null && !KotlinStrings.isBlank(imgFileUrl)) {
                flagUrl = imgFileUrl;
             }
          }
@@ -228,7 +228,7 @@ public final class SeatItemRenderer implements Function2 {
          StringHelpers.applyBooleanWithRange(composer, true, modifier, 10.0F, composer);
          ComposeUiUtils2.IconImage(SizeModifiers.n(modifier, 18.0F), R.drawable.interactive_ic_fire, null, composer, 6, 4);
          nq5.h(composer, SizeModifiers.r(modifier, 5.0F));
-         r77.b(String.valueOf(info.getCharm()), null, ArgbPalette.charmColor, null, br5.p(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+         TextKit.b(String.valueOf(info.getCharm()), null, ArgbPalette.charmColor, null, br5.p(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
          composer.r(true);
          composer.r(false);
       } else {

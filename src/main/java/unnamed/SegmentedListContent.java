@@ -37,7 +37,7 @@ public final class SegmentedListContent implements Function2 {
         // The literals 100, 10000, 50 and 80 are fixed here, not captured. They sit between items
         // and the spacing values, so the argument order must match drawConfetti's parameter list.
         RoomComposeUtilsKt.drawConfetti(this.items, this.modifier, 100, 10000, 50, 80, this.horizontalSpacing, this.verticalSpacing,
-                this.reverse, this.padding, this.arrangement, (Composer) obj, bo5.v(flags | 1));
+                this.reverse, this.padding, this.arrangement, (Composer) obj, ComposerFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,5 +16,5 @@ public interface SelectableItem extends BaseItem {
         return true;
     }
 
-    void setCallback(SerializerRegistry2 callback);
+    void setCallback(SemanticsConfiguration callback);
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.norrira.app.compose.core.model.room.SendGiftInfo
 import com.norrira.app.compose.core.model.user.UserInfo
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one sendGift call and routes its GiftResult to the matching callback.
@@ -19,7 +20,7 @@ class SendGiftCoroutine(
     var started: Boolean = false
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val scope = value as o91
+        val scope = value as CoroutineScope
         // Each invoke runs on a fresh copy made by o, so its started flag is false again.
         return (o(continuation as i71, scope) as SendGiftCoroutine).q(Unit)
     }

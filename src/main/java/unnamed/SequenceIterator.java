@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public final class SequenceIterator implements Iterator, Continuation, KMappedMa
 
    @Override
    public final void resumeWith(Object result) {
-      ComposeUtils2.unwrapOrThrow(result);
+      ResultKt.throwOnFailure(result);
       this.state = 4;
    }
 

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ServiceBinding extends eh1 {
+public final class ServiceBinding extends CustomTabsServiceConnection {
 	public static final ReentrantLock lock = new ReentrantLock();
 	public static mb1 serviceRef;
 	public static pu0 callbackRef;

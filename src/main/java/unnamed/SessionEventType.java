@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
 
-public enum SessionEventType implements it4 {
+public enum SessionEventType implements ProtoEnumLite {
    /**
     * i() returns these numbers, not the ordinal, so they stay fixed if constants are reordered.
     */

@@ -12,7 +12,7 @@ public final class SessionFactory implements ml1 {
     }
 
     @Override
-    public final pl1 a(rr6 svgSource, jy4 options) {
+    public final SourceDecoder a(FetchedSource svgSource, ImageLoadOptions options) {
         kk0 source = svgSource.a.j0();
         if (!source.r(0L, ll1.b) && !source.r(0L, ll1.a)) {
             // request(21) makes sure 21 bytes are available before byte 20 is read.

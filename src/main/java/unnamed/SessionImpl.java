@@ -13,14 +13,14 @@ public final class SessionImpl extends pc1 {
    public final long startedAt;
    public final Long endedAt;
    public final boolean crashed;
-   public final xb1 app;
-   public final oc1 user;
-   public final nc1 os;
-   public final yb1 device;
+   public final SessionApplication app;
+   public final SessionUser user;
+   public final CrashOperatingSystem os;
+   public final SessionDevice device;
    public final List events;
    public final int generatorType;
 
-   public SessionImpl(String generator, String identifier, String appQualitySessionId, long startedAt, Long endedAt, boolean crashed, xb1 app, oc1 user, nc1 os, yb1 device, List events, int generatorType) {
+   public SessionImpl(String generator, String identifier, String appQualitySessionId, long startedAt, Long endedAt, boolean crashed, SessionApplication app, SessionUser user, CrashOperatingSystem os, SessionDevice device, List events, int generatorType) {
       this.generator = generator;
       this.identifier = identifier;
       this.appQualitySessionId = appQualitySessionId;
@@ -36,9 +36,9 @@ public final class SessionImpl extends pc1 {
    }
 
    @Override
-   public final i70 a() {
-      // Copies every field into a new i70, so changing the builder never touches this instance.
-      i70 builder = new i70();
+   public final SessionBuilder a() {
+      // Copies every field into a new SessionBuilder, so changing the builder never touches this instance.
+      SessionBuilder builder = new SessionBuilder();
       builder.a = this.generator;
       builder.b = this.identifier;
       builder.c = this.appQualitySessionId;

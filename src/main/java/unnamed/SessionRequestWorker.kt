@@ -4,10 +4,11 @@ import android.util.Log
 import com.norrira.app.compose.core.model.ApiException
 import com.norrira.app.compose.core.model.ApiResponse
 import com.norrira.app.compose.core.model.user.WalletInfo
+import kotlinx.coroutines.CoroutineScope
 
 class SessionRequestWorker {
     suspend fun fetchCachedSession(
-        scope: o91,
+        scope: CoroutineScope,
         store: Database,
         key: String,
         api: ApiRepository,
@@ -33,7 +34,7 @@ class SessionRequestWorker {
     }
 
     suspend fun verifyOrder(
-        scope: o91,
+        scope: CoroutineScope,
         store: ServiceMarkerB,
         token: String,
         sessionKey: String,

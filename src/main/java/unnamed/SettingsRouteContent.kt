@@ -25,7 +25,7 @@ object SettingsRouteContent {
         }
         MainScreen.layout("Column", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
             // The top bar, as CrownSpecFactory case 6 (which does not build) draws it.
-            cb4.b(ResourceHelpers.getString(R.string.settings_title), false, ht.B3, null, null, null, composer, 0, 58)
+            cb4.b(ResourceHelpers.getString(R.string.settings_title), false, AppThemeColors.B3, null, null, null, composer, 0, 58)
             MainScreen.label(ResourceHelpers.getString(R.string.account_title), composer) { navigator.navigate(AccountScreen) }
             MainScreen.label(ResourceHelpers.getString(R.string.blacklist), composer) { navigator.navigate(BlacklistScreen) }
             MainScreen.label(ResourceHelpers.getString(R.string.about_title), composer) { navigator.navigate(AboutScreen) }

@@ -353,8 +353,8 @@ class SettingsUpdateCoroutine {
     }
 
     private suspend fun forwardPress() {
-        val onPress = second as suspend (pd5, Long) -> Unit
-        onPress(first as pd5, (third as na5).c)
+        val onPress = second as suspend (PressGestureScope, Long) -> Unit
+        onPress(first as PressGestureScope, (third as PointerInputEvent).c)
     }
 
     private suspend fun animateToTarget() {

@@ -8,7 +8,7 @@ public final class ShadowColorElement extends BaseStateHolder {
     }
 
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         ShadowColorState shadowColorState = new ShadowColorState();
         shadowColorState.color = this.color;
         return shadowColorState;
@@ -37,7 +37,7 @@ public final class ShadowColorElement extends BaseStateHolder {
      * Rebinding copies the color onto an existing state, the same value createState sets.
      */
     @Override
-    public final void bindState(BaseViewModel2 baseViewModel2) {
+    public final void bindState(ChainNode baseViewModel2) {
         ((ShadowColorState) baseViewModel2).color = this.color;
     }
 

@@ -25,12 +25,12 @@ public final class SheetDefaults {
         return new sx3(sheetValue, 48);
     }
 
-    public final void showDragHandle(Modifier modifier, float width, float height, pi6 shape, long color, Composer composer, int changed) {
+    public final void showDragHandle(Modifier modifier, float width, float height, ShapeSpec shape, long color, Composer composer, int changed) {
         composer.g0(-1364277227);
         // 0x25b6 AND 0x2493 is 9362, and 0x2493 adds only bit 0. So the comparison below is true
         // exactly when bit 0 of changed is set.
         int dirty = changed | 0x25b6;
-        pi6 resolvedShape;
+        ShapeSpec resolvedShape;
         Modifier resolvedModifier;
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.b0();
@@ -45,7 +45,7 @@ public final class SheetDefaults {
                 // theme defaults.
                 width = nk6.c;
                 height = nk6.b;
-                r46 defaultShape = ((fj6) composer.k(hj6.a)).e;
+                RoundedShape defaultShape = ((fj6) composer.k(hj6.a)).e;
                 color = ww0.d(nk6.a, composer);
                 Modifier defaultModifier = Modifier.b;
                 resolvedShape = defaultShape;
@@ -58,7 +58,7 @@ public final class SheetDefaults {
             boolean descriptionChanged = composer.g(description);
             Object rememberedValue = composer.R();
             // Builds a new we0 only when the description changed or no value is stored yet.
-            if (descriptionChanged || rememberedValue == d21.a) {
+            if (descriptionChanged || rememberedValue == ComposerSentinel.EMPTY) {
                 rememberedValue = new we0(description, (byte) 1);
                 composer.o0(rememberedValue);
             }

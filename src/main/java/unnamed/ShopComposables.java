@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -31,11 +32,11 @@ public abstract class ShopComposables {
         // argument is false only when the masked value is exactly 18 (2 + 16). That needs bit 0
         // clear and both composer.i calls returning false, or changed already carrying those bits.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            i94 companion = i94.b;
-            Modifier rowModifier = cb6.i(cb6.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
+            Modifier companion = Modifier.b;
+            Modifier rowModifier = SizeModifiers.i(SizeModifiers.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
             boolean invalid = composer.i(entity) | composer.i(navigator);
             Object onClick = composer.R();
-            if (invalid || onClick == mx0.a) {
+            if (invalid || onClick == Composer.EMPTY) {
                 // u86 is built with 0 here and with 1 in WealthLevelRow. The two rows differ in
                 // the click object only by that last argument. The object is rebuilt when entity
                 // or navigator reports a change.
@@ -43,13 +44,13 @@ public abstract class ShopComposables {
                 composer.o0(onClick);
             }
             Modifier clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
-            na0 centerVertically = d04.p;
-            ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             // The node opened by composer.i0 is closed by the composer.r(true) at the end of this
             // branch. composer.S decides between composer.l(nodeFactory) and composer.r0(), and
             // the five ut5 calls then run in the same order for every node here.
@@ -59,22 +60,22 @@ public abstract class ShopComposables {
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, rowPolicy);
-            ut5.C(sw0.e, composer, localMap);
+            ut5.C(NodeSetter.f, composer, rowPolicy);
+            ut5.C(NodeSetter.e, composer, localMap);
             Integer keyHashValue = keyHash;
-            ut5.C(sw0.g, composer, keyHashValue);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
-            kw5.d(composer, new sl3(1.0F, true));
+            ut5.C(NodeSetter.g, composer, keyHashValue);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
+            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             Modifier textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String label = ip5.I((dk6) ShopStrings.shopEntryLabel.getValue(), composer);
-            long fontSize = ps5.j(14);
-            gj2 weight = gj2.g;
+            long fontSize = TextUnits.sp(14);
+            FontWeightDefaults weight = FontWeightDefaults.g;
             long textColor = ColorPalette.hintTextColor;
-            long lineHeight = ps5.j(27);
-            nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
-            Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
+            long lineHeight = TextUnits.sp(27);
+            TextKit.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
+            Modifier arrowModifier = ip5.A(SizeModifiers.n(companion, 11.0F));
+            ImageKit.e(PainterResources.painterResource((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, NodeSetter.g, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
             composer.Z();
@@ -93,50 +94,50 @@ public abstract class ShopComposables {
         // Three slots this time: 0x93 keeps bits 0, 1, 4 and 7. 146 is 2 + 16 + 128, so the test
         // is false only when all three checks gave their lower value and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            i94 companion = i94.b;
-            Modifier rowModifier = cb6.i(cb6.g(companion, 1.0F), 60.0F);
-            na0 centerVertically = d04.p;
+            Modifier companion = Modifier.b;
+            Modifier rowModifier = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
+            VerticalAlignment centerVertically = AlignmentValues.p;
             zy start = da3.a;
-            ss5 rowPolicy = rs5.a(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rowPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            NodeSetter reconcile = sw0.h;
+            NodeSetter reconcile = NodeSetter.h;
             ut5.y(reconcile, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            Modifier coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
-            wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, NodeSetter.g, 0.0F, null, composer, 25016, 104);
+            Modifier coinModifier = SizeModifiers.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
+            ImageKit.e(PainterResources.painterResource((DrawableResource) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, NodeSetter.g, 0.0F, null, composer, 25016, 104);
             Modifier priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The price and the effective time are joined into one format argument. A goldPrice of
             // 100 and an effectiveTime of 30 give "100 / 30".
             String priceText = ip5.J((dk6) CommonStrings.durationFormat.getValue(),
                     new Object[]{entity.getGoldPrice() + " / " + entity.getEffectiveTime()}, composer);
             long textColor = ColorPalette.primaryTextColor;
-            long fontSize = ps5.j(14);
-            gj2 weight = gj2.g;
-            nt6.b(priceText, priceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
-            us5 rowScope = us5.a;
-            kw5.d(composer, rowScope.b(1.0F, companion, true));
-            Modifier buttonsModifier = rb3.r(cb6.o(da3.g0(companion, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, ColorPalette.borderColor, is5.a(14.0F));
-            ss5 buttonsPolicy = rs5.a(start, d04.o, composer, 0);
+            long fontSize = TextUnits.sp(14);
+            FontWeightDefaults weight = FontWeightDefaults.g;
+            TextKit.b(priceText, priceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Spacers.Spacer(composer, rowScope.b(1.0F, companion, true));
+            Modifier buttonsModifier = UiKit.border(SizeModifiers.o(da3.g0(companion, 0.0F, 0.0F, 14.0F, 0.0F, 11), 150.0F, 27.0F), 1.0F, ColorPalette.borderColor, RoundedCornerShapes.roundedCornerShape(14.0F));
+            MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(start, AlignmentValues.o, composer, 0);
             int buttonsKeyHash = Long.hashCode(composer.T);
-            mx4 buttonsLocalMap = composer.m();
+            CompositionLocalMap buttonsLocalMap = composer.m();
             Modifier buttonsMaterialized = wj6.d0(composer, buttonsModifier);
             composer.i0();
             if (composer.S) {
@@ -151,19 +152,19 @@ public abstract class ShopComposables {
             // onSecondaryClick and onPrimaryClick are attached through ip5.k to the two halves of
             // the bordered 150 by 27 box. Each half is built from rowScope.b(1.0F, companion,
             // true). Only the primary half gets the buttonBackgroundColor background.
-            Modifier secondaryModifier = ip5.k(cb6.c(rowScope.b(1.0F, companion, true), 1.0F), 0L, false, onSecondaryClick, 7);
+            Modifier secondaryModifier = ip5.k(SizeModifiers.c(rowScope.b(1.0F, companion, true), 1.0F), 0L, false, onSecondaryClick, 7);
             String secondaryLabel = ip5.I((dk6) FamilyStrings.secondaryActionLabel.getValue(), composer);
-            long secondaryFontSize = ps5.j(14);
+            long secondaryFontSize = TextUnits.sp(14);
             long hintColor = ColorPalette.hintTextColor;
-            long secondaryLineHeight = ps5.j(27);
-            nt6.b(secondaryLabel, secondaryModifier, hintColor, null, secondaryFontSize, null, weight, null, 0L, new mq6(3), secondaryLineHeight, 0, false, 0, 0, null, composer, 1597824, 48,
+            long secondaryLineHeight = TextUnits.sp(27);
+            TextKit.b(secondaryLabel, secondaryModifier, hintColor, null, secondaryFontSize, null, weight, null, 0L, new TextAlignValue(3), secondaryLineHeight, 0, false, 0, 0, null, composer, 1597824, 48,
                     258984);
-            Modifier primaryModifier = ip5.k(sb3.H(cb6.c(rowScope.b(1.0F, companion, true), 1.0F), ColorPalette.buttonBackgroundColor, is5.c(0.0F, 14.0F, 14.0F, 0.0F, 9)), 0L,
+            Modifier primaryModifier = ip5.k(sb3.H(SizeModifiers.c(rowScope.b(1.0F, companion, true), 1.0F), ColorPalette.buttonBackgroundColor, RoundedCornerShapes.roundedCornerShape(0.0F, 14.0F, 14.0F, 0.0F, 9)), 0L,
                     false, onPrimaryClick, 7);
             String primaryLabel = f1.C(" ", ip5.I((StringResource) RoomStrings.primaryActionLabel.getValue(), composer), " ");
-            long primaryFontSize = ps5.j(14);
-            long primaryLineHeight = ps5.j(27);
-            nt6.b(primaryLabel, primaryModifier, hintColor, null, primaryFontSize, null, weight, null, 0L, new mq6(3), primaryLineHeight, 0, false, 1, 0, null, composer, 1597824, 24624,
+            long primaryFontSize = TextUnits.sp(14);
+            long primaryLineHeight = TextUnits.sp(27);
+            TextKit.b(primaryLabel, primaryModifier, hintColor, null, primaryFontSize, null, weight, null, 0L, new TextAlignValue(3), primaryLineHeight, 0, false, 1, 0, null, composer, 1597824, 24624,
                     242600);
             // The first composer.r(true) closes the bordered button row, and the second closes the
             // outer row.
@@ -182,57 +183,57 @@ public abstract class ShopComposables {
         composer.g0(203588742);
         int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.i(entity) ? 32 : 16) | (composer.g(userInfo) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            i94 companion = i94.b;
-            Modifier rowModifier = cb6.i(cb6.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
+            Modifier companion = Modifier.b;
+            Modifier rowModifier = SizeModifiers.i(SizeModifiers.g(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 1.0F), 60.0F);
             boolean invalid = composer.i(entity) | composer.i(navigator);
             Object onClick = composer.R();
-            if (invalid || onClick == mx0.a) {
+            if (invalid || onClick == Composer.EMPTY) {
                 onClick = new u86(entity, navigator, 1);
                 composer.o0(onClick);
             }
             Modifier clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
-            na0 centerVertically = d04.p;
-            ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, rowPolicy);
-            ut5.C(sw0.e, composer, localMap);
+            ut5.C(NodeSetter.f, composer, rowPolicy);
+            ut5.C(NodeSetter.e, composer, localMap);
             Integer keyHashValue = keyHash;
-            ut5.C(sw0.g, composer, keyHashValue);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
-            kw5.d(composer, cb6.r(companion, 18.0F));
-            Modifier levelModifier = cb6.o(companion, 37.0F, 19.0F);
+            ut5.C(NodeSetter.g, composer, keyHashValue);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 18.0F));
+            Modifier levelModifier = SizeModifiers.o(companion, 37.0F, 19.0F);
             String wealthLevelPic;
             if (userInfo != null) {
                 wealthLevelPic = userInfo.getWealthLevelPic();
             } else {
                 wealthLevelPic = null;
             }
-            // A null userInfo and a null pic both give sp5.a an empty string rather than null.
+            // A null userInfo and a null pic both give AsyncImageKit.a an empty string rather than null.
             String levelPicUrl = wealthLevelPic == null ? "" : wealthLevelPic;
             NodeSetter fit = NodeSetter.g;
-            sp5.a(levelPicUrl, null, levelModifier, fit, composer, 1573296, 1976);
-            kw5.d(composer, new sl3(1.0F, true));
+            AsyncImageKit.a(levelPicUrl, null, levelModifier, fit, composer, 1573296, 1976);
+            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             Modifier textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String label = ip5.I((dk6) NodeStrings.wealthLevelLabel.getValue(), composer);
-            long fontSize = ps5.j(14);
-            gj2 weight = gj2.g;
+            long fontSize = TextUnits.sp(14);
+            FontWeightDefaults weight = FontWeightDefaults.g;
             long textColor = ColorPalette.hintTextColor;
-            long lineHeight = ps5.j(27);
-            nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
+            long lineHeight = TextUnits.sp(27);
+            TextKit.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
                     258984);
-            Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            Modifier arrowModifier = ip5.A(SizeModifiers.n(companion, 11.0F));
+            ImageKit.e(PainterResources.painterResource((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
             composer.Z();
@@ -247,52 +248,52 @@ public abstract class ShopComposables {
         composer.g0(1907315682);
         int dirty = changed | (composer.g(walletInfo) ? 4 : 2) | (composer.i(onActionClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            i94 companion = i94.b;
-            Modifier rowModifier = cb6.i(cb6.g(companion, 1.0F), 60.0F);
-            na0 centerVertically = d04.p;
+            Modifier companion = Modifier.b;
+            Modifier rowModifier = SizeModifiers.i(SizeModifiers.g(companion, 1.0F), 60.0F);
+            VerticalAlignment centerVertically = AlignmentValues.p;
             zy start = da3.a;
-            ss5 rowPolicy = rs5.a(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, rowModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rowPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            NodeSetter reconcile = sw0.h;
+            NodeSetter reconcile = NodeSetter.h;
             ut5.y(reconcile, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            Modifier coinModifier = cb6.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
-            yt4 coinPainter = t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0);
+            Modifier coinModifier = SizeModifiers.n(da3.g0(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14), 19.0F);
+            Painter coinPainter = PainterResources.painterResource((DrawableResource) ImageIcons.goldCoin.getValue(), composer, 0);
             NodeSetter fit = NodeSetter.g;
-            wp4.e(coinPainter, null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
+            ImageKit.e(coinPainter, null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
             Modifier balanceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The (int) cast narrows getGoldNum(), so values outside the int range do not keep
             // their value.
             String balance = String.valueOf(ip5.D(walletInfo != null ? Integer.valueOf((int) walletInfo.getGoldNum()) : null));
             long textColor = ColorPalette.primaryTextColor;
-            long fontSize = ps5.j(14);
-            gj2 weight = gj2.g;
-            nt6.b(balance, balanceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
-            kw5.d(composer, new sl3(1.0F, true));
+            long fontSize = TextUnits.sp(14);
+            FontWeightDefaults weight = FontWeightDefaults.g;
+            TextKit.b(balance, balanceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             // onActionClick is attached through ip5.k only to the inner row holding the action
             // label and the arrow. The coin and the balance text sit outside it.
             Modifier actionModifier = ip5.k(da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, false, onActionClick, 7);
-            ss5 actionPolicy = rs5.a(start, centerVertically, composer, 48);
+            MeasurePolicy actionPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionKeyHash = Long.hashCode(composer.T);
-            mx4 actionLocalMap = composer.m();
+            CompositionLocalMap actionLocalMap = composer.m();
             Modifier actionMaterialized = wj6.d0(composer, actionModifier);
             composer.i0();
             if (composer.S) {
@@ -306,13 +307,13 @@ public abstract class ShopComposables {
             ut5.C(setModifier, composer, actionMaterialized);
             Modifier actionTextModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String actionLabel = ip5.I((StringResource) RoomStrings.walletActionLabel.getValue(), composer);
-            long actionFontSize = ps5.j(14);
+            long actionFontSize = TextUnits.sp(14);
             long actionColor = ColorPalette.accentTextColor;
-            long lineHeight = ps5.j(27);
-            nt6.b(actionLabel, actionTextModifier, actionColor, null, actionFontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
+            long lineHeight = TextUnits.sp(27);
+            TextKit.b(actionLabel, actionTextModifier, actionColor, null, actionFontSize, null, weight, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48,
                     258984);
-            Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            Modifier arrowModifier = ip5.A(SizeModifiers.n(companion, 11.0F));
+            ImageKit.e(PainterResources.painterResource((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.r(true);
             // Two composer.r(true) calls in a row close the inner action row first, then the outer
             // row.
@@ -334,14 +335,14 @@ public abstract class ShopComposables {
         // 0x83 keeps bits 0, 1 and 7, and 130 is 2 + 128. Whatever entity's slot holds plays no
         // part in this test.
         if (composer.W(dirty & 1, (dirty & 0x83) != 130)) {
-            i94 companion = i94.b;
-            Modifier rowModifier = cb6.i(cb6.g(da3.g0(companion, 13.5F, 0.0F, 10.0F, 0.0F, 10), 1.0F), 60.0F);
+            Modifier companion = Modifier.b;
+            Modifier rowModifier = SizeModifiers.i(SizeModifiers.g(da3.g0(companion, 13.5F, 0.0F, 10.0F, 0.0F, 10), 1.0F), 60.0F);
             // (dirty & 0x380) == 256 reads userInfo's whole slot, bits 7 to 9. It is true only
             // when the slot holds exactly 256, the value added when composer.g(userInfo) returned
             // true.
             boolean invalid = (dirty & 0x380) == 256 | composer.i(navigator);
             Object onClick = composer.R();
-            if (invalid || onClick == mx0.a) {
+            if (invalid || onClick == Composer.EMPTY) {
                 // jb0 receives only navigator and userInfo, so entity plays no part in the click.
                 // entity is still passed on to v86 at the end. jb0's kind 5 is the twin row's
                 // (ShopComposablesKt.VipUnlockRow) VipRowClick kind 6: UserInfoAction's VIP home
@@ -350,26 +351,26 @@ public abstract class ShopComposables {
                 composer.o0(onClick);
             }
             Modifier clickableModifier = ip5.k(rowModifier, 0L, false, (Function0) onClick, 7);
-            na0 centerVertically = d04.p;
-            ss5 rowPolicy = rs5.a(da3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(da3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, rowPolicy);
-            ut5.C(sw0.e, composer, localMap);
+            ut5.C(NodeSetter.f, composer, rowPolicy);
+            ut5.C(NodeSetter.e, composer, localMap);
             Integer keyHashValue = keyHash;
-            ut5.C(sw0.g, composer, keyHashValue);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
-            kw5.d(composer, cb6.r(companion, 18.0F));
+            ut5.C(NodeSetter.g, composer, keyHashValue);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
+            Spacers.Spacer(composer, SizeModifiers.r(companion, 18.0F));
             int vipLevel = ip5.D(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null);
             NodeSetter fit = NodeSetter.g;
             // Values above 0 show a badge: 1 to 6 each have their own image, and anything above 6
@@ -379,47 +380,47 @@ public abstract class ShopComposables {
                 // with composer.r(false), even when nothing is drawn. Any new branch should be
                 // paired the same way.
                 composer.f0(1207841336);
-                Modifier badgeModifier = cb6.o(companion, 48.5F, 17.0F);
-                qs1 badge;
+                Modifier badgeModifier = SizeModifiers.o(companion, 48.5F, 17.0F);
+                DrawableResource badge;
                 switch (ip5.D(userInfo != null ? Integer.valueOf(userInfo.getVipLevel()) : null)) {
                     case 1:
-                        badge = (qs1) VipBadges.vipLevel1.getValue();
+                        badge = (DrawableResource) VipBadges.vipLevel1.getValue();
                         break;
                     case 2:
-                        badge = (qs1) VipBadges.vipLevel2.getValue();
+                        badge = (DrawableResource) VipBadges.vipLevel2.getValue();
                         break;
                     case 3:
-                        badge = (qs1) VipBadges.vipLevel3.getValue();
+                        badge = (DrawableResource) VipBadges.vipLevel3.getValue();
                         break;
                     case 4:
-                        badge = (qs1) VipBadges.vipLevel4.getValue();
+                        badge = (DrawableResource) VipBadges.vipLevel4.getValue();
                         break;
                     case 5:
-                        badge = (qs1) VipBadges.vipLevel5.getValue();
+                        badge = (DrawableResource) VipBadges.vipLevel5.getValue();
                         break;
                     case 6:
-                        badge = (qs1) VipBadges.vipLevel6.getValue();
+                        badge = (DrawableResource) VipBadges.vipLevel6.getValue();
                         break;
                     default:
-                        badge = (qs1) VipBadges.vipLevelMax.getValue();
+                        badge = (DrawableResource) VipBadges.vipLevelMax.getValue();
                         break;
                 }
-                wp4.e(t43.b(badge, composer, 0), null, badgeModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                ImageKit.e(PainterResources.painterResource(badge, composer, 0), null, badgeModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 composer.r(false);
             } else {
                 composer.f0(1208128985);
                 composer.r(false);
             }
-            kw5.d(composer, new sl3(1.0F, true));
+            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             Modifier textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             String label = ip5.I((dk6) ActivityStrings.vipLevelLabel.getValue(), composer);
-            long fontSize = ps5.j(14);
-            gj2 weight = gj2.g;
+            long fontSize = TextUnits.sp(14);
+            FontWeightDefaults weight = FontWeightDefaults.g;
             long textColor = ColorPalette.hintTextColor;
-            long lineHeight = ps5.j(27);
-            nt6.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
-            Modifier arrowModifier = ip5.A(cb6.n(companion, 11.0F));
-            wp4.e(t43.b((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
+            long lineHeight = TextUnits.sp(27);
+            TextKit.b(label, textModifier, textColor, null, fontSize, null, weight, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
+            Modifier arrowModifier = ip5.A(SizeModifiers.n(companion, 11.0F));
+            ImageKit.e(PainterResources.painterResource((DrawableResource) ShopStyles.arrowRight.getValue(), composer, 0), null, arrowModifier, null, fit, 0.0F, null, composer, 24632, 104);
             composer.r(true);
         } else {
             composer.Z();
@@ -431,7 +432,7 @@ public abstract class ShopComposables {
     }
 
     public static final void ShopItemCard(boolean owned, ShopItemEntity entity, Function1 onSelect, Function1 onPreview, Composer composer, int changed) {
-        oa0 cornerAlignment = d04.f;
+        BoxAlignment cornerAlignment = AlignmentValues.f;
         // getClass() on a null reference throws NullPointerException. A null entity, onSelect or
         // onPreview therefore fails here, before composer.g0 is called.
         entity.getClass();
@@ -464,14 +465,14 @@ public abstract class ShopComposables {
             // time otherwise, as a decimal string. A value of 7 becomes "7".
             String durationText = ip5.J((dk6) CommonStrings.durationFormat.getValue(),
                     new Object[]{String.valueOf(owned ? entity.getRemainingDays() : entity.getEffectiveTime())}, composer);
-            i94 companion = i94.b;
-            Modifier cardModifier = sb3.H(fc1.p(cb6.n(companion, 165.0F), is5.a(15.0F)), ColorPalette.cardBackgroundColor, fa.h);
+            Modifier companion = Modifier.b;
+            Modifier cardModifier = sb3.H(fc1.p(SizeModifiers.n(companion, 165.0F), RoundedCornerShapes.roundedCornerShape(15.0F)), ColorPalette.cardBackgroundColor, fa.h);
             // (dirty & 0x380) == 256 is true only when onSelect's slot holds exactly 256. select
             // and entity are checked again just for this lambda, so a change of selection rebuilds
             // y86 with the new select value.
             boolean invalid = (dirty & 0x380) == 256 | composer.h(select) | composer.i(entity);
             Object onClick = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (invalid || onClick == empty) {
                 // y86 is built with onSelect, entity and the select value read at the start of
                 // this pass. Keep select in the checks above, or the lambda would keep a stale
@@ -480,34 +481,34 @@ public abstract class ShopComposables {
                 composer.o0(onClick);
             }
             Modifier clickableModifier = ip5.k(cardModifier, 0L, false, (Function0) onClick, 7);
-            t44 boxPolicy = sd0.d(d04.g, false);
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.g, false);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, clickableModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, boxPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            NodeSetter reconcile = sw0.h;
+            NodeSetter reconcile = NodeSetter.h;
             ut5.y(reconcile, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            Modifier columnModifier = cb6.e(companion, 1.0F);
-            ma0 centerHorizontally = d04.s;
-            xr0 columnPolicy = vr0.a(da3.e, centerHorizontally, composer, 54);
+            Modifier columnModifier = SizeModifiers.e(companion, 1.0F);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.e, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
-            mx4 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -519,15 +520,15 @@ public abstract class ShopComposables {
             ut5.C(setLocalMap, composer, columnLocalMap);
             f1.r(columnKeyHash, composer, setKeyHash, composer, reconcile);
             ut5.C(setModifier, composer, columnMaterialized);
-            Modifier imageModifier = cb6.n(companion, 105.0F);
-            sp5.b(entity.getPicUrl(), null, imageModifier, null, t43.b((qs1) PlaceholderImages.imagePlaceholder.getValue(), composer, 0), NodeSetter.b, null, composer, 33200, 6,
+            Modifier imageModifier = SizeModifiers.n(companion, 105.0F);
+            AsyncImageKit.b(entity.getPicUrl(), null, imageModifier, null, PainterResources.painterResource((DrawableResource) PlaceholderImages.imagePlaceholder.getValue(), composer, 0), NodeSetter.b, null, composer, 33200, 6,
                     31720);
-            Modifier priceRowModifier = cb6.w(da3.g0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13));
-            na0 centerVertically = d04.p;
+            Modifier priceRowModifier = SizeModifiers.wrapContentWidth(da3.g0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13));
+            VerticalAlignment centerVertically = AlignmentValues.p;
             zy start = da3.a;
-            ss5 priceRowPolicy = rs5.a(start, centerVertically, composer, 48);
+            MeasurePolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int priceRowKeyHash = Long.hashCode(composer.T);
-            mx4 priceRowLocalMap = composer.m();
+            CompositionLocalMap priceRowLocalMap = composer.m();
             Modifier priceRowMaterialized = wj6.d0(composer, priceRowModifier);
             composer.i0();
             if (composer.S) {
@@ -547,18 +548,18 @@ public abstract class ShopComposables {
                 composer.r(false);
             } else {
                 composer.f0(-1597699833);
-                Modifier coinModifier = cb6.n(companion, 19.0F);
-                wp4.e(t43.b((qs1) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                Modifier coinModifier = SizeModifiers.n(companion, 19.0F);
+                ImageKit.e(PainterResources.painterResource((DrawableResource) ImageIcons.goldCoin.getValue(), composer, 0), null, coinModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 composer.r(false);
             }
             Modifier priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
-            long fontSize = ps5.j(14);
-            gj2 weight = gj2.g;
+            long fontSize = TextUnits.sp(14);
+            FontWeightDefaults weight = FontWeightDefaults.g;
             long textColor = ColorPalette.primaryTextColor;
-            nt6.b(priceText, priceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            TextKit.b(priceText, priceModifier, textColor, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
             composer.r(true);
             composer.r(true);
-            xd0 boxScope = xd0.a;
+            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
             // The duration tag is left out only for owned items whose remaining days equal -1.
             // Every item that is not owned shows it.
             if (owned && entity.getRemainingDays() == -1) {
@@ -566,10 +567,10 @@ public abstract class ShopComposables {
                 composer.r(false);
             } else {
                 composer.f0(-2111462413);
-                Modifier tagModifier = boxScope.a(da3.g0(companion, 0.0F, 1.0F, 1.0F, 0.0F, 9), d04.h);
-                t44 tagPolicy = sd0.d(cornerAlignment, false);
+                Modifier tagModifier = boxScope.a(da3.g0(companion, 0.0F, 1.0F, 1.0F, 0.0F, 9), AlignmentValues.h);
+                t44 tagPolicy = BoxKt.boxMeasurePolicy(cornerAlignment, false);
                 int tagKeyHash = Long.hashCode(composer.T);
-                mx4 tagLocalMap = composer.m();
+                CompositionLocalMap tagLocalMap = composer.m();
                 Modifier tagMaterialized = wj6.d0(composer, tagModifier);
                 composer.i0();
                 if (composer.S) {
@@ -582,11 +583,11 @@ public abstract class ShopComposables {
                 f1.r(tagKeyHash, composer, setKeyHash, composer, reconcile);
                 ut5.C(setModifier, composer, tagMaterialized);
                 Modifier tagBackgroundModifier = ip5.s(boxScope.b(companion));
-                oi4.b(t43.a((qs1) ShopStyles.durationTagBackground.getValue(), composer, 0), true, false, tagBackgroundModifier, composer, 48, 4);
+                oi4.b(PainterResources.imageResource((DrawableResource) ShopStyles.durationTagBackground.getValue(), composer, 0), true, false, tagBackgroundModifier, composer, 48, 4);
                 Modifier tagRowModifier = da3.f0(companion, 16.0F, 3.0F, 8.0F, 3.0F);
-                ss5 tagRowPolicy = rs5.a(start, centerVertically, composer, 48);
+                MeasurePolicy tagRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int tagRowKeyHash = Long.hashCode(composer.T);
-                mx4 tagRowLocalMap = composer.m();
+                CompositionLocalMap tagRowLocalMap = composer.m();
                 Modifier tagRowMaterialized = wj6.d0(composer, tagRowModifier);
                 composer.i0();
                 if (composer.S) {
@@ -598,13 +599,13 @@ public abstract class ShopComposables {
                 ut5.C(setLocalMap, composer, tagRowLocalMap);
                 f1.r(tagRowKeyHash, composer, setKeyHash, composer, reconcile);
                 ut5.C(setModifier, composer, tagRowMaterialized);
-                Modifier durationIconModifier = cb6.n(companion, 9.0F);
-                wp4.e(t43.b((qs1) TagIcons.durationIcon.getValue(), composer, 0), null, durationIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
-                nt6.b(durationText, da3.g0(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, ps5.i(8.5), null, weight, null, 0L, null, 0L, 0,
+                Modifier durationIconModifier = SizeModifiers.n(companion, 9.0F);
+                ImageKit.e(PainterResources.painterResource((DrawableResource) TagIcons.durationIcon.getValue(), composer, 0), null, durationIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                TextKit.b(durationText, da3.g0(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, TextUnits.sp(8.5), null, weight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597872, 0, 262056);
                 f1.u(composer, true, true, false);
             }
-            Modifier previewModifier = boxScope.a(cb6.n(da3.g0(companion, 8.0F, 8.0F, 0.0F, 0.0F, 12), 22.0F), cornerAlignment);
+            Modifier previewModifier = boxScope.a(SizeModifiers.n(da3.g0(companion, 8.0F, 8.0F, 0.0F, 0.0F, 12), 22.0F), cornerAlignment);
             // 0x1c00 is onPreview's slot, bits 10 to 12. 2048 is the value added when
             // composer.i(onPreview) returned true.
             boolean previewChanged = (dirty & 0x1c00) == 2048;
@@ -615,12 +616,12 @@ public abstract class ShopComposables {
                 composer.o0(onPreviewClick);
             }
             Modifier previewClickable = ip5.k(previewModifier, 0L, false, (Function0) onPreviewClick, 7);
-            wp4.e(t43.b((DrawableResource) ShopStyles.previewIcon.getValue(), composer, 0), null, previewClickable, null, fit, 0.0F, null, composer, 24632, 104);
+            ImageKit.e(PainterResources.painterResource((DrawableResource) ShopStyles.previewIcon.getValue(), composer, 0), null, previewClickable, null, fit, 0.0F, null, composer, 24632, 104);
             // The selection border is added after the preview icon and uses the same 15 value for
-            // is5.a as the card itself.
+            // RoundedCornerShapes.roundedCornerShape as the card itself.
             if (select) {
                 composer.f0(-2109655423);
-                sd0.a(rb3.r(cb6.e(companion, 1.0F), 1.0F, ColorPalette.selectedBorderColor, is5.a(15.0F)), composer, 0);
+                BoxKt.Box(UiKit.border(SizeModifiers.e(companion, 1.0F), 1.0F, ColorPalette.selectedBorderColor, RoundedCornerShapes.roundedCornerShape(15.0F)), composer, 0);
                 composer.r(false);
             } else {
                 composer.f0(-2109351747);
@@ -639,9 +640,9 @@ public abstract class ShopComposables {
     public static final void ShopScreen(int changed, Composer composer) {
         composer.g0(-508394135);
         if (composer.W(changed & 1, changed != 0)) {
-            NavigationChannel navigator = xt3.a(composer);
+            NavigationChannel navigator = DispatcherHolder.getDispatcher(composer);
             Object scopeValue = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = vh5.J(composer);
                 composer.o0(scopeValue);
@@ -656,24 +657,24 @@ public abstract class ShopComposables {
             }
             CreationExtras extras = zt.E(storeOwner);
             org.koin.core.scope.Scope koinScope = cj3.a(composer);
-            ShopListViewModel viewModel = (ShopListViewModel) wp4.D(oe5.a(ShopListViewModel.class), storeOwner.e(), extras, koinScope);
+            ShopListViewModel viewModel = (ShopListViewModel) ImageKit.D(oe5.a(ShopListViewModel.class), storeOwner.e(), extras, koinScope);
             Object pageCount = composer.R();
             if (pageCount == empty) {
                 pageCount = new ResourceLookupSupplier(2);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 390, 2);
-            vd4 walletState = c54.s(WalletStore.walletInfoFlow, composer);
-            vd4 userState = c54.s(Constants.userInfoFlow, composer);
+            ei1 pagerState = RememberedPagerStates.rememberPagerState(0, (Function0) pageCount, composer, 390, 2);
+            MutableState walletState = c54.s(WalletStore.walletInfoFlow, composer);
+            MutableState userState = c54.s(Constants.userInfoFlow, composer);
             // dialogVisibleState starts as false. The gift target, purchase, confirm and preview
-            // holders start as null. Each holder is created only while its slot still holds mx0.a,
+            // holders start as null. Each holder is created only while its slot still holds Composer.EMPTY,
             // and is reused after that.
             Object dialogValue = composer.R();
             if (dialogValue == empty) {
                 dialogValue = androidx.compose.runtime.d.i(Boolean.FALSE);
                 composer.o0(dialogValue);
             }
-            vd4 dialogVisibleState = (vd4) dialogValue;
+            MutableState dialogVisibleState = (MutableState) dialogValue;
             Object targetValue = composer.R();
             // avatar is shared by the preview branches for values 1, 3 and 5. Only one of them
             // runs per pass, so it is still null when that branch starts reading it.
@@ -682,57 +683,57 @@ public abstract class ShopComposables {
                 targetValue = androidx.compose.runtime.d.i(null);
                 composer.o0(targetValue);
             }
-            vd4 giftTargetState = (vd4) targetValue;
+            MutableState giftTargetState = (MutableState) targetValue;
             Object purchaseValue = composer.R();
             if (purchaseValue == empty) {
                 purchaseValue = androidx.compose.runtime.d.i(null);
                 composer.o0(purchaseValue);
             }
-            vd4 purchaseItemState = (vd4) purchaseValue;
+            MutableState purchaseItemState = (MutableState) purchaseValue;
             Object confirmValue = composer.R();
             if (confirmValue == empty) {
                 confirmValue = androidx.compose.runtime.d.i(null);
                 composer.o0(confirmValue);
             }
-            vd4 confirmItemState = (vd4) confirmValue;
+            MutableState confirmItemState = (MutableState) confirmValue;
             Object previewValue = composer.R();
             if (previewValue == empty) {
                 previewValue = androidx.compose.runtime.d.i(null);
                 composer.o0(previewValue);
             }
-            vd4 previewItemState = (vd4) previewValue;
-            i94 companion = i94.b;
-            Modifier backgroundModifier = sb3.H(cb6.e(companion, 1.0F), ColorPalette.pageBackgroundColor, fa.h);
-            t44 boxPolicy = sd0.d(d04.f, false);
+            MutableState previewItemState = (MutableState) previewValue;
+            Modifier companion = Modifier.b;
+            Modifier backgroundModifier = sb3.H(SizeModifiers.e(companion, 1.0F), ColorPalette.pageBackgroundColor, fa.h);
+            t44 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.f, false);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, backgroundModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, boxPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            NodeSetter reconcile = sw0.h;
+            NodeSetter reconcile = NodeSetter.h;
             ut5.y(reconcile, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            Modifier headerModifier = rb3.o(cb6.g(companion, 1.0F), 1.875F);
-            wp4.e(t43.b((DrawableResource) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, NodeSetter.a, 0.0F, null, composer, 25016, 104);
-            Modifier columnModifier = cb6.g(rz0.W(companion, rz0.i), 1.0F);
-            ma0 centerHorizontally = d04.s;
-            xr0 columnPolicy = vr0.a(da3.c, centerHorizontally, composer, 48);
+            Modifier headerModifier = UiKit.aspectRatio(SizeModifiers.g(companion, 1.0F), 1.875F);
+            ImageKit.e(PainterResources.painterResource((DrawableResource) ImageIcons.headerBackground.getValue(), composer, 0), null, headerModifier, null, NodeSetter.a, 0.0F, null, composer, 25016, 104);
+            Modifier columnModifier = SizeModifiers.g(WindowInsetPaddings.windowInsetsPadding(companion, WindowInsetPaddings.statusBars), 1.0F);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            mx4 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = wj6.d0(composer, columnModifier);
             composer.i0();
             if (composer.S) {
@@ -755,7 +756,7 @@ public abstract class ShopComposables {
             // is rebuilt only when navigator reports a change.
             ShopTopBar(navigator, title, 0, (Function0) onBadgeClick, composer, 384);
             ShopCategoryTabRow(ShopTabs.categories(), pagerState, coroutineScope, composer, 0);
-            c54.g(pagerState, cb6.e(da3.g0(companion, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, i44.B(pagerState, composer, 24576, 14),
+            c54.g(pagerState, SizeModifiers.e(da3.g0(companion, 0.0F, 30.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, i44.B(pagerState, composer, 24576, 14),
                     false, null, null, null, c54.J(1296346956, new gz4(navigator, coroutineScope, viewModel, walletState, userState, purchaseItemState, confirmItemState, dialogVisibleState, previewItemState), composer), composer,
                     48, 16252);
             composer.r(true);
@@ -1058,7 +1059,7 @@ public abstract class ShopComposables {
                     }
                     List picUrlArr = previewItem.getPicUrlArr();
                     if (picUrlArr == null) {
-                        picUrlArr = nx1.a;
+                        picUrlArr = CollectionsKt.emptyList();
                     }
                     int picEffect = previewItem.getPicEffect();
                     Object onClose = composer.R();
@@ -1133,7 +1134,7 @@ public abstract class ShopComposables {
             dirty |= composer.i(coroutineScope) ? 256 : 128;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = cb6.g(da3.g0(i94.b, 10.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier rowModifier = SizeModifiers.g(da3.g0(Modifier.b, 10.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             int selectedIndex = pagerState.k();
             long rowColor = ColorPalette.tabRowColor;
             ut5.a(0.0F, 40.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-1227238903, new TabTitleContent(tabs, pagerState, coroutineScope, (byte) 19), composer), zt.o, zt.n,
@@ -1147,7 +1148,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void ShopCategoryTabRow(List categories, ct4 pagerState, u41 coroutineScope, Composer composer, int changed) {
+    public static final void ShopCategoryTabRow(List categories, PagerStateBase pagerState, u41 coroutineScope, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null categories, pagerState or
         // coroutineScope before anything is composed.
         categories.getClass();
@@ -1156,17 +1157,17 @@ public abstract class ShopComposables {
         composer.g0(-1323644413);
         int dirty = (composer.i(categories) ? 4 : 2) | changed | (composer.g(pagerState) ? 32 : 16) | (composer.i(coroutineScope) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = cb6.i(cb6.g(da3.g0(i94.b, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F), 71.0F);
+            Modifier rowModifier = SizeModifiers.i(SizeModifiers.g(da3.g0(Modifier.b, 10.0F, 20.0F, 0.0F, 0.0F, 12), 1.0F), 71.0F);
             int selectedIndex = pagerState.k();
             long rowColor = ColorPalette.tabRowColor;
-            ut5.a(0.0F, 71.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-320239971, new ShopTabLambda(categories, (o25) pagerState, coroutineScope, (byte) 4), composer), zt.q, zt.p, composer,
+            ut5.a(0.0F, 71.0F, selectedIndex, 920325168, rowColor, 0L, c54.J(-320239971, new ShopTabLambda(categories, (PagerState) pagerState, coroutineScope, (byte) 4), composer), zt.q, zt.p, composer,
                     rowModifier, null);
         } else {
             composer.Z();
         }
         md5 scope = composer.v();
         if (scope != null) {
-            scope.d = new ShopTabLambda(categories, (o25) pagerState, coroutineScope, changed);
+            scope.d = new ShopTabLambda(categories, (PagerState) pagerState, coroutineScope, changed);
         }
     }
 
@@ -1186,52 +1187,52 @@ public abstract class ShopComposables {
         // Same 0x493 against 1170 test as ShopItemCard: bits 0, 1, 4, 7 and 10, with 1170 = 2 + 16
         // + 128 + 1024.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            i94 companion = i94.b;
-            Modifier barModifier = da3.g0(cb6.g(companion, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
-            na0 centerVertically = d04.p;
+            Modifier companion = Modifier.b;
+            Modifier barModifier = da3.g0(SizeModifiers.g(companion, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            VerticalAlignment centerVertically = AlignmentValues.p;
             zy start = da3.a;
-            ss5 rowPolicy = rs5.a(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, barModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            uf setMeasurePolicy = sw0.f;
+            NodeSetter setMeasurePolicy = NodeSetter.f;
             ut5.C(setMeasurePolicy, composer, rowPolicy);
-            uf setLocalMap = sw0.e;
+            NodeSetter setLocalMap = NodeSetter.e;
             ut5.C(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            uf setKeyHash = sw0.g;
+            NodeSetter setKeyHash = NodeSetter.g;
             ut5.C(setKeyHash, composer, keyHashValue);
-            NodeSetter reconcile = sw0.h;
+            NodeSetter reconcile = NodeSetter.h;
             ut5.y(reconcile, composer);
-            uf setModifier = sw0.d;
+            NodeSetter setModifier = NodeSetter.d;
             ut5.C(setModifier, composer, materialized);
-            Modifier backModifier = ip5.A(cb6.n(companion, 22.0F));
+            Modifier backModifier = ip5.A(SizeModifiers.n(companion, 22.0F));
             boolean navigatorChanged = composer.i(navigator);
             Object onBack = composer.R();
-            if (navigatorChanged || onBack == mx0.a) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new gy4(navigator, 19);
                 composer.o0(onBack);
             }
             Modifier backClickable = ip5.k(backModifier, 0L, false, (Function0) onBack, 7);
-            yt4 backPainter = t43.b((qs1) NavigationIcons.back.getValue(), composer, 0);
+            Painter backPainter = PainterResources.painterResource((DrawableResource) NavigationIcons.back.getValue(), composer, 0);
             NodeSetter fit = NodeSetter.g;
-            wp4.e(backPainter, null, backClickable, null, fit, 0.0F, null, composer, 24632, 104);
-            sl3 titleWeight = new sl3(1.0F, true);
+            ImageKit.e(backPainter, null, backClickable, null, fit, 0.0F, null, composer, 24632, 104);
+            WeightModifier titleWeight = new WeightModifier(1.0F, true);
             long textColor = ColorPalette.primaryTextColor;
-            long fontSize = ps5.j(18);
-            gj2 weight = gj2.g;
+            long fontSize = TextUnits.sp(18);
+            FontWeightDefaults weight = FontWeightDefaults.g;
             // dirty >> 3 & 0xe moves title's slot from bits 4 to 6 into bits 1 to 3, the first
-            // slot of this nt6.b call, where title is the first argument. 32 becomes 4 and 16
+            // slot of this TextKit.b call, where title is the first argument. 32 becomes 4 and 16
             // becomes 2. All other bits come from the constant 0x186180.
-            nt6.b(title, titleWeight, textColor, null, fontSize, null, weight, null, 0L, new mq6(3), 0L, 0, false, 0, 0, null, composer,
+            TextKit.b(title, titleWeight, textColor, null, fontSize, null, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 261032);
             // actionType 0 draws the badge with topBarBadgeLabel. 1 draws wideAction at 24.5 by
             // 21.5, and any other value draws squareAction at 21.5 by 21.5. onAction goes through
@@ -1239,20 +1240,20 @@ public abstract class ShopComposables {
             if (actionType != 0) {
                 if (actionType != 1) {
                     composer.f0(1052361833);
-                    oi4.e(ip5.k(cb6.o(companion, 21.5F, 21.5F), 0L, false, onAction, 7), (qs1) ActionIcons.squareAction.getValue(), null, composer, 0, 4);
+                    oi4.e(ip5.k(SizeModifiers.o(companion, 21.5F, 21.5F), 0L, false, onAction, 7), (DrawableResource) ActionIcons.squareAction.getValue(), null, composer, 0, 4);
                     composer.r(false);
                 } else {
                     composer.f0(1052050376);
-                    oi4.e(ip5.k(cb6.o(companion, 24.5F, 21.5F), 0L, false, onAction, 7), (qs1) MenuIcons.wideAction.getValue(), null, composer, 0, 4);
+                    oi4.e(ip5.k(SizeModifiers.o(companion, 24.5F, 21.5F), 0L, false, onAction, 7), (DrawableResource) MenuIcons.wideAction.getValue(), null, composer, 0, 4);
                     composer.r(false);
                 }
             } else {
                 composer.f0(1050972103);
-                ju6 badgeShape = oy.a;
-                Modifier badgeModifier = ip5.k(da3.d0(oy.a(cb6.w(companion)), 10.0F, 5.0F), 0L, false, onAction, 7);
-                ss5 badgePolicy = rs5.a(start, centerVertically, composer, 48);
+                ju6 badgeShape = GradientCapsules.a;
+                Modifier badgeModifier = ip5.k(da3.d0(GradientCapsules.a(SizeModifiers.wrapContentWidth(companion)), 10.0F, 5.0F), 0L, false, onAction, 7);
+                MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                mx4 badgeLocalMap = composer.m();
+                CompositionLocalMap badgeLocalMap = composer.m();
                 Modifier badgeMaterialized = wj6.d0(composer, badgeModifier);
                 composer.i0();
                 if (composer.S) {
@@ -1264,10 +1265,10 @@ public abstract class ShopComposables {
                 ut5.C(setLocalMap, composer, badgeLocalMap);
                 f1.r(badgeKeyHash, composer, setKeyHash, composer, reconcile);
                 ut5.C(setModifier, composer, badgeMaterialized);
-                Modifier badgeIconModifier = cb6.o(companion, 10.0F, 11.5F);
-                wp4.e(t43.b((qs1) ShopStyles.topBarBadgeIcon.getValue(), composer, 0), null, badgeIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
+                Modifier badgeIconModifier = SizeModifiers.o(companion, 10.0F, 11.5F);
+                ImageKit.e(PainterResources.painterResource((DrawableResource) ShopStyles.topBarBadgeIcon.getValue(), composer, 0), null, badgeIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 Modifier badgeTextModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
-                nt6.b(ip5.I((dk6) ShopStrings.topBarBadgeLabel.getValue(), composer), badgeTextModifier, textColor, null, ps5.j(10), null, weight, null, 0L, null, 0L, 0,
+                TextKit.b(ip5.I((dk6) ShopStrings.topBarBadgeLabel.getValue(), composer), badgeTextModifier, textColor, null, TextUnits.sp(10), null, weight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597872, 0, 262056);
                 composer.r(true);
                 composer.r(false);
@@ -1326,12 +1327,12 @@ public abstract class ShopComposables {
         // every slot carries its lower value.
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object pageCount = composer.R();
-            AlignmentValues empty = mx0.a;
+            AlignmentValues empty = Composer.EMPTY;
             if (pageCount == empty) {
                 pageCount = new ResourceLookupSupplier(3);
                 composer.o0(pageCount);
             }
-            ei1 pagerState = et4.b(0, (Function0) pageCount, composer, 390, 2);
+            ei1 pagerState = RememberedPagerStates.rememberPagerState(0, (Function0) pageCount, composer, 390, 2);
             Integer categoryKey = categoryIndex;
             Integer pageKey = pagerState.k();
             // 0x1c00 covers categoryIndex's slot, bits 10 to 12. It equals 2048 only when
@@ -1344,32 +1345,32 @@ public abstract class ShopComposables {
                 composer.o0(effect);
             }
             vh5.q(categoryKey, pageKey, (Function2) effect, composer);
-            i94 companion = i94.b;
-            Modifier columnModifier = cb6.e(companion, 1.0F);
-            xr0 columnPolicy = vr0.a(da3.c, d04.r, composer, 0);
+            Modifier companion = Modifier.b;
+            Modifier columnModifier = SizeModifiers.e(companion, 1.0F);
+            xr0 columnPolicy = ColumnLayout.columnMeasurePolicy(da3.c, AlignmentValues.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            mx4 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = wj6.d0(composer, columnModifier);
             tw0.d0.getClass();
-            NodeSetter nodeFactory = sw0.b;
+            NodeSetter nodeFactory = NodeSetter.b;
             composer.i0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.r0();
             }
-            ut5.C(sw0.f, composer, columnPolicy);
-            ut5.C(sw0.e, composer, localMap);
+            ut5.C(NodeSetter.f, composer, columnPolicy);
+            ut5.C(NodeSetter.e, composer, localMap);
             Integer keyHashValue = keyHash;
-            ut5.C(sw0.g, composer, keyHashValue);
-            ut5.y(sw0.h, composer);
-            ut5.C(sw0.d, composer, materialized);
+            ut5.C(NodeSetter.g, composer, keyHashValue);
+            ut5.y(NodeSetter.h, composer);
+            ut5.C(NodeSetter.d, composer, materialized);
             // dirty << 3 & 0x380 moves coroutineScope's slot from bits 4 to 6 into bits 7 to 9.
             // That is ShopSubTabRow's third slot, where coroutineScope also sits, so 32 becomes
             // 256 and 16 becomes 128. The tabs and pagerState slots stay zero, so ShopSubTabRow
             // checks those itself.
             ShopSubTabRow((List) ShopTabs.subTabs.getValue(), pagerState, coroutineScope, composer, dirty << 3 & 0x380);
-            c54.g(pagerState, cb6.e(da3.g0(companion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, i44.B(pagerState, composer, 24576, 14),
+            c54.g(pagerState, SizeModifiers.e(da3.g0(companion, 0.0F, 25.0F, 0.0F, 0.0F, 13), 1.0F), null, null, null, i44.B(pagerState, composer, 24576, 14),
                     false, null, null, null, c54.J(-1614020822, new x86(viewModel, categoryIndex, onItemAction, navigator, userInfo, onItemClick, onItemPreview, walletInfo, onWalletClick), composer),
                     composer, 48, 16252);
             composer.r(true);

@@ -495,7 +495,7 @@ public abstract class ShopComposablesKt {
             if (currentName != null) {
                 nameText = currentName;
             }
-            xo3 keyboardOptions = ComposeExtras.defaultKeyboardOptions();
+            TextKeyboardOptions keyboardOptions = ComposeExtras.defaultKeyboardOptions();
             vo3 keyboardActions = ComposeExtras.keyboardActions(composer);
             long textColor;
             // textColor is assigned inside the constructor call and reused by the declaration
@@ -519,7 +519,7 @@ public abstract class ShopComposablesKt {
             TextKit.text(declarationLabel, LayoutKit.paddingSymmetric(base, 16.0F, 0.0F, 2), textColor, null, declarationSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24624, 0, 262120);
             String descText = (String) ComposeShortcuts.spacerThenValue(base, 8.0F, composer, descState);
-            xo3 keyboardOptions1 = ComposeExtras.defaultKeyboardOptions();
+            TextKeyboardOptions keyboardOptions1 = ComposeExtras.defaultKeyboardOptions();
             vo3 keyboardActions1 = ComposeExtras.keyboardActions(composer);
             TextStyleSpec descStyle = new TextStyleSpec(textColor, TextUnits.sp(16), null, 0L, null, 0, 0L, null, 16777212);
             // The description field is 80 units tall. It has the same 16-unit inset and rounded
@@ -836,7 +836,7 @@ public abstract class ShopComposablesKt {
      * ShopComposables.ShopCategoryTabRow, which this hands on to, as uq5.o does for the send screen); ShopTabLambda's
      * restart (kind 5) calls it.
      */
-    public static final void ShopGridTabs(List list, o25 pager, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int i) {
-        ShopComposables.ShopCategoryTabRow(list, (ct4) (Object) pager, (u41) (Object) coroutineScope, composer, i);
+    public static final void ShopGridTabs(List list, PagerState pager, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int i) {
+        ShopComposables.ShopCategoryTabRow(list, (PagerStateBase) (Object) pager, (u41) (Object) coroutineScope, composer, i);
     }
 }

@@ -164,12 +164,12 @@ public abstract class ShopComposablesNodes {
 
     public static final Modifier scale(Modifier modifier, float scaleX, float scaleY) {
         // The same modifier object is returned when both factors are exactly 1.0F, without calling
-        // jd0.Q. Any other pair, even one factor off by the smallest float step, goes through
-        // jd0.Q.
+        // ColorFunctions.Q. Any other pair, even one factor off by the smallest float step, goes through
+        // ColorFunctions.Q.
         if (scaleX == 1.0F && scaleY == 1.0F) {
             return modifier;
         }
-        return jd0.Q(modifier, scaleX, scaleY, 0.0F, 0.0F, 0L, null, 524284);
+        return ColorFunctions.Q(modifier, scaleX, scaleY, 0.0F, 0.0F, 0L, null, 524284);
     }
 
     /**

@@ -33,12 +33,12 @@ public final class ShopItemContentLambda implements Function2 {
          case 0:
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            UiHelpers.ShowShopSendPopup(this.item, this.sendConfig, this.onAction, this.onSelect, composer, bo5.v(currentFlags | 1));
+            UiHelpers.ShowShopSendPopup(this.item, this.sendConfig, this.onAction, this.onSelect, composer, ComposerFlags.updateChangedFlags(currentFlags | 1));
             break;
          default:
             Composer dialogComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            UiHelpers.ShowShopSendDialog(this.item, this.sendConfig, this.onAction, this.onSelect, dialogComposer, bo5.v(currentFlags | 1));
+            UiHelpers.ShowShopSendDialog(this.item, this.sendConfig, this.onAction, this.onSelect, dialogComposer, ComposerFlags.updateChangedFlags(currentFlags | 1));
       }
 
       return result;

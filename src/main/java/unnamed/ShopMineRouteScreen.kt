@@ -25,7 +25,7 @@ object ShopMineRouteScreen {
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as u41
-        val pagerState = et4.b(0, ResourceLookupSupplier(2), composer, 390, 2)
+        val pagerState = RememberedPagerStates.rememberPagerState(0, ResourceLookupSupplier(2), composer, 390, 2)
         val tab = pagerState.k()
         val message = EditProfileContent.rememberState<String?>(null, composer)
         // Each time the tab changes: its items.

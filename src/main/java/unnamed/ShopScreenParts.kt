@@ -51,14 +51,14 @@ class gy4(private val navigator: NavigationChannel, private val kind: Int) : () 
 }
 
 /** Clears a shown dialog's state: 23 the recharge sheet (false), the others the held item (null). */
-class wp5(private val state: vd4<Any?>, private val kind: Int) : () -> Unit {
+class wp5(private val state: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.value = if (kind == 23) false else null
     }
 }
 
 /** The purchase dialog's dismiss: no item to buy and no receiver. */
-class pz1(private val purchaseItem: vd4<Any?>, private val giftTarget: vd4<Any?>, private val kind: Int) : () -> Unit {
+class pz1(private val purchaseItem: MutableState<Any?>, private val giftTarget: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         purchaseItem.value = null
         giftTarget.value = null
@@ -67,8 +67,8 @@ class pz1(private val purchaseItem: vd4<Any?>, private val giftTarget: vd4<Any?>
 
 /** The receiver picked for a send: the purchase dialog opens for the item, to that user. */
 class ig(
-    private val item: ShopItemEntity, private val confirmItem: vd4<Any?>, private val purchaseItem: vd4<Any?>,
-    private val giftTarget: vd4<Any?>, private val kind: Int
+    private val item: ShopItemEntity, private val confirmItem: MutableState<Any?>, private val purchaseItem: MutableState<Any?>,
+    private val giftTarget: MutableState<Any?>, private val kind: Int
 ) : (Any?) -> Unit {
     override fun invoke(user: Any?) {
         confirmItem.value = null
@@ -83,7 +83,7 @@ class ig(
  */
 class oj2(
     private val viewModel: ShopListViewModel, private val pagerState: ei1, private val item: ShopItemEntity,
-    private val purchaseItem: vd4<Any?>, private val giftTarget: vd4<Any?>, private val dialogVisible: vd4<Any?>
+    private val purchaseItem: MutableState<Any?>, private val giftTarget: MutableState<Any?>, private val dialogVisible: MutableState<Any?>
 ) : () -> Unit {
     override fun invoke() {
         val category = pagerState.k()
@@ -106,8 +106,8 @@ class oj2(
 /** The categories pager's page: ShopPage for the category, its callbacks holding the screen's dialogs. */
 class gz4(
     private val navigator: NavigationChannel, private val scope: u41, private val viewModel: ShopListViewModel,
-    private val walletState: vd4<*>, private val userState: vd4<*>, private val purchaseItem: vd4<Any?>,
-    private val confirmItem: vd4<Any?>, private val dialogVisible: vd4<Any?>, private val previewItem: vd4<Any?>
+    private val walletState: MutableState<*>, private val userState: MutableState<*>, private val purchaseItem: MutableState<Any?>,
+    private val confirmItem: MutableState<Any?>, private val dialogVisible: MutableState<Any?>, private val previewItem: MutableState<Any?>
 ) : ComposeFunction4, Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke3(first: Any?, second: Any?, composer: Any?, changed: Any?): Any? = invoke(first, second, composer, changed)
 
@@ -203,10 +203,10 @@ class e06(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any
 class xd private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int,
     private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(tabs: List<*>, pagerState: ei1, scope: u41, changed: Int, kind: Int) : this(tabs as Any?, pagerState, scope, changed, kind)
-    constructor(url: String?, modifier: Modifier, placeholder: yt4, changed: Int, kind: Int) : this(url as Any?, modifier, placeholder, changed, kind)
+    constructor(url: String?, modifier: Modifier, placeholder: Painter, changed: Int, kind: Int) : this(url as Any?, modifier, placeholder, changed, kind)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind == 2) ComposeHelpers3.UrlImage(first as String?, second as Modifier, third as yt4, composer as Composer, fc1.W(changed or 1))
+        if (kind == 2) ComposeHelpers3.UrlImage(first as String?, second as Modifier, third as Painter, composer as Composer, fc1.W(changed or 1))
         else ShopComposables.ShopSubTabRow(first as List<*>, second as ei1, third as u41, composer as Composer, fc1.W(changed or 1))
         return Unit
     }

@@ -31,7 +31,7 @@ class xg(
                 runCatching { store.loadSendConfig() }.onFailure { AppLog.e("ShopSend", it) }
             }
         } else {
-            sendEnabled.value = store.itemForPage((second as o25).k()) != null
+            sendEnabled.value = store.itemForPage((second as PagerState).k()) != null
         }
         return Unit
     }
@@ -53,7 +53,7 @@ class dl6(private val state: MutableValue<Any?>, private val kind: Byte) : () ->
  * tree's ActionTask kind 9 does: only for an item not permanent whose days left give at least one day; else the toast.
  */
 class ct0(
-    private val store: ShopItemPageStore, private val pagerState: o25, private val sendEnabled: MutableValue<Any?>,
+    private val store: ShopItemPageStore, private val pagerState: PagerState, private val sendEnabled: MutableValue<Any?>,
     private val config: MutableValue<Any?>, private val selectedItem: MutableValue<Any?>, private val kind: Byte
 ) : () -> Unit {
     override fun invoke() {
@@ -67,7 +67,7 @@ class ct0(
 
 /** The send dialog's confirm (kind 1): the tree's ShopSendCoroutine gives the chosen days of the page's item to the receiver, then goes back. */
 class xi0(
-    private val store: ShopItemPageStore, private val pagerState: o25, private val item: ShopItemEntity, private val user: UserInfo,
+    private val store: ShopItemPageStore, private val pagerState: PagerState, private val item: ShopItemEntity, private val user: UserInfo,
     private val navigator: NavigationChannel, private val selectedUser: MutableValue<Any?>, private val kind: Byte
 ) : (Any?) -> Unit {
     override fun invoke(days: Any?) {

@@ -19,14 +19,14 @@ import kotlin.Unit;
  */
 public final class ShopTabLambda implements Function2 {
     public final byte kind;
-    public final o25 pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope scope;
     public final List items;
 
     /**
      * This constructor always builds the fixed three-tab variant, kind 3.
      */
-    public ShopTabLambda(o25 pagerState, CoroutineScope scope, List items) {
+    public ShopTabLambda(PagerState pagerState, CoroutineScope scope, List items) {
         this.kind = (byte) 3;
         this.pagerState = pagerState;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class ShopTabLambda implements Function2 {
     /**
      * The caller picks the variant. Values outside 0 to 4 reach the default branch.
      */
-    public ShopTabLambda(List list, o25 pagerState, CoroutineScope scope, byte b) {
+    public ShopTabLambda(List list, PagerState pagerState, CoroutineScope scope, byte b) {
         this.kind = b;
         this.items = list;
         this.pagerState = pagerState;
@@ -46,7 +46,7 @@ public final class ShopTabLambda implements Function2 {
     /**
      * flags is never read. kind is always 5, so this instance always delegates to ShopGridTabs.
      */
-    public ShopTabLambda(List list, o25 pagerState, CoroutineScope scope, int flags) {
+    public ShopTabLambda(List list, PagerState pagerState, CoroutineScope scope, int flags) {
         this.kind = (byte) 5;
         this.items = list;
         this.pagerState = pagerState;
@@ -56,9 +56,9 @@ public final class ShopTabLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object changedArg) {
         byte tabKind = this.kind;
-        AlignmentValues emptyValue = d21.a;
+        AlignmentValues emptyValue = ComposerSentinel.EMPTY;
         CoroutineScope scope = this.scope;
-        o25 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (tabKind) {
@@ -86,7 +86,7 @@ public final class ShopTabLambda implements Function2 {
                         // This keeps their sequence the same whatever each one returns.
                         boolean invalid = composer.g(pagerState) | composer.i(scope) | composer.e(index);
                         // The stored handler is reused unless a checked key changed or the stored
-                        // value is d21.a. In those cases a new one is built and stored with o0.
+                        // value is ComposerSentinel.EMPTY. In those cases a new one is built and stored with o0.
                         Object onClick = composer.R();
                         if (invalid || onClick == emptyValue) {
                             // The handler captures this tab's index, so each tab clicks through to
@@ -94,7 +94,7 @@ public final class ShopTabLambda implements Function2 {
                             onClick = new TabClickLambda(pagerState, scope, index, (byte) 0);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, 0L, 0L,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, 0L, 0L,
                                 gg7.T(-644437422, new TabLabelContent((byte) 0, title, selected), composer), composer,
                                 12582912, 124);
                         index = nextIndex;
@@ -121,7 +121,7 @@ public final class ShopTabLambda implements Function2 {
                         boolean selected = pagerState.k() == index;
                         Object onClick = composer.R();
                         // This handler does not depend on pager, scope or index, so it is built
-                        // only while the stored value is still d21.a. Clicks that move the pager
+                        // only while the stored value is still ComposerSentinel.EMPTY. Clicks that move the pager
                         // must come from PagerTabContent, which receives scope, pagerState and
                         // index.
                         if (onClick == emptyValue) {
@@ -130,7 +130,7 @@ public final class ShopTabLambda implements Function2 {
                         }
                         Function0 clickAction = (Function0) onClick;
                         long contentColor = ArgbPalette.textPrimary;
-                        y27.a(selected, clickAction, null, false, contentColor, contentColor,
+                        MaterialTabs.tab(selected, clickAction, null, false, contentColor, contentColor,
                                 gg7.T(-69194507, new PagerTabContent(scope, pagerState, index, selected, title, (byte) 0),
                                         composer),
                                 composer, 12582960, 76);
@@ -166,7 +166,7 @@ public final class ShopTabLambda implements Function2 {
                         }
                         Function0 clickAction = (Function0) onClick;
                         long contentColor = ArgbPalette.textPrimary;
-                        y27.a(selected, clickAction, null, false, contentColor, contentColor,
+                        MaterialTabs.tab(selected, clickAction, null, false, contentColor, contentColor,
                                 gg7.T(-1702313266, new TabLabelContent((byte) 1, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -193,7 +193,7 @@ public final class ShopTabLambda implements Function2 {
                             onClick = new TabClickLambda(scope, pagerState, index, (byte) 5);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1545459699, new RankTabContent(selected, list, index, (byte) 5), composer),
                                 composer, 12582912, 76);
                     }
@@ -228,7 +228,7 @@ public final class ShopTabLambda implements Function2 {
                             composer.o0(onClick);
                         }
                         Modifier clickableModifier = ak5.k(tabModifier, 0L, false, null, (Function0) onClick, 15);
-                        mb4 boxPolicy = vi0.c(AlignmentValues.g, false);
+                        MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier boxModifier = ew.N(composer, clickableModifier);
@@ -304,14 +304,14 @@ public final class ShopTabLambda implements Function2 {
                             }
                         }
                         Painter backgroundPainter = ar1.R(background, 0, composer);
-                        ScaleMode contentScale = l61.g;
+                        ScaleMode contentScale = ContentScales.FILL_BOUNDS;
                         ha.r(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25016,
                                 104);
                         // A second node, the column holding icon and label, opens inside the box.
                         // It must close before the box does.
                         Modifier columnModifier = SizeModifiers.g(modifier, 1.0F);
-                        mf0 horizontalAlignment = AlignmentValues.s;
-                        fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
+                        HorizontalAlignment horizontalAlignment = AlignmentValues.s;
+                        MeasurePolicy columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnComposed = ew.N(composer, columnModifier);
@@ -404,10 +404,10 @@ public final class ShopTabLambda implements Function2 {
                             }
                         }
                         // Selected tabs use textPrimary as it is. Unselected tabs pass it through
-                        // nw0.c with 0.6.
-                        r77.b(label, labelModifier,
-                                selectedFlag != 0 ? ArgbPalette.textPrimary : nw0.c(ArgbPalette.textPrimary, 0.6F), null,
-                                br5.p(9), null, ao2.d, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960,
+                        // BoxedColor.c with 0.6.
+                        TextKit.b(label, labelModifier,
+                                selectedFlag != 0 ? ArgbPalette.textPrimary : BoxedColor.c(ArgbPalette.textPrimary, 0.6F), null,
+                                br5.p(9), null, FontWeight.Normal, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960,
                                 241576);
                         // The first close ends the column, the second ends the box. Removing
                         // either one leaves a node open into the next tab.
@@ -425,7 +425,7 @@ public final class ShopTabLambda implements Function2 {
             default: {
                 Composer composer = (Composer) receiver;
                 ((Integer) changedArg).getClass();
-                ShopComposablesKt.ShopGridTabs(list, pagerState, scope, composer, bo5.v(1));
+                ShopComposablesKt.ShopGridTabs(list, pagerState, scope, composer, ComposerFlags.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ public final class ShowDialogHelper {
 
     public static void showSheet(final Function0 onDismiss, Object sheetState, Object shape, long containerColor, long contentColor, Object dragHandle,
             Object windowInsets, final Object content, Composer composer, int changed, int defaults) {
-        or2 sheetContent = (scope, sheetComposer, sheetChanged) -> ((ComposableLambda) content).invokeWith2(new ContentScope(), onDismiss, (Composer) sheetComposer, 0);
+        ComposableLambda3 sheetContent = (scope, sheetComposer, sheetChanged) -> ((ComposableLambda) content).invokeWith2(new ContentScope(), onDismiss, (Composer) sheetComposer, 0);
         DialogWindows.modalBottomSheet(onDismiss, sheetState, shape, containerColor, contentColor, dragHandle, windowInsets, sheetContent, composer, changed, defaults);
     }
 }

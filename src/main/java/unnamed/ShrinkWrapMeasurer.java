@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ShrinkWrapMeasurer extends kg4 implements LayoutModifierNode {
+public final class ShrinkWrapMeasurer extends ChainNode implements LayoutModifierNode {
    public FillDirection orientation;
    public boolean shrinkWrap;
    public Function2 content;

@@ -62,7 +62,7 @@ public final class SizeMeasurer implements gb4 {
     }
 
     @Override
-    public final f85 x(long j) {
+    public final Placeable x(long j) {
         switch (this.kind) {
             case 0:
                 DimensionKind dimensionKind = DimensionKind.Width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Advances through slots firstIndex..lastIndex at rate slots per second, counting how many full
  * runs ("steps") have elapsed. Once the requested count is reached it stops and ignores later
@@ -85,7 +87,7 @@ public final class SlotPacer {
       // For example, elapsed 2.5e9 with slotNanos 2e9 and rate 30 gives a remainder of 5e8, so
       // offset = 5e8 * 30 / 1e9 = 15, then clamped into the range.
       int offset = (int) (this.elapsedNanos % this.slotNanos() * (long) this.rate / 1_000_000_000L);
-      this.currentIndex = ComposeHelpers5.coerceIntInRange(offset, 0, this.lastIndex - this.firstIndex) + this.firstIndex;
+      this.currentIndex = RangesKt.coerceIn(offset, 0, this.lastIndex - this.firstIndex) + this.firstIndex;
    }
 
    public SlotPacer(int totalSlots, int rate) {

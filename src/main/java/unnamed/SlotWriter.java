@@ -125,9 +125,9 @@ public final class SlotWriter {
         }
 
         int distance = target - this.lastSeekIndex;
-        // lastSeekIndex only grows. A smaller target is reported through i21.a.
+        // lastSeekIndex only grows. A smaller target is reported through ComposeRuntimeErrors.composeRuntimeError.
         if (distance < 0) {
-            i21.a("Tried to seek backward");
+            ComposeRuntimeErrors.composeRuntimeError("Tried to seek backward");
         }
 
         // Example: lastSeekIndex 4 and target 9 emit one op with distance 5. A distance of 0 emits
@@ -158,7 +158,7 @@ public final class SlotWriter {
                 }
 
                 if (group > 0) {
-                    os2 anchor = reader.a(group);
+                    SlotAnchor anchor = reader.a(group);
                     anchors.c(group);
                     this.seekTo(false);
                     cy4 ops = this.applier.p;
@@ -174,14 +174,14 @@ public final class SlotWriter {
     public final void removeNodes(int index, int count) {
         if (count > 0) {
             boolean valid = true;
-            // A negative index is reported through i21.a. A count of 0 or less is ignored
+            // A negative index is reported through ComposeRuntimeErrors.composeRuntimeError. A count of 0 or less is ignored
             // entirely.
             if (index < 0) {
                 valid = false;
             }
 
             if (!valid) {
-                i21.a("Invalid remove index " + index);
+                ComposeRuntimeErrors.composeRuntimeError("Invalid remove index " + index);
             }
 
             // Example: removeNodes(3, 2) then removeNodes(3, 1) queue one remove of 3 at index 3.

@@ -28,7 +28,7 @@ class SmsLoginViewModel(
     val navigator: NavigationChannel,
 ) : BaseViewModel(), PhoneCodeBridge {
     @JvmField
-    val d = MutableLiveState<CodeSendState>(wo6.a)
+    val d = MutableLiveState<CodeSendState>(IdleSendState.a)
 
     @JvmField
     val e: StateFlow<CodeSendState> = d

@@ -11,7 +11,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
       // again on every further completion. status is not checked, so failed loads are counted too.
       ConcurrentHashMap pendingLoads = SoundPoolHolder.pendingLoads;
       if (pendingLoads.containsKey(musicId)) {
-         m76 entry = (m76)pendingLoads.get(musicId);
+         SvgaSoundLoad entry = (SvgaSoundLoad)pendingLoads.get(musicId);
          if (entry != null) {
             entry.b.a = entry.b.a + 1;
             if (entry.b.a >= entry.a.A) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SourceBinder
-extends BaseViewModel2
+extends ChainNode
 implements MeasureNode {
     public HorizontalBias bias;
 

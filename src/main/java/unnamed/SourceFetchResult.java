@@ -6,9 +6,9 @@ package unnamed;
 public final class SourceFetchResult implements FetchResult {
     public final DataSource dataSource;
     public final String mimeType;
-    public final v43 source;
+    public final FetchedImageSource source;
 
-    public SourceFetchResult(v43 source, String str, DataSource dataSource) {
+    public SourceFetchResult(FetchedImageSource source, String str, DataSource dataSource) {
         this.source = source;
         this.mimeType = str;
         this.dataSource = dataSource;

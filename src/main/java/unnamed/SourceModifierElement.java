@@ -8,7 +8,7 @@ public final class SourceModifierElement extends BaseStateHolder {
     }
 
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         // Returns the source's existing node rather than a new one, so every call shares it.
         return this.source.node;
     }
@@ -30,7 +30,7 @@ public final class SourceModifierElement extends BaseStateHolder {
 
     @Override
     public final void bindState(
-        final BaseViewModel2 bridge
+        final ChainNode bridge
     ) {
         // Nothing to update.
     }

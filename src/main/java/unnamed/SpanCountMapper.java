@@ -19,6 +19,6 @@ public final class SpanCountMapper implements Function2 {
         // Only the item at target gets span 2, and only when enabled and doubled are both set;
         // every other index gets 1.
         long span = lw.m(this.enabled && index == this.target ? (this.doubled ? 2 : 1) : 1);
-        return new rx2(span);
+        return new GridItemSpanValue(span);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -29,43 +30,43 @@ public final class StateCollectorContinuation extends SuspendBlock implements Fu
     Unit unit2 = VoidResult.INSTANCE;
     switch (this.label) {
       case 0:
-        ComposeUtils2.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         // Any other state, including an unknown kind, stores false here.
         this.stateHolder.setValue(this.viewModel.getLoadStates().current instanceof PageLoadingState);
         unit = unit2;
         break;
       case 1:
-        ComposeUtils2.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         this.stateHolder.setValue(this.viewModel.getLoadStates().current instanceof PageLoadingState);
         unit = unit2;
         break;
       case 2:
-        ComposeUtils2.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         this.stateHolder.setValue(this.viewModel.getLoadStates().current instanceof PageLoadingState);
         unit = unit2;
         break;
       case 3:
-        ComposeUtils2.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         this.stateHolder.setValue(this.viewModel.getLoadStates().current instanceof PageLoadingState);
         unit = unit2;
         break;
       case 4:
-        ComposeUtils2.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         this.stateHolder.setValue(this.viewModel.getLoadStates().current instanceof PageLoadingState);
         unit = unit2;
         break;
       case 5:
-        ComposeUtils2.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         this.stateHolder.setValue(this.viewModel.getLoadStates().current instanceof PageLoadingState);
         unit = unit2;
         break;
       case 6:
-        ComposeUtils2.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         this.stateHolder.setValue(this.viewModel.getLoadStates().current instanceof PageLoadingState);
         unit = unit2;
         break;
       case 7: {
-        ComposeUtils2.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         LoadState2 loadStateA = this.viewModel.getLoadStates().current;
         boolean loading = true;
         if (!(loadStateA instanceof PageLoadingState)) {
@@ -82,7 +83,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Fu
         break;
       }
       default: {
-        ComposeUtils2.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         LoadState2 loadStateA2 = this.viewModel.getLoadStates().current;
         boolean loading = true;
         if (!(loadStateA2 instanceof PageLoadingState)) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The SMS-code buttons' labels (kinds 0 and 1): the seconds left while the state is a TextState,
  * else the button's own label.
  */
-public final class StateLambda implements or2 {
+public final class StateLambda implements ComposableLambda3 {
     public final byte kind;
     public final MutableValue state;
 
@@ -24,7 +24,7 @@ public final class StateLambda implements or2 {
             case 1: {
                 Object value = this.state.getValue();
                 String label = value instanceof TextState ? ((TextState) value).text : ar1.e0(R.string.sms_code_button, 0, composer);
-                r77.b(label, null, ArgbPalette.WHITE, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextKit.b(label, null, ArgbPalette.WHITE, null, br5.p(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 break;
             }
             default:

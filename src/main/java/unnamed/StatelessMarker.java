@@ -12,7 +12,7 @@ final class StatelessMarker extends BaseStateHolder {
     }
 
     @Override
-    public final void bindState(BaseViewModel2 baseViewModel2State) {
+    public final void bindState(ChainNode baseViewModel2State) {
         VisitorNode visitorNode = (VisitorNode) baseViewModel2State;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Maps a fixed integer index, set at construction, to one string resource, and builds that
  * resource each time invoke() runs.
@@ -84,10 +86,10 @@ public final class StringResourceSource2 implements ResourceProvider {
                 return new dk6("string:flag_desc", ArrayUtils.toSet(new ResourceFile[]{new ResourceFile(r91.forLanguage("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17507L, 25L), new ResourceFile(r91.forLanguage("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14071L, 29L), new ResourceFile(r91.forLanguage("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13343L, 29L), new ResourceFile(r91.forLanguage("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13343L, 29L), new ResourceFile(r91.forLanguage("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13691L, 29L), new ResourceFile(r91.forLanguage("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13523L, 25L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 12475L, 25L)}));
             case 11:
                 // Unlike every other case, this key has a single entry for the default file only,
-                // built with ComposeUtils3.setOf instead of ArrayUtils.toSet. No
+                // built with SetsKt.setOf instead of ArrayUtils.toSet. No
                 // language-qualified entry exists for it here, so adding a translation means
                 // adding entries to this set.
-                return new dk6("string:google_service_not_ready", ComposeUtils3.setOf(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 13776L, 64L)));
+                return new dk6("string:google_service_not_ready", SetsKt.setOf(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 13776L, 64L)));
             case 12:
                 return new dk6("string:grabbed_lucky_bag", ArrayUtils.toSet(new ResourceFile[]{new ResourceFile(r91.forLanguage("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 19232L, 137L), new ResourceFile(r91.forLanguage("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15532L, 101L), new ResourceFile(r91.forLanguage("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14724L, 113L), new ResourceFile(r91.forLanguage("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 14724L, 113L), new ResourceFile(r91.forLanguage("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15116L, 97L), new ResourceFile(r91.forLanguage("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14932L, 117L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 13841L, 93L)}));
             case 13:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 // Builds the string resource (with its per-language resource files) selected by index.
 public final class StringResourceSupplier implements ResourceProvider {
 
@@ -220,7 +222,7 @@ public final class StringResourceSupplier implements ResourceProvider {
             // holds exactly one element. Its span fits the default layout: 23609 + 130 = 23739,
             // and please_enter_famil_2 (case 25) starts at 23740.
             case 14:
-                return new StringResource("string:please_check_your_google_store", ComposeUtils3.singletonSet(
+                return new StringResource("string:please_check_your_google_store", SetsKt.setOf(
                     new ResourceFile(DefaultQualifier.INSTANCE,"composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 23609, 130)
                 ));
             // In Indonesian, 30077 + 82 = 30159, and room_is_full (case 13) starts at 30160. The

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,14 +23,14 @@ public final class StringResources implements Function0 {
     /**
      * Builds the same kind of object as the inline cases in invoke(): a "string:" key and seven
      * rows. Six rows are tagged through r91.u with a language code, and the last is tagged with
-     * sx1.a and names the unqualified values directory. Only case 26 reaches this method.
+     * EmptyQualifierSet.INSTANCE and names the unqualified values directory. Only case 26 reaches this method.
      */
     private final Object norriraManager() {
         // Each tagged row names the file under values-<tag> for its own tag. A mismatch would pair
         // one tag's numbers with another tag's file. Here the "id" and "in" rows both carry 16610
         // and 41.
         return new dk6("string:norrira_manager",
-                uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                 "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21482L,
                 45L),
                 new yh5(r91.u("es"),
@@ -47,7 +48,7 @@ public final class StringResources implements Function0 {
                 new yh5(r91.u("tr"),
                 "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 16758L,
                 41L),
-                new yh5(sx1.a, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
+                new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                 15499L, 41L)}));
     }
 
@@ -60,7 +61,7 @@ public final class StringResources implements Function0 {
         // untagged row both carry 42 as their second number, but their first numbers differ (17372
         // and 15541).
         return new dk6("string:norrira_official",
-                uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                 "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21528L,
                 58L),
                 new yh5(r91.u("es"),
@@ -78,7 +79,7 @@ public final class StringResources implements Function0 {
                 new yh5(r91.u("tr"),
                 "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 16800L,
                 38L),
-                new yh5(sx1.a, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
+                new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                 15541L, 42L)}));
     }
 
@@ -90,7 +91,7 @@ public final class StringResources implements Function0 {
         // that match across most tags can still differ in one, so rows must not be copied from one
         // tag to another.
         return new dk6("string:followed",
-                uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                 "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17675L,
                 28L),
                 new yh5(r91.u("es"),
@@ -108,7 +109,7 @@ public final class StringResources implements Function0 {
                 new yh5(r91.u("tr"),
                 "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13671L,
                 36L),
-                new yh5(sx1.a, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
+                new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                 12615L, 28L)}));
     }
 
@@ -130,7 +131,7 @@ public final class StringResources implements Function0 {
                 // The "id" and "in" rows share both numbers here (15363 and 53). This holds in
                 // every entry of this class, so when one changes, the other has to change with it.
                 return new dk6("string:information_completed",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         19995L, 77L),
                         new yh5(r91.u("es"),
@@ -148,14 +149,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         15591L, 57L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14416L, 57L)}));
             // For input_code_hint, the "id" and "in" rows both carry 15417 and 39. The same 39
             // also appears in the "tr" and untagged rows.
             case 1:
                 return new dk6("string:input_code_hint",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20073L, 51L),
                         new yh5(r91.u("es"),
@@ -173,14 +174,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         15649L, 39L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14474L, 39L)}));
             // In this entry every row's second number is 38. The first numbers still differ per
             // tag, from 14514 in the untagged row up to 20125 in "ar".
             case 2:
                 return new dk6("string:input_length_limit",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20125L, 38L),
                         new yh5(r91.u("es"),
@@ -198,14 +199,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         15689L, 38L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14514L, 38L)}));
             // The "id" and "in" rows share 15496 and 54. The untagged row's 42 differs from all
             // tagged rows.
             case 3:
                 return new dk6("string:input_nickname",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20164L, 50L),
                         new yh5(r91.u("es"),
@@ -223,14 +224,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         15728L, 54L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14553L, 42L)}));
             // The "ar" row's second number (30) and the "tr" row's (26) differ from the 22 carried
             // by the other five rows.
             case 4:
                 return new dk6("string:follow",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         17776L, 30L),
                         new yh5(r91.u("es"),
@@ -248,14 +249,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         13780L, 26L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         12700L, 22L)}));
             // The "id" and "in" rows share 15551 and 72. The "pt" row also carries 72, but with a
             // different first number (15931).
             case 5:
                 return new dk6("string:input_personal_signature",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20215L, 80L),
                         new yh5(r91.u("es"),
@@ -273,14 +274,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         15783L, 68L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14596L, 64L)}));
             // The "id" and "in" rows share 15624 and 92. The "ar" row has the largest second
             // number in this entry (104).
             case 6:
                 return new dk6("string:integer_multiple",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20296L, 104L),
                         new yh5(r91.u("es"),
@@ -298,7 +299,7 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         15852L, 84L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14661L, 76L)}));
             // Cases 7 and 8 have related keys. In the "ar" rows, case 7's first number (20480) is
@@ -306,7 +307,7 @@ public final class StringResources implements Function0 {
             // here ties the case order to the numbers.
             case 7:
                 return new dk6("string:invite_up_mic",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20480L, 77L),
                         new yh5(r91.u("es"),
@@ -324,14 +325,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         15988L, 45L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14809L, 41L)}));
             // The untagged row's second number (70) is larger here than the "es", "pt" and "tr"
             // values (50, 54, 50).
             case 8:
                 return new dk6("string:invite_up_mic_tips",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20401L, 78L),
                         new yh5(r91.u("es"),
@@ -349,14 +350,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         15937L, 50L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14738L, 70L)}));
             // The "id" and "in" rows share 15850 and 66. The untagged row also carries 66, with a
             // different first number (14851).
             case 9:
                 return new dk6("string:invite_user_to_mic",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20558L, 102L),
                         new yh5(r91.u("es"),
@@ -374,14 +375,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16034L, 78L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14851L, 66L)}));
             // The "id" and "in" rows share 13789 and 53. The "es" and "pt" rows both carry 69,
             // with first numbers 14513 and 14109.
             case 10:
                 return new dk6("string:general_admin",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         17997L, 77L),
                         new yh5(r91.u("es"),
@@ -399,14 +400,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         13969L, 65L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         12885L, 65L)}));
             // The "id" and "in" rows share 16218 and 24. The "pt" row's 28 is the largest second
             // number in this entry.
             case 11:
                 return new dk6("string:join",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         21042L, 24L),
                         new yh5(r91.u("es"),
@@ -424,14 +425,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16390L, 20L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15155L, 20L)}));
             // The "id" and "in" rows share 15917 and 76. The "ar" row's 104 is the largest second
             // number here.
             case 12:
                 return new dk6("string:join_member_fail",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20661L, 104L),
                         new yh5(r91.u("es"),
@@ -449,14 +450,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16113L, 68L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14918L, 60L)}));
             // The "id" and "in" rows share 15994 and 56. The untagged row's 36 is the smallest
             // second number here.
             case 13:
                 return new dk6("string:join_success",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20766L, 64L),
                         new yh5(r91.u("es"),
@@ -474,14 +475,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16182L, 48L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         14979L, 36L)}));
             // The "id" and "in" rows share 16051 and 42. The "tr" row also carries 42, with first
             // number 16231.
             case 14:
                 return new dk6("string:join_the_guild",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20831L, 74L),
                         new yh5(r91.u("es"),
@@ -499,14 +500,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16231L, 42L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15016L, 38L)}));
             // The "id" and "in" rows share 16094 and 49. The "tr" row also carries 49, with first
             // number 16274.
             case 15:
                 return new dk6("string:join_the_room",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20906L, 53L),
                         new yh5(r91.u("es"),
@@ -524,14 +525,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16274L, 49L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15055L, 41L)}));
             // The "id" and "in" rows share 13421 and 81. The "tr" row also carries 81, with first
             // number 13589.
             case 16:
                 return new dk6("string:follow_user_into_room",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         17585L, 89L),
                         new yh5(r91.u("es"),
@@ -549,7 +550,7 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         13589L, 81L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         12545L, 69L)}));
             // Case 17 (joined) and case 18 (joined_any) are separate entries. In the "id" row,
@@ -557,7 +558,7 @@ public final class StringResources implements Function0 {
             // does not follow the numbers.
             case 17:
                 return new dk6("string:joined",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20999L, 42L),
                         new yh5(r91.u("es"),
@@ -575,14 +576,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16363L, 26L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15132L, 22L)}));
             // The "id" and "in" rows share 16144 and 38. The "ar" and "tr" rows also carry 38,
             // with first numbers 20960 and 16324.
             case 18:
                 return new dk6("string:joined_any",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         20960L, 38L),
                         new yh5(r91.u("es"),
@@ -600,14 +601,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16324L, 38L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15097L, 34L)}));
             // The "id" and "in" rows share 16243 and 44. The "pt" row also carries 44, with first
             // number 16587.
             case 19:
                 return new dk6("string:kick_mic",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         21067L, 48L),
                         new yh5(r91.u("es"),
@@ -625,14 +626,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16411L, 36L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15176L, 32L)}));
             // The "id" and "in" rows share 16288 and 61. The "tr" row's 77 is the largest second
             // number here.
             case 20:
                 return new dk6("string:kick_out_cooldown",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         21116L, 73L),
                         new yh5(r91.u("es"),
@@ -650,14 +651,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16448L, 77L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15209L, 49L)}));
             // Case 21 (general_admin_any) sits far from case 10 (general_admin). Keys that share a
             // prefix do not share neighbouring case numbers.
             case 21:
                 return new dk6("string:general_admin_any",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         17931L, 65L),
                         new yh5(r91.u("es"),
@@ -675,14 +676,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         13915L, 53L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         12823L, 61L)}));
             // The "tr" row's second number (29) is the smallest in this entry. The "id" and "in"
             // rows share 16350 and 45.
             case 22:
                 return new dk6("string:kick_room",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         21190L, 49L),
                         new yh5(r91.u("es"),
@@ -700,13 +701,13 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16526L, 29L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15259L, 41L)}));
             // Every row except "ar" carries 68 as its second number. The "ar" row carries 92.
             case 23:
                 return new dk6("string:kick_the_off_mic",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         21240L, 92L),
                         new yh5(r91.u("es"),
@@ -724,14 +725,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16556L, 68L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15301L, 68L)}));
             // The "id" and "in" rows share 16465 and 69. Only the "ar" row (77) and the untagged
             // row (61) differ from 69.
             case 24:
                 return new dk6("string:kick_user_of_room",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         21333L, 77L),
                         new yh5(r91.u("es"),
@@ -749,14 +750,14 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16625L, 69L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15370L, 61L)}));
             // The "id" and "in" rows share 16535 and 74. The "es" row's 50 is the smallest second
             // number here.
             case 25:
                 return new dk6("string:kicked_offline_tip",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         21411L, 70L),
                         new yh5(r91.u("es"),
@@ -774,7 +775,7 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16695L, 62L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15432L, 66L)}));
             // Cases 26 to 28 go through the private helpers above. They return the same kind of
@@ -793,7 +794,7 @@ public final class StringResources implements Function0 {
                 // number below 24, and the untagged row's 28 is the only one above 24 apart from
                 // the "ar" row's 32.
                 return new dk6("string:language",
-                        uz.s0(new yh5[]{new yh5(r91.u("ar"),
+                        SetsKt.setOf(new yh5[]{new yh5(r91.u("ar"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         21587L, 32L),
                         new yh5(r91.u("es"),
@@ -811,7 +812,7 @@ public final class StringResources implements Function0 {
                         new yh5(r91.u("tr"),
                         "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         16839L, 20L),
-                        new yh5(sx1.a,
+                        new yh5(EmptyQualifierSet.INSTANCE,
                         "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                         15584L, 28L)}));
         }

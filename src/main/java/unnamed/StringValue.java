@@ -2,12 +2,14 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.ext.KClassExtKt;
 
-public final class StringValue implements ek5 {
+public final class StringValue implements Qualifier {
     public final String value;
 
     public StringValue(KClass classRef) {
-        this.value = rn3.a(classRef);
+        this.value = KClassExtKt.getFullName(classRef);
     }
 
     @Override

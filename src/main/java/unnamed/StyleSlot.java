@@ -14,22 +14,22 @@ public final class StyleSlot implements cy7 {
     }
 
     @Override
-    public final int a(dq1 density) {
+    public final int a(LayoutDensity density) {
         return getStyle().b;
     }
 
     @Override
-    public final int d(dq1 density, LayoutDirection layoutDirection) {
+    public final int d(LayoutDensity density, LayoutDirection layoutDirection) {
         return getStyle().a;
     }
 
     @Override
-    public final int c(dq1 density) {
+    public final int c(LayoutDensity density) {
         return getStyle().d;
     }
 
     @Override
-    public final int b(dq1 density, LayoutDirection layoutDirection) {
+    public final int b(LayoutDensity density, LayoutDirection layoutDirection) {
         return getStyle().c;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -96,61 +97,61 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         switch (this.caseIndex) {
             case 0:
                 ActionResult actionResult = (ActionResult) this.captured;
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 if (actionResult.V().d().getAttributes().e(kh0.b) != null) {
                     CrashlyticsComponent.throwClassCast();
                 }
                 return null;
             case 1:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 if (((kc3) this.captured) != null) {
                     matched = true;
                 }
                 return Boolean.valueOf(matched);
             case 2:
                 ResultHolder resultHolder = (ResultHolder) this.captured;
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(!(resultHolder instanceof FailedResult));
             case 3:
                 InputStream inputStream = (InputStream) this.captured;
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
                 BitmapFactory.decodeStream(inputStream, null, options);
                 return options;
             case 4:
                 BaseAttributes baseAttributes = (BaseAttributes) this.captured;
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 if (baseAttributes != null) {
                     matched = true;
                 }
                 return Boolean.valueOf(matched);
             case 5:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 PageEvent pageEvent = (PageEvent) this.captured;
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                     Log.v("Paging", "Sent " + pageEvent, null);
                 }
                 return unit;
             case 6:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 if (((ho5) this.captured) == ho5.ShutDown) {
                     matched = true;
                 }
                 return Boolean.valueOf(matched);
             case 7:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) this.captured));
                 return unit;
             case 8:
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 if (((kk6) this.captured) != kk6.START) {
                     matched = true;
                 }
                 return Boolean.valueOf(matched);
             default:
                 Function0 noArgFunction = (Function0) this.captured;
-                ComposeUtils2.unwrapOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 noArgFunction.invoke();
                 return unit;
         }

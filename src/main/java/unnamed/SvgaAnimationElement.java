@@ -15,20 +15,20 @@ public final class SvgaAnimationElement extends BaseStateHolder implements Seman
     }
 
     @Override
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         return new Node(this.enabled, false, this.block);
     }
 
     @Override
-    public final SerializerRegistry2 createConfig() {
-        SerializerRegistry2 config = new SerializerRegistry2();
+    public final SemanticsConfiguration createConfig() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         config.enabled = this.enabled;
         this.block.invoke(config);
         return config;
     }
 
     @Override
-    public final void bindState(BaseViewModel2 node) {
+    public final void bindState(ChainNode node) {
         // Updates an existing node in place instead of creating a new one.
         Node node1 = (Node) node;
         node1.enabled = this.enabled;

@@ -38,7 +38,7 @@ public final class SvipBadgeContent implements Function4 {
         // Bottom padding stays zero here; the description below adds verticalPadding at its own
         // bottom instead.
         Modifier columnModifier = ha.d0(fillWidth, sidePadding, verticalPadding, sidePadding, 0.0F, 8);
-        fx0 columnPolicy = dx0.a(mf3.c, AlignmentValues.s, composer, 48);
+        MeasurePolicy columnPolicy = dx0.a(mf3.c, AlignmentValues.s, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap localMap = composer.m();
         Modifier materialized = ew.N(composer, columnModifier);
@@ -68,14 +68,14 @@ public final class SvipBadgeContent implements Function4 {
         // index must lie within the list.
         String title = ar1.e0(((Number) this.rankList.get(index)).intValue(), 0, composer);
         Modifier titleModifier = SizeModifiers.v(SizeModifiers.k(companion, 20.0F * this.scale, 0.0F, 2));
-        r77.b(
+        TextKit.b(
                 title,
                 titleModifier,
                 ArgbPalette.titleColor,
                 null,
                 br5.p(15),
                 null,
-                ao2.e,
+                FontWeight.Medium,
                 null,
                 0L,
                 new r47(3),
@@ -122,7 +122,7 @@ public final class SvipBadgeContent implements Function4 {
                 // The row is 120 tall with 16 of bottom padding, both times scale.
                 Modifier rowModifier = ha.d0(SizeModifiers.i(companion, 120.0F * this.scale), 0.0F, 0.0F, 0.0F, 16.0F * this.scale, 7);
                 // Badge and tag sit 32 times scale apart.
-                a56 rowPolicy = z46.a(new i20(32.0F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.p, composer, 48);
+                MeasurePolicy rowPolicy = z46.a(new SpacedArrangement(32.0F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.p, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
                 Modifier rowMaterialized = ew.N(composer, rowModifier);
@@ -146,7 +146,7 @@ public final class SvipBadgeContent implements Function4 {
             }
         } else {
             composer.f0(1113424907);
-            ComposeUiUtils2.resourceImage(SizeModifiers.n(companion, 120.0F * this.scale), this.resources.crownImage, l61.b, composer, 384, 0);
+            ComposeUiUtils2.resourceImage(SizeModifiers.n(companion, 120.0F * this.scale), this.resources.crownImage, ContentScales.FIT, composer, 384, 0);
             composer.r(false);
         }
 
@@ -186,7 +186,7 @@ public final class SvipBadgeContent implements Function4 {
 
         Modifier descriptionWidth = SizeModifiers.g(companion, 1.0F);
         float descriptionPadding = 10.0F * this.scale;
-        r77.b(
+        TextKit.b(
                 description,
                 ha.d0(descriptionWidth, descriptionPadding, 0.0F, descriptionPadding, verticalPadding, 2),
                 ArgbPalette.descriptionColor,
@@ -235,7 +235,7 @@ public final class SvipBadgeContent implements Function4 {
             // Icons are matched to labels by position in this list.
             List iconList = index == 0 ? this.resources.micSeatIcons : this.resources.badgeIcons;
             Modifier cardsWidth = SizeModifiers.g(companion, 1.0F);
-            a56 cardsPolicy = z46.a(new i20(7.5F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.o, composer, 0);
+            MeasurePolicy cardsPolicy = z46.a(new SpacedArrangement(7.5F * this.scale, true, new ChipShape((byte) 20)), AlignmentValues.o, composer, 0);
             int cardsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cardsLocalMap = composer.m();
             Modifier cardsMaterialized = ew.N(composer, cardsWidth);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The body is picked by type. 0 draws the level card with crown, mine and title layers. 1 and 2
  * show the no-more-data row. Any other value shows a certificate image.
  */
-public final class SvipBadgeContent2 implements Function3, or2 {
+public final class SvipBadgeContent2 implements Function3, ComposableLambda3 {
     public final byte type;
     public final int level;
 
@@ -87,7 +87,7 @@ public final class SvipBadgeContent2 implements Function3, or2 {
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter cardFactory = NodeSetter.nodeFactory;
                     // Each startReusableNode is closed by an endGroup(true) once its children are
                     // emitted.
@@ -132,7 +132,7 @@ public final class SvipBadgeContent2 implements Function3, or2 {
                 int crownKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap crownLocals = composer.currentCompositionLocalMap();
                 Modifier crownMaterialized = ComposedModifier.materialize(composer, crownModifier);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter nodeFactory = NodeSetter.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {

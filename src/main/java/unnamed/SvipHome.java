@@ -2,7 +2,7 @@ package unnamed;
 
 @kotlinx.serialization.Serializable
 public final class SvipHome implements Honor {
-    public static final z00 Companion = new z00();
+    public static final SvipHomeCompanion Companion = new SvipHomeCompanion();
     public final int initialTab;
 
     // Deserialization constructor: bit 0 of seen tells whether initialTab was present, else it defaults to 1.

@@ -65,7 +65,7 @@ public final class SvipPrivilegesSection implements Function3 {
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter composeNode = NodeSetter.b;
             composer.i0();
             if (composer.S) {
@@ -134,7 +134,7 @@ public final class SvipPrivilegesSection implements Function3 {
                 int boxKeyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap boxLocalMap = composer2.m();
                 Modifier boxMaterialized = ew.N(composer2, clickableModifier);
-                AppDefaults2.defaults.getClass();
+                NodeSetter.companion.getClass();
                 NodeSetter boxNode = NodeSetter.b;
                 composer2.i0();
                 if (composer2.S) {
@@ -151,7 +151,7 @@ public final class SvipPrivilegesSection implements Function3 {
                 // Selected tabs get selectedTextColor at alpha 1.0; unselected ones get
                 // unselectedTextColor at 0.6.
                 textColor = selected ? this.$selectedTextColor : this.$unselectedTextColor;
-                r77.b(label, null, ColorValue.c(ArgbPalette.o, selected ? 1.0f : 0.6f), null, textColor, null, FontWeightDefaults.e, null, 0L, new TextStyleSpan(3), 0L, 2, false, 1, 0, null, composer2, 1572864, 24960, 240554);
+                TextKit.b(label, null, ColorValue.c(ArgbPalette.o, selected ? 1.0f : 0.6f), null, textColor, null, FontWeightDefaults.e, null, 0L, new TextStyleSpan(3), 0L, 2, false, 1, 0, null, composer2, 1572864, 24960, 240554);
                 composer2.r(true);
                 composer = composer2;
                 index = nextIndex;

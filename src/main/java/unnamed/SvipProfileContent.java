@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One class serves two composable lambdas. Mode 0 wraps the content in a full-width sized box and
  * calls back in with mode 1. Any other mode draws the profile itself.
  */
-public final class SvipProfileContent implements or2 {
+public final class SvipProfileContent implements ComposableLambda3 {
 
    public final byte mode;
    public final ArrayList users;
@@ -74,13 +74,13 @@ public final class SvipProfileContent implements or2 {
                UserInfo info = userInfo;
                BadgeComposables.UserBadgeHeader(userList, info, actions, composer1, 0);
                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-               mb4 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+               MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
                int hashcode = Long.hashCode(composer1.T);
                CompositionLocalMap lm = composer1.m();
                Modifier composition = LayoutModifiers.fillHorizontal(emptyModifier, 1.0F);
                Modifier modifier = ImageLayout.paddingSides(composition, 0.0F, 309.5F * scale, 0.0F, 0.0F, 13);
                Modifier composedMod = ComposedModifier.materialize(composer1, modifier);
-               AppDefaults2.defaults.getClass();
+               NodeSetter.companion.getClass();
                NodeSetter nodeFactory = NodeSetter.nodeFactory;
                // A node is created through the factory while S is set and reused otherwise. The
                // setters after it then run in a fixed order: measure policy, local map, key hash,
@@ -145,7 +145,7 @@ public final class SvipProfileContent implements or2 {
 
                ComposeUiUtils2.IconImage(m.combine(mdImg), background, null, composer1, 0, 4);
                Modifier composition2 = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
-               fx0 measurePolicy2 = BoxMeasureFactory.measurePolicy(ComposeScreenUtils.arrangement, AlignmentValues.columnAlignment, composer1, 0);
+               MeasurePolicy measurePolicy2 = BoxMeasureFactory.measurePolicy(ComposeScreenUtils.arrangement, AlignmentValues.columnAlignment, composer1, 0);
                int hashcode2 = Long.hashCode(composer1.T);
                CompositionLocalMap lm2 = composer1.m();
                Modifier composedMod2 = ComposedModifier.materialize(composer1, composition2);

@@ -12,7 +12,7 @@ class SvipRankListContent(
     private val list: List<*>,
     private val onBack: kotlin.jvm.functions.Function0<*>,
     private val onRules: kotlin.jvm.functions.Function0<*>,
-) : or2 {
+) : ComposableLambda3 {
     override fun b(first: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val scale = (first as cj0).b() / 375.0f

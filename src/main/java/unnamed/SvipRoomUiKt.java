@@ -138,7 +138,7 @@ public abstract class SvipRoomUiKt {
     public static final void RoomBgUploadScreen(int changed, Composer composer) {
         composer.g0(-326629852);
         if (composer.W(changed & 1, changed != 0)) {
-            StoreOwner storeOwner = n14.a(composer);
+            StoreOwner storeOwner = LocalStoreOwner.a(composer);
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -151,7 +151,7 @@ public abstract class SvipRoomUiKt {
             MutableValue eState = j28.p(viewModel.e, composer);
             MutableValue gState = j28.p(viewModel.g, composer);
             Object optionSlot = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (optionSlot == empty) {
                 optionSlot = androidx.compose.runtime.e.e(yv.k);
                 composer.o0(optionSlot);
@@ -182,7 +182,7 @@ public abstract class SvipRoomUiKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new lj4((byte) 19, changed);
+            restartScope.d = new RouteScreenRestart((byte) 19, changed);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class SvipRoomUiKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, modifier);
@@ -216,7 +216,7 @@ public abstract class SvipRoomUiKt {
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
             Modifier base = Modifier.b;
-            Modifier avatarModifier = ex.o(SizeModifiers.e(base, 0.58F), s46.a);
+            Modifier avatarModifier = ex.o(SizeModifiers.e(base, 0.58F), RoundedCorners.a);
             yh3.b(info.getAvatar(), avatarModifier, qf.g(info.getVipLevel(), composer), null, composer, 0, 8);
             Modifier headwearModifier = SizeModifiers.e(base, 1.0F);
             int level = el5.h(info.getSvipLevel(), 1, 5);
@@ -224,7 +224,7 @@ public abstract class SvipRoomUiKt {
                     level != 1
                     ? level != 2
                     ? level != 3 ? level != 4 ? R.drawable.svip_headwear_5 : R.drawable.svip_headwear_4
-                    : R.drawable.svip_headwear_3 : R.drawable.svip_headwear_2 : R.drawable.svip_headwear_1, l61.b,
+                    : R.drawable.svip_headwear_3 : R.drawable.svip_headwear_2 : R.drawable.svip_headwear_1, ContentScales.FIT,
                     composer, 390, 0);
             composer.r(true);
         } else {
@@ -232,7 +232,7 @@ public abstract class SvipRoomUiKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new o17(info, modifier, changed, (byte) 0);
+            restartScope.d = new SvipAvatarRestarts(info, modifier, changed, (byte) 0);
         }
     }
 
@@ -253,13 +253,13 @@ public abstract class SvipRoomUiKt {
                     level != 1
                     ? level != 2
                     ? level != 3 ? level != 4 ? R.drawable.svip_badge_5 : R.drawable.svip_badge_4 : R.drawable.svip_badge_3
-                    : R.drawable.svip_badge_2 : R.drawable.svip_badge_1, l61.b, composer, dirty >> 3 & 0xe | 0x180, 0);
+                    : R.drawable.svip_badge_2 : R.drawable.svip_badge_1, ContentScales.FIT, composer, dirty >> 3 & 0xe | 0x180, 0);
         } else {
             composer.Z();
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new o17(info, modifier, changed, (byte) 1);
+            restartScope.d = new SvipAvatarRestarts(info, modifier, changed, (byte) 1);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class SvipRoomUiKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new t17(list, onPrimaryAction, onSecondaryAction, changed, (byte) 0);
+            restartScope.d = new RankListContentRestart(list, onPrimaryAction, onSecondaryAction, changed, (byte) 0);
         }
     }
 
@@ -303,8 +303,8 @@ public abstract class SvipRoomUiKt {
             if (largeDefault != 0) {
                 large = false;
             }
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(new i20(3.0F * scale, true, new cu((byte) 20)), centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(new SpacedArrangement(3.0F * scale, true, new ChipShape((byte) 20)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier base = Modifier.b;
@@ -322,7 +322,7 @@ public abstract class SvipRoomUiKt {
             NodeSetter.v(NodeSetter.g, composer, keyHash);
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
-            boolean noWealthPic = kv6.Z(info.getWealthLevelPic());
+            boolean noWealthPic = KotlinStrings.isBlank(info.getWealthLevelPic());
             if (!noWealthPic) {
                 composer.f0(-855152168);
                 dx5.w(SizeModifiers.o(base, (large ? 27.0F : 26.0F) * scale, (large ? 13.0F : 12.0F) * scale),
@@ -332,7 +332,7 @@ public abstract class SvipRoomUiKt {
                 composer.f0(-739650116);
                 composer.r(false);
             }
-            if (!kv6.Z(info.getCharmLevelPic())) {
+            if (!KotlinStrings.isBlank(info.getCharmLevelPic())) {
                 composer.f0(-855141929);
                 dx5.w(SizeModifiers.o(base, (large ? 27.0F : 26.0F) * scale, (large ? 13.0F : 12.0F) * scale),
                         info.getCharmLevelPic(), null, null, null, null, null, composer, 3072, 116);
@@ -383,7 +383,7 @@ public abstract class SvipRoomUiKt {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier base = Modifier.b;
             Modifier itemModifier = xh3.t(ha.b0(SizeModifiers.g(base, 1.0F), 11.0F * scale, 0.0F, 2), 3.795699F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, itemModifier);
@@ -407,8 +407,8 @@ public abstract class SvipRoomUiKt {
             NodeSetter.v(setModifier, composer, materialized);
             dx5.f(SizeModifiers.e(base, 1.0F), R.drawable.svip_honor_list_item_bg, null, composer, 6, 4);
             Modifier rowModifier = ha.d0(SizeModifiers.e(base, 1.0F), 18.0F * scale, 9.0F * scale, 21.0F * scale, 0.0F, 8);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ew.N(composer, rowModifier);
@@ -422,13 +422,13 @@ public abstract class SvipRoomUiKt {
             NodeSetter.v(setLocals, composer, rowLocals);
             p51.u(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeSetter.v(setModifier, composer, rowMaterialized);
-            String rankText = kv6.e0(2, String.valueOf(rank));
+            String rankText = KotlinStrings.padStart(2, String.valueOf(rank));
             long textColor = ArgbPalette.J3;
             long baseSize = br5.p(20);
             br5.m(baseSize);
             long rankSize = br5.r(baseSize & 0xff00000000L, u87.c(baseSize) * scale);
-            ao2 rankWeight = ao2.g;
-            r77.b(rankText, SizeModifiers.r(base, 32.0F * scale), textColor, null, rankSize, null, rankWeight, null, 0L, null, 0L,
+            FontWeight rankWeight = FontWeight.Bold;
+            TextKit.b(rankText, SizeModifiers.r(base, 32.0F * scale), textColor, null, rankSize, null, rankWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1572864, 0, 262056);
             Modifier avatarModifier = SizeModifiers.n(base, 65.0F * scale);
             int stable = SvipRankInfo.$stable;
@@ -437,7 +437,7 @@ public abstract class SvipRoomUiKt {
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
             Modifier detailsModifier = ha.d0(gg7.P(new WeightModifier(1.0F, true), 0.0F, 2.5F * scale, 1), 9.5F * scale, 0.0F,
                     6.0F * scale, 0.0F, 10);
-            fx0 detailsPolicy = dx0.a(new i20(4.0F * scale, true, new cu((byte) 20)), AlignmentValues.r, composer, 0);
+            MeasurePolicy detailsPolicy = dx0.a(new SpacedArrangement(4.0F * scale, true, new ChipShape((byte) 20)), AlignmentValues.r, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
             CompositionLocalMap detailsLocals = composer.m();
             Modifier detailsMaterialized = ew.N(composer, detailsModifier);
@@ -520,8 +520,8 @@ public abstract class SvipRoomUiKt {
             long baseSize = br5.p(large ? 14 : centered ? 12 : 13);
             br5.m(baseSize);
             long nickSize = br5.r(0xff00000000L & baseSize, u87.c(baseSize) * scale);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(centered ? mf3.e_3 : mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(centered ? mf3.e_3 : mf3.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, rowModifier);
@@ -539,18 +539,18 @@ public abstract class SvipRoomUiKt {
             NodeSetter.t(NodeSetter.h, composer);
             NodeSetter.v(NodeSetter.d, composer, materialized);
             String nick = info.getNick();
-            String displayNick = kv6.Z(nick) ? "???" : nick;
+            String displayNick = KotlinStrings.isBlank(nick) ? "???" : nick;
             int vipLevel = info.getVipLevel();
             WeightModifier weight = new WeightModifier(1.0F, false);
             long nickColor = ArgbPalette.J3;
-            ao2 nickWeight = ao2.e;
+            FontWeight nickWeight = FontWeight.Medium;
             yk5.e(displayNick, weight, vipLevel, new q87(nickColor, nickSize, nickWeight, 0L, null, 0, nickSize, null,
                     16646136), false, 0.0F, null, composer, 0, 112);
             float spacing = 2.0F * scale;
             Modifier genderModifier = ha.d0(base, spacing, 0.0F, 0.0F, 0.0F, 14);
             dx5.f(SizeModifiers.n(genderModifier, (large ? 14.0F : centered ? 13.0F : 11.5F) * scale),
                     info.getGender() == 1 ? R.drawable.gender_male : R.drawable.gender_female, null, composer, 0, 4);
-            if (!kv6.Z(info.getRegionPic())) {
+            if (!KotlinStrings.isBlank(info.getRegionPic())) {
                 composer.f0(-200295450);
                 dx5.w(SizeModifiers.o(ha.d0(base, spacing, 0.0F, 0.0F, 0.0F, 14), (centered && !large ? 16.0F : 18.0F) * scale,
                         (centered && !large ? 12.0F : 13.0F) * scale), info.getRegionPic(), null, null, null, null, null,
@@ -566,7 +566,7 @@ public abstract class SvipRoomUiKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new r17(info, rowModifier, centered, large, scale, changed, defaults);
+            restartScope.d = new SvipNickRowRestart(info, rowModifier, centered, large, scale, changed, defaults);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class SvipRoomUiKt {
         composer.g0(-1405341155);
         if (composer.W(changed & 1, changed != 0)) {
             xr5.h(0, composer);
-            StoreOwner storeOwner = n14.a(composer);
+            StoreOwner storeOwner = LocalStoreOwner.a(composer);
             if (storeOwner == null) {
                 ri0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -587,9 +587,9 @@ public abstract class SvipRoomUiKt {
             MutableValue rankState = j28.p(viewModel.getRankListState(), composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (viewModelChanged || effect == empty) {
-                effect = new t3((byte) 21, null, viewModel);
+                effect = new SvipLaunchedEffect((byte) 21, null, viewModel);
                 composer.o0(effect);
             }
             ki0.p((Function2) effect, composer, Unit.INSTANCE);
@@ -613,7 +613,7 @@ public abstract class SvipRoomUiKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new i96((byte) 16, changed);
+            restartScope.d = new ArglessScreenRestarts((byte) 16, changed);
         }
     }
 
@@ -649,19 +649,19 @@ public abstract class SvipRoomUiKt {
             if (modifierDefault != 0) {
                 badgeModifier = Modifier.b;
             }
-            Modifier sized = SizeModifiers.o(badgeModifier, qt1.b(size) * scale, qt1.a(size) * scale);
+            Modifier sized = SizeModifiers.o(badgeModifier, PackedSizeParts.width(size) * scale, PackedSizeParts.height(size) * scale);
             int level = el5.h(info.getSvipLevel(), 1, 5);
             dx5.f(sized,
                     level != 1
                     ? level != 2
                     ? level != 3 ? level != 4 ? R.drawable.svip_title_5 : R.drawable.svip_title_4 : R.drawable.svip_title_3
-                    : R.drawable.svip_title_2 : R.drawable.svip_title_1, l61.b, composer, 384, 0);
+                    : R.drawable.svip_title_2 : R.drawable.svip_title_1, ContentScales.FIT, composer, 384, 0);
         } else {
             composer.Z();
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new q17(info, size, scale, badgeModifier, changed, defaults);
+            restartScope.d = new SvipTitleBadgeRestart(info, size, scale, badgeModifier, changed, defaults);
         }
     }
 
@@ -684,8 +684,8 @@ public abstract class SvipRoomUiKt {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, modifier);
@@ -707,7 +707,7 @@ public abstract class SvipRoomUiKt {
             NodeSetter.t(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier base = Modifier.b;
@@ -727,8 +727,8 @@ public abstract class SvipRoomUiKt {
             SvipHeadwearAvatar(info, avatarModifier, composer, infoFlags);
             if (info.getSvipLevel() > 0) {
                 composer.f0(-1738258348);
-                of0 badgeAlignment = AlignmentValues.h;
-                SvipBadge(info, SizeModifiers.n(gg7.O(aj0.a.a(base, badgeAlignment), (large ? 41.5F : 30.5F) * scale,
+                BoxAlignment badgeAlignment = AlignmentValues.h;
+                SvipBadge(info, SizeModifiers.n(gg7.O(BoxScopeSingleton.INSTANCE.a(base, badgeAlignment), (large ? 41.5F : 30.5F) * scale,
                         (large ? -17.5F : -6.0F) * scale), (large ? 67.0F : 54.0F) * scale), composer, infoFlags);
                 composer.r(false);
             } else {

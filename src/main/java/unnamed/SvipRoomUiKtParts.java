@@ -121,7 +121,7 @@ public abstract class SvipRoomUiKtParts {
             MutableValue selectedImage = j28.p(viewModel.r0, composer);
             i93 imagePicker = ny0.O(composer);
             Object scopeSlot = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = ki0.y(composer);
                 composer.o0(scopeSlot);
@@ -151,7 +151,7 @@ public abstract class SvipRoomUiKtParts {
             ki0.p((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.b;
             Modifier rootModifier = SizeModifiers.i(SizeModifiers.g(base, 1.0F), 600.0F);
-            mb4 boxPolicy = vi0.c(AlignmentValues.j, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, rootModifier);
@@ -174,8 +174,8 @@ public abstract class SvipRoomUiKtParts {
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
             Modifier columnModifier = SizeModifiers.e(ha.d0(base, 0.0F, 23.0F, 0.0F, 0.0F, 13), 1.0F);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -191,16 +191,16 @@ public abstract class SvipRoomUiKtParts {
             NodeSetter.v(setModifier, composer, columnMaterialized);
             String title = ar1.e0(R.string.room_theme_title, 0, composer);
             long titleSize = br5.p(18);
-            ao2 titleWeight = ao2.g;
-            r77.b(title, null, ArgbPalette.B3, null, titleSize, null, titleWeight, null, 0L, new r47(3), 0L, 0, false, 0,
+            FontWeight titleWeight = FontWeight.Bold;
+            TextKit.b(title, null, ArgbPalette.B3, null, titleSize, null, titleWeight, null, 0L, new r47(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261034);
             nq5.h(composer, SizeModifiers.i(base, 25.0F));
             Modifier hintModifier = ha.b0(base, 20.0F, 0.0F, 2);
             String uploadHint = ar1.e0(R.string.upload_static_img, 0, composer);
             long hintColor = ArgbPalette.m2;
             long hintSize = br5.p(12);
-            ao2 bodyWeight = ao2.e;
-            r77.b(uploadHint, hintModifier, hintColor, null, hintSize, null, bodyWeight, null, 0L, null, 0L, 0, false, 0,
+            FontWeight bodyWeight = FontWeight.Medium;
+            TextKit.b(uploadHint, hintModifier, hintColor, null, hintSize, null, bodyWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597488, 0, 262056);
             if (((String) selectedImage.getValue()).length() == 0) {
                 composer.f0(1881597029);
@@ -216,7 +216,7 @@ public abstract class SvipRoomUiKtParts {
                 composer.r(false);
             } else {
                 composer.f0(1881958179);
-                Modifier previewModifier = ex.o(SizeModifiers.o(ha.b0(base, 0.0F, 45.0F, 1), 192.0F, 250.0F), s46.a(17.0F));
+                Modifier previewModifier = ex.o(SizeModifiers.o(ha.b0(base, 0.0F, 45.0F, 1), 192.0F, 250.0F), RoundedCorners.a(17.0F));
                 boolean launcherChanged = composer.i(launcher);
                 Object onPreviewClick = composer.R();
                 if (launcherChanged || onPreviewClick == empty) {
@@ -228,11 +228,11 @@ public abstract class SvipRoomUiKtParts {
                 composer.r(false);
             }
             Modifier reviewModifier = ha.b0(base, 20.0F, 0.0F, 2);
-            r77.b(ar1.e0(R.string.uploaded_need_review, 0, composer), reviewModifier, ArgbPalette.T0, null, br5.p(12),
+            TextKit.b(ar1.e0(R.string.uploaded_need_review, 0, composer), reviewModifier, ArgbPalette.T0, null, br5.p(12),
                     null, bodyWeight, null, 0L, new r47(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
             nq5.h(composer, new WeightModifier(1.0F, true));
-            q87 defaultStyle = t10.a;
-            Modifier buttonModifier = j28.i(t10.a(SizeModifiers.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 290.0F, 55.0F)),
+            q87 defaultStyle = GradientButtonLook.a;
+            Modifier buttonModifier = j28.i(GradientButtonLook.a(SizeModifiers.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 290.0F, 55.0F)),
                     ((String) selectedImage.getValue()).length() == 0 ? 0.5F : 1.0F);
             boolean imageChanged = composer.g(selectedImage);
             Object onUpload = composer.R();
@@ -241,7 +241,7 @@ public abstract class SvipRoomUiKtParts {
                 composer.o0(onUpload);
             }
             Modifier uploadButton = ak5.k(buttonModifier, 0L, false, null, (Function0) onUpload, 15);
-            fx0 buttonPolicy = dx0.a(mf3.e_3, centerHorizontally, composer, 54);
+            MeasurePolicy buttonPolicy = dx0.a(mf3.e_3, centerHorizontally, composer, 54);
             int buttonHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonLocals = composer.m();
             Modifier buttonMaterialized = ew.N(composer, uploadButton);
@@ -257,11 +257,11 @@ public abstract class SvipRoomUiKtParts {
             NodeSetter.v(setModifier, composer, buttonMaterialized);
             String uploadText = ar1.e0(R.string.upload, 0, composer);
             long textColor = ArgbPalette.D;
-            r77.b(uploadText, null, textColor, null, br5.p(18), null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.b(uploadText, null, textColor, null, br5.p(18), null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             Modifier priceRowModifier = ha.d0(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            nf0 centerVertically = AlignmentValues.p;
-            a56 rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = AlignmentValues.p;
+            MeasurePolicy rowPolicy = z46.a(mf3.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ew.N(composer, priceRowModifier);
@@ -277,7 +277,7 @@ public abstract class SvipRoomUiKtParts {
             NodeSetter.v(setModifier, composer, rowMaterialized);
             dx5.f(SizeModifiers.n(base, 13.0F), R.drawable.ic_coin, null, composer, 6, 4);
             Modifier priceModifier = ha.d0(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
-            r77.b(((RoomBgConfigEntity) bgConfig.getValue()).getPriceGold() + " / " + ar1.f0(R.string.days,
+            TextKit.b(((RoomBgConfigEntity) bgConfig.getValue()).getPriceGold() + " / " + ar1.f0(R.string.days,
                     new Object[]{String.valueOf(((RoomBgConfigEntity) bgConfig.getValue()).getDays())}, composer),
                     priceModifier, textColor, null, br5.p(12), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597488, 0, 262056);
@@ -287,8 +287,8 @@ public abstract class SvipRoomUiKtParts {
             composer.r(true);
             if (pickedImage != null) {
                 composer.f0(255276755);
-                f93.c(pickedImage, pf1.a(3711, ar1.N(new e30(750, 1624))), null, new uz4(0.0F, 0.0F, 0.0F, 0.0F),
-                        s46.a(0.0F), null, null, composer, 3072, 100);
+                f93.c(pickedImage, pf1.a(3711, ar1.N(new e30(750, 1624))), null, new Paddings(0.0F, 0.0F, 0.0F, 0.0F),
+                        RoundedCorners.a(0.0F), null, null, composer, 3072, 100);
                 composer.r(false);
             } else {
                 composer.f0(255548718);
@@ -358,16 +358,16 @@ public abstract class SvipRoomUiKtParts {
             MutableValue records = j28.p(viewModel.w0, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.R();
-            AlignmentValues empty = d21.a;
+            AlignmentValues empty = ComposerSentinel.EMPTY;
             if (viewModelChanged || effect == empty) {
                 effect = new cw5((byte) 5, null, viewModel);
                 composer.o0(effect);
             }
             ki0.p((Function2) effect, composer, Unit.INSTANCE);
             Modifier base = Modifier.b;
-            Modifier rootModifier = yh3.o(SizeModifiers.g(base, 1.0F), ArgbPalette.B3, s46.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
-            of0 topCenter = AlignmentValues.f;
-            mb4 boxPolicy = vi0.c(topCenter, false);
+            Modifier rootModifier = yh3.o(SizeModifiers.g(base, 1.0F), ArgbPalette.B3, RoundedCorners.c(17.0F, 17.0F, 0.0F, 0.0F, 12));
+            BoxAlignment topCenter = AlignmentValues.f;
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(topCenter, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ew.N(composer, rootModifier);
@@ -391,8 +391,8 @@ public abstract class SvipRoomUiKtParts {
             NodeSetter.v(setModifier, composer, materialized);
             dx5.f(xh3.t(SizeModifiers.g(base, 1.0F), 1.7523365F), R.drawable.room_dialog_white_bg, null, composer, 6, 4);
             Modifier columnModifier = SizeModifiers.g(ha.b0(base, 0.0F, 20.0F, 1), 1.0F);
-            mf0 centerHorizontally = AlignmentValues.s;
-            fx0 columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = AlignmentValues.s;
+            MeasurePolicy columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ew.N(composer, columnModifier);
@@ -408,11 +408,11 @@ public abstract class SvipRoomUiKtParts {
             NodeSetter.v(setModifier, composer, columnMaterialized);
             String title = ar1.e0(R.string.room_record, 0, composer);
             long titleSize = br5.p(17);
-            ao2 titleWeight = ao2.g;
-            r77.b(title, null, ArgbPalette.D, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeight titleWeight = FontWeight.Bold;
+            TextKit.b(title, null, ArgbPalette.D, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             Modifier listBoxModifier = SizeModifiers.i(SizeModifiers.g(ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 450.0F);
-            mb4 listBoxPolicy = vi0.c(topCenter, false);
+            MeasurePolicy listBoxPolicy = BoxFunctions.boxMeasurePolicy(topCenter, false);
             int listBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap listBoxLocals = composer.m();
             Modifier listBoxMaterialized = ew.N(composer, listBoxModifier);
@@ -436,7 +436,7 @@ public abstract class SvipRoomUiKtParts {
                 boolean recordsChanged = composer.g(records);
                 Object listContent = composer.R();
                 if (recordsChanged || listContent == empty) {
-                    listContent = new ze5(records, (byte) 18);
+                    listContent = new RegisterInputCallback(records, (byte) 18);
                     composer.o0(listContent);
                 }
                 bh1.i(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
@@ -444,7 +444,7 @@ public abstract class SvipRoomUiKtParts {
             }
             composer.r(true);
             Modifier noteModifier = ha.d0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            r77.b(ar1.e0(R.string.display_100_record, 0, composer), noteModifier, ArgbPalette.T0, null, br5.p(13), null,
+            TextKit.b(ar1.e0(R.string.display_100_record, 0, composer), noteModifier, ArgbPalette.T0, null, br5.p(13), null,
                     titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
             composer.r(true);
             composer.r(true);
@@ -462,7 +462,7 @@ public abstract class SvipRoomUiKtParts {
         composer.g0(-2120117871);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ub4.i(onDismiss, null, null, 0L, 0L, null, null, gg7.T(44993167, new kw5(viewModel, (byte) 2), composer),
+            ub4.i(onDismiss, null, null, 0L, 0L, null, null, gg7.T(44993167, new Spacers(viewModel, (byte) 2), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 510);
         } else {
             composer.Z();

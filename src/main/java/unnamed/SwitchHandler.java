@@ -51,32 +51,32 @@ public final class SwitchHandler implements Function1 {
             // returns by itself. Any variant above 28 lands in default.
             switch (this.variant) {
                 case 0: {
-                    kv1 drawScope = (kv1) object;
+                    DrawScopeInterface drawScope = (DrawScopeInterface) object;
                     long color = ArgbPalette.SHADOW;
                     // The same value fills both halves, so the packed size is square.
                     float first = drawScope.f0(12.0f);
                     float second = drawScope.f0(12.0f);
                     // both floats are packed into one long, the first in the high 32 bits
-                    kv1.t0(drawScope, color, (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second));
+                    DrawScopeInterface.t0(drawScope, color, (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second));
                     return unit;
                 }
                 case 1: {
-                    kv1 drawScope = (kv1) object;
+                    DrawScopeInterface drawScope = (DrawScopeInterface) object;
                     long color = ArgbPalette.SHADOW;
                     float first = drawScope.f0(12.0f);
                     float second = drawScope.f0(12.0f);
-                    kv1.t0(drawScope, color, (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second));
+                    DrawScopeInterface.t0(drawScope, color, (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second));
                     return unit;
                 }
                 case 2: {
-                    kv1 drawScope = (kv1) object;
+                    DrawScopeInterface drawScope = (DrawScopeInterface) object;
                     long color = ArgbPalette.DIVIDER;
                     float first = drawScope.f0(20.0f);
                     float second = drawScope.f0(20.0f);
                     // The 0xffffffffL mask keeps a low float with its top bit set from
                     // sign-extending over the high half. Two 1.0f values pack to
                     // 0x3F8000003F800000.
-                    kv1.t0(drawScope, color, (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL);
+                    DrawScopeInterface.t0(drawScope, color, (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL);
                     return unit;
                 }
                 // Only unboxes the argument. A null argument throws NullPointerException; nothing
@@ -86,14 +86,14 @@ public final class SwitchHandler implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    o32 enter = y22.c(qu4.Y(300, 0, null, 6), 2);
-                    e82 exit = y22.d(qu4.Y(300, 0, null, 6), 2);
-                    return new n61(enter, exit);
+                    FadeInTransition enter = FadeTransitions.fadeIn(qu4.Y(300, 0, null, 6), 2);
+                    FadeExitTransition exit = FadeTransitions.fadeOut(qu4.Y(300, 0, null, 6), 2);
+                    return new ContentTransform(enter, exit);
                 }
                 case 5: {
-                    o32 enter = y22.c(qu4.Y(300, 0, null, 6), 2);
-                    e82 exit = y22.d(qu4.Y(300, 0, null, 6), 2);
-                    return new n61(enter, exit);
+                    FadeInTransition enter = FadeTransitions.fadeIn(qu4.Y(300, 0, null, 6), 2);
+                    FadeExitTransition exit = FadeTransitions.fadeOut(qu4.Y(300, 0, null, 6), 2);
+                    return new ContentTransform(enter, exit);
                 }
                 case 6: {
                     Context context = (Context) object;
@@ -128,17 +128,17 @@ public final class SwitchHandler implements Function1 {
                     return true;
                 }
                 case 9: {
-                    re6.e((te6) object);
+                    SemanticsSetters.e((SemanticsPropertyReceiver) object);
                     return unit;
                 }
                 case 10: {
-                    te6 receiver = (te6) object;
-                    co3[] properties = re6.a;
-                    receiver.b(pe6.y, unit);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
+                    DelegatedProperty[] properties = SemanticsSetters.a;
+                    receiver.b(SemanticsPropertyKeys.Heading, unit);
                     return unit;
                 }
                 case 11: {
-                    r35 range = (r35) object;
+                    IntOpenEndRange range = (IntOpenEndRange) object;
                     // Formats the range as a half-open interval, "[b, c)".
                     return TextHelper.endValue(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
                 }
@@ -279,11 +279,11 @@ public final class SwitchHandler implements Function1 {
                 }
                 case 27: {
                     CompositionLocalMap locals = (CompositionLocalMap) object;
-                    int ignored = nc.a;
-                    androidx.compose.runtime.d contextLocal = ja.b;
+                    int ignored = OverscrollDefaults.a;
+                    androidx.compose.runtime.d contextLocal = AndroidViewLocals.LocalContext;
                     Context context = (Context) nw.Q(locals, contextLocal);
-                    dq1 density = (dq1) nw.Q(locals, y21.h);
-                    az4 overscroll = (az4) nw.Q(locals, bz4.a);
+                    LayoutDensity density = (LayoutDensity) nw.Q(locals, y21.h);
+                    az4 overscroll = (az4) nw.Q(locals, OverscrollConfigurationLocal.a);
                     // Without an overscroll local, null is returned.
                     return overscroll != null ? new ob(context, density, overscroll.a, overscroll.b) : noEffect;
                 }

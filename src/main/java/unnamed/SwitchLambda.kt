@@ -124,7 +124,7 @@ class SwitchLambda(val first: Any?, val second: Any?, val mode: Byte) : Function
             12 -> {
                 val label = first as String
                 val onClick = second as NoArgFunction
-                val receiver = input as SerializerRegistry2
+                val receiver = input as SemanticsConfiguration
                 // Order index 1.0 is set before the label and click action are added.
                 receiver.put(SemanticKeys.orderIndex, 1.0f)
                 TimestampSerializer.setLabel(receiver, label)

@@ -164,7 +164,7 @@ public final class SwitchLambda3 implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, onGloballyPositioned);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     // Each startReusableNode must be matched by exactly one end(true). On the
                     // first composition (inserting) a new node is created; on later passes the
@@ -320,7 +320,7 @@ public final class SwitchLambda3 implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -487,7 +487,7 @@ public final class SwitchLambda3 implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    AppDefaults2.defaults.getClass();
+                    NodeSetter.companion.getClass();
                     NodeSetter nodeFactory = NodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.json.JsonObject;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -32,37 +33,37 @@ public final class SwitchSupplier implements ResourceProvider {
         int i2 = this.caseId;
         switch (i2) {
             case 0:
-                colorSet = new DrawableResource("drawable:vip_web_vip_gift5", ComposeUtils3.singletonSet(new ResourceFile(ComposeUtils3.singletonSet(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_vip_gift5.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:vip_web_vip_gift5", SetsKt.setOf(new ResourceFile(SetsKt.setOf(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_vip_gift5.webp", -1L, -1L)));
                 break;
             case 1:
-                colorSet = new DrawableResource("drawable:vip_web_vip_gift6", ComposeUtils3.singletonSet(new ResourceFile(ComposeUtils3.singletonSet(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_vip_gift6.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:vip_web_vip_gift6", SetsKt.setOf(new ResourceFile(SetsKt.setOf(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_vip_gift6.webp", -1L, -1L)));
                 break;
             case 2:
-                colorSet = new DrawableResource("drawable:vip_web_vip_gift7", ComposeUtils3.singletonSet(new ResourceFile(ComposeUtils3.singletonSet(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_vip_gift7.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:vip_web_vip_gift7", SetsKt.setOf(new ResourceFile(SetsKt.setOf(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_vip_gift7.webp", -1L, -1L)));
                 break;
             case 3:
-                colorSet = new DrawableResource("drawable:wallet_bg_coin", ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_bg_coin.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:wallet_bg_coin", SetsKt.setOf(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_bg_coin.webp", -1L, -1L)));
                 break;
             case 4:
-                colorSet = new DrawableResource("drawable:wallet_bg_diamonds", ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_bg_diamonds.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:wallet_bg_diamonds", SetsKt.setOf(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_bg_diamonds.webp", -1L, -1L)));
                 break;
             case 5:
-                colorSet = new DrawableResource("drawable:wallet_bg_income", ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_bg_income.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:wallet_bg_income", SetsKt.setOf(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_bg_income.webp", -1L, -1L)));
                 break;
             case 6:
-                colorSet = new DrawableResource("drawable:wallet_card_bg_coin", ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_card_bg_coin.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:wallet_card_bg_coin", SetsKt.setOf(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_card_bg_coin.webp", -1L, -1L)));
                 break;
             case 7:
-                colorSet = new DrawableResource("drawable:wallet_card_bg_diamonds", ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_card_bg_diamonds.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:wallet_card_bg_diamonds", SetsKt.setOf(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_card_bg_diamonds.webp", -1L, -1L)));
                 break;
             case 8:
-                colorSet = new DrawableResource("drawable:wallet_card_bg_income", ComposeUtils3.singletonSet(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_card_bg_income.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:wallet_card_bg_income", SetsKt.setOf(new ResourceFile(DefaultQualifier.EMPTY, "composeResources/kittakmp.composeapp.generated.resources/drawable/wallet_card_bg_income.webp", -1L, -1L)));
                 break;
             case 9:
-                colorSet = new DrawableResource("drawable:vip_web_headwear6", ComposeUtils3.singletonSet(new ResourceFile(ComposeUtils3.singletonSet(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_headwear6.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:vip_web_headwear6", SetsKt.setOf(new ResourceFile(SetsKt.setOf(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_headwear6.webp", -1L, -1L)));
                 break;
             case 10:
-                colorSet = new DrawableResource("drawable:vip_web_highlight_name3", ComposeUtils3.singletonSet(new ResourceFile(ComposeUtils3.singletonSet(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_highlight_name3.webp", -1L, -1L)));
+                colorSet = new DrawableResource("drawable:vip_web_highlight_name3", SetsKt.setOf(new ResourceFile(SetsKt.setOf(ResourceDensity.XHDPI), "composeResources/kittakmp.composeapp.generated.resources/drawable-xhdpi/vip_web_highlight_name3.webp", -1L, -1L)));
                 break;
             case 11:
                 colorSet = new Handler(Looper.getMainLooper());

@@ -19,7 +19,7 @@ public final class SwitchedAction implements ResourceProvider {
    @Override
    public final Object invoke() {
       int step = this.step;
-      Unit unit = j57.a;
+      Unit unit = Unit.INSTANCE;
       RouteState flag = this.flag;
       ResourceProvider next = this.next;
       switch (step) {

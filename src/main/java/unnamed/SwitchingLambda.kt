@@ -9,6 +9,7 @@ import com.norrira.app.compose.core.model.room.SendGiftInfo
 import com.norrira.app.compose.core.model.room.message.RoomBroadcastInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Single function object whose behaviour is chosen by kind; first and second are captured values,
@@ -188,7 +189,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
                 // The tag is set before either branch, so it is updated even when the view is
                 // cleared.
                 imageView.setTag(tag)
-                if (kv6.Z(source)) {
+                if (KotlinStrings.isBlank(source)) {
                     imageView.source = null
                     imageView.clear()
                 } else {
@@ -309,14 +310,14 @@ class SwitchingLambda : Function1<Any?, Any?> {
                     val n = fixedOffsets.size
                     for (i in 0 until n) {
                         val pair = fixedOffsets[i] as p35
-                        e85.i(builder, pair.a as f85, (pair.b as sf3).a)
+                        e85.i(builder, pair.a as Placeable, (pair.b as sf3).a)
                     }
                 }
                 if (lazyOffsets != null) {
                     val n: Int = lazyOffsets.size
                     for (i in 0 until n) {
                         val pair = lazyOffsets[i] as p35
-                        val key = pair.a as f85
+                        val key = pair.a as Placeable
                         val provider = pair.b as (() -> Any?)?
                         e85.i(builder, key, if (provider != null) (provider.invoke() as sf3).a else 0L)
                     }
@@ -324,14 +325,14 @@ class SwitchingLambda : Function1<Any?, Any?> {
                 return Unit
             }
             17 -> {
-                val scope = first as o91
+                val scope = first as CoroutineScope
                 val target = second as rd7
                 tk5.f0(scope, null, s91.UNDISPATCHED, cm4(target, null), 1)
                 return od(4)
             }
             18 -> {
                 val ownerThread: Any? = first
-                val scope = second as o91
+                val scope = second as CoroutineScope
                 val action = arg as () -> Any?
                 if (ownerThread === Thread.currentThread()) {
                     action.invoke()
@@ -348,7 +349,7 @@ class SwitchingLambda : Function1<Any?, Any?> {
             }
             20 -> {
                 val channel = first as qd0
-                val scope = second as o91
+                val scope = second as CoroutineScope
                 val thread = Thread.currentThread()
                 // The current thread is captured now, so later callbacks on this same thread run
                 // synchronously.

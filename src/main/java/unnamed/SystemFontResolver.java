@@ -11,7 +11,7 @@ import java.util.Objects;
 
 public final class SystemFontResolver extends tg7 {
     @Override
-    public final Font z(co2 fontRequest) {
+    public final Font z(FontWeightDefaults fontRequest) {
         Font j;
         Font font = null;
         Uri uri = fontRequest.a;

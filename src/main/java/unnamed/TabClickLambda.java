@@ -38,14 +38,14 @@ public final class TabClickLambda implements Function1, Function0 {
     public CoroutineScope scope;
     public int index;
 
-    public TabClickLambda(o25 pager, CoroutineScope scope, int index, byte kind) {
+    public TabClickLambda(PagerState pager, CoroutineScope scope, int index, byte kind) {
         this((Function1) null, null, kind);
         this.pager = pager;
         this.scope = scope;
         this.index = index;
     }
 
-    public TabClickLambda(CoroutineScope scope, o25 pager, int index, byte kind) {
+    public TabClickLambda(CoroutineScope scope, PagerState pager, int index, byte kind) {
         this(pager, scope, index, kind);
     }
 

@@ -24,7 +24,7 @@ public final class TabContentLambda implements Function2 {
      * value falls through to the default branch, which renders shop second-level tabs.
      */
     public final byte id;
-    public final bn1 selection;
+    public final PagerState selection;
     public final CoroutineScope scope;
     /**
      * Raw list whose element type depends on id: String for 0, 6, 7, 10, 11, 13 and 16,
@@ -38,9 +38,9 @@ public final class TabContentLambda implements Function2 {
     /**
      * Always yields id 18, and flags is never read. Overload resolution makes this easy to hit by
      * accident: passing an int rather than a byte for the last argument picks this constructor
-     * over the (List, bn1, CoroutineScope, byte) one, so a call with a plain 5 still gets variant 18.
+     * over the (List, PagerState, CoroutineScope, byte) one, so a call with a plain 5 still gets variant 18.
      */
-    public TabContentLambda(List items, bn1 selection, CoroutineScope scope, int flags) {
+    public TabContentLambda(List items, PagerState selection, CoroutineScope scope, int flags) {
         id = 18;
         this.items = items;
         this.selection = selection;
@@ -56,8 +56,8 @@ public final class TabContentLambda implements Function2 {
         byte id = this.id;
         Modifier modifierCompanion = Modifier.b;
         CoroutineScope scope = this.scope;
-        bn1 selection = this.selection;
-        AlignmentValues emptyMarker = d21.a;
+        PagerState selection = this.selection;
+        AlignmentValues emptyMarker = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (id) {
@@ -94,7 +94,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         // The same colour goes in both colour slots, so selection isn't shown by
                         // colour here.
-                        y27.a(selected, (Function0) onClick, null, false, color, color,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1035300859, new TabLabelContent((byte) 2, title, selected), composer), composer,
                                 12582912, 76);
                         // index is advanced only after the tab is emitted, so the click value and
@@ -122,7 +122,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 1);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, color, color,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(1314490294, new RankTabContent(selected, items, index, (byte) 0), composer),
                                 composer, 12582912, 76);
                     }
@@ -145,7 +145,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 2);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, color, color,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(580346236, new RankTabContent(selected, items, index, (byte) 1), composer),
                                 composer, 12582912, 76);
                     }
@@ -168,7 +168,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 3);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, color, color,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(599980800, new RankTabContent(selected, items, index, (byte) 2), composer),
                                 composer, 12582912, 76);
                     }
@@ -210,7 +210,7 @@ public final class TabContentLambda implements Function2 {
                         }
                         // Unlike the cases before it, selected and unselected tabs get different
                         // colours.
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-281812839, new ComposeContentLambda2(selected, entity, (byte) 1), composer),
                                 composer, 12582912, 76);
                         index = nextIndex;
@@ -244,7 +244,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 5);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, color, color,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1905662681, new ComposeContentLambda2(countries, selected, (byte) 3), composer),
                                 composer, 12582912, 76);
                         index = nextIndex;
@@ -276,7 +276,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 6);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, color, color,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1791929712, new TabLabelContent((byte) 3, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -308,7 +308,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 7);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, color, color,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(1730139566, new TabLabelContent((byte) 4, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -333,7 +333,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 8);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(1532109676, new RankTabContent(selected, items, index, (byte) 3), composer),
                                 composer, 12582912, 76);
                     }
@@ -360,7 +360,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 10);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1335955113, new RankTabContent(selected, items, index, (byte) 4), composer),
                                 composer, 12582912, 76);
                     }
@@ -392,7 +392,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 11);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(578268395, new TabLabelContent((byte) 5, title, selected), composer), composer,
                                 12804096, 76);
                         index = nextIndex;
@@ -418,7 +418,7 @@ public final class TabContentLambda implements Function2 {
                         String title = (String) item;
                         // Reads the field directly. It is the same object as the selection local
                         // used in the other cases.
-                        bn1 state = this.selection;
+                        PagerState state = this.selection;
                         boolean selected = index == state.k();
                         long color = ArgbPalette.WHITE;
                         Object onClick = composer.R();
@@ -429,7 +429,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new DefaultClickLambda((byte) 3);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, color, color,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, color, color,
                                 gg7.T(-1158390093, new TabContentLambda2(selected, this.scope, state, index, title),
                                         composer),
                                 composer, 12582960, 76);
@@ -465,7 +465,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 13);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1745643000, new ComposeContentLambda2(selected, info, (byte) 5), composer),
                                 composer, 12804096, 76);
                         index = nextIndex;
@@ -498,7 +498,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 14);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-486992875, new TabLabelContent((byte) 6, title, selected), composer), composer,
                                 12582912, 76);
                         index = nextIndex;
@@ -522,11 +522,11 @@ public final class TabContentLambda implements Function2 {
                             throw null;
                         }
                         FaceInfo info = (FaceInfo) item;
-                        // The bn1 field is assigned to an o25 local, so bn1 must stay assignable
-                        // to o25 for this to compile.
-                        o25 state = this.selection;
+                        // The PagerState field is assigned to an PagerState local, so PagerState must stay assignable
+                        // to PagerState for this to compile.
+                        PagerState state = this.selection;
                         boolean selected = index == state.k();
-                        // This is the only case in this switch that passes a modifier to y27.a.
+                        // This is the only case in this switch that passes a modifier to MaterialTabs.tab.
                         // The other cases pass null, and the trailing int arguments here differ
                         // from theirs as well.
                         Modifier modifier = SizeModifiers.r(modifierCompanion, 50.0F);
@@ -539,7 +539,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new DefaultClickLambda((byte) 18);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, modifier, false, color, color,
+                        MaterialTabs.tab(selected, (Function0) onClick, modifier, false, color, color,
                                 gg7.T(759595903, new TabItemContent(this.scope, state, index, selected, info, (byte) 1),
                                         composer),
                                 composer, 12583344, 72);
@@ -566,7 +566,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 16);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-877238257, new RankTabContent(selected, items, index, (byte) 6), composer),
                                 composer, 12582912, 76);
                     }
@@ -598,7 +598,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(scope, selection, index, (byte) 17);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-866462551, new TabLabelContent((byte) 7, title, selected), composer), composer,
                                 12804096, 76);
                         index = nextIndex;
@@ -633,7 +633,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(selection, scope, index, (byte) 18);
                             composer.o0(onClick);
                         }
-                        y27.a(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
+                        MaterialTabs.tab(selected, (Function0) onClick, null, false, selectedColor, unselectedColor,
                                 gg7.T(-1361370056, new ComposeContentLambda2(entity, selected, (byte) 6), composer),
                                 composer, 12582912, 76);
                         index = nextIndex;
@@ -649,7 +649,7 @@ public final class TabContentLambda implements Function2 {
                 // Delegates the whole row, so no skip check is made in this class for this
                 // variant. This is the variant produced by the constructor with the int flags
                 // argument.
-                CommonPreviewComposables.roomBgTabRow(items, selection, scope, composer, bo5.v(1));
+                CommonPreviewComposables.roomBgTabRow(items, selection, scope, composer, ComposerFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -678,7 +678,7 @@ public final class TabContentLambda implements Function2 {
                             onClick = new TabClickLambda(selection, scope, index, (byte) 19);
                             composer.o0(onClick);
                         }
-                        // No y27.a wrapper is used in this branch. The padded, clickable text is
+                        // No MaterialTabs.tab wrapper is used in this branch. The padded, clickable text is
                         // itself the tab, and the resolved onClick is attached here.
                         Modifier clickable = ak5.k(padded, 0L, false, null, (Function0) onClick, 15);
                         // Only tab ids 0 to 3 get a resource label: 0 is shop, 1 is activity, 2 is
@@ -720,9 +720,9 @@ public final class TabContentLambda implements Function2 {
                             label = ar1.e0(R.string.shop, 0, composer);
                             composer.r(false);
                         }
-                        r77.b(label, clickable,
-                                selected != 0 ? ArgbPalette.TEXT_PRIMARY : nw0.c(ArgbPalette.TEXT_PRIMARY, 0.5F), null,
-                                br5.p(14), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        TextKit.b(label, clickable,
+                                selected != 0 ? ArgbPalette.TEXT_PRIMARY : BoxedColor.c(ArgbPalette.TEXT_PRIMARY, 0.5F), null,
+                                br5.p(14), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262056);
                         index = nextIndex;
                     }
@@ -738,7 +738,7 @@ public final class TabContentLambda implements Function2 {
      * Stores variant as the id unchanged, so any byte outside 0 to 18 renders the default shop
      * branch.
      */
-    public TabContentLambda(List list, bn1 state, CoroutineScope coroutineScope, byte variant) {
+    public TabContentLambda(List list, PagerState state, CoroutineScope coroutineScope, byte variant) {
         id = variant;
         items = list;
         selection = state;
@@ -749,7 +749,7 @@ public final class TabContentLambda implements Function2 {
      * Same fields as the constructor above, with the parameters in a different order. The
      * parameter order is the only thing that keeps the two signatures distinct.
      */
-    public TabContentLambda(bn1 state, CoroutineScope coroutineScope, List list, byte variant) {
+    public TabContentLambda(PagerState state, CoroutineScope coroutineScope, List list, byte variant) {
         id = variant;
         selection = state;
         scope = coroutineScope;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * draws a text label. The two constructors differ only in parameter order, so a swapped call still
  * compiles.
  */
-public final class TabContentLambda2 implements or2 {
+public final class TabContentLambda2 implements ComposableLambda3 {
     public final byte kind;
     public final ItemListSource $colors$inlined;
 
@@ -38,7 +38,7 @@ public final class TabContentLambda2 implements or2 {
         this.$title$inlined = str;
     }
 
-    @Override // unnamed.or2
+    @Override // unnamed.ComposableLambda3
     public final Object b(Object obj, Object obj2, Object num) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class TabContentLambda2 implements or2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifier.materialize(composer, withFadeIn);
-                    AppDefaults2 appDefaults2 = AppDefaults2.defaults;
+                    NodeSetter appDefaults2 = NodeSetter.companion;
                     appDefaults2.getClass();
                     NodeSetter nodeFactory = NodeSetter.factory;
                     // The setters below apply to the node opened here, so they must stay between
@@ -103,7 +103,7 @@ public final class TabContentLambda2 implements or2 {
                     long fontSize = RoomUiHelpers.packInt(14);
                     FontWeightDefaults colorSchemes = FontWeightDefaults.strong;
                     // The title is inset 14 from the start and the top of the tab.
-                    r77.b(this.$title$inlined, ImageLayout.padding(EmptyModifier.INSTANCE, 14.0f, 14.0f, 0.0f, 0.0f, 12), color, null, fontSize, null, colorSchemes, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    TextKit.b(this.$title$inlined, ImageLayout.padding(EmptyModifier.INSTANCE, 14.0f, 14.0f, 0.0f, 0.0f, 12), color, null, fontSize, null, colorSchemes, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     composer.r(true);
                 } else {
                     composer.Z();
@@ -129,7 +129,7 @@ public final class TabContentLambda2 implements or2 {
                     int keyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.m();
                     Modifier materialized2 = ComposedModifier.materialize(composer2, withFadeIn2);
-                    AppDefaults2 appDefaults22 = AppDefaults2.defaults;
+                    NodeSetter appDefaults22 = NodeSetter.companion;
                     appDefaults22.getClass();
                     NodeSetter nodeFactory2 = NodeSetter.factory;
                     composer2.i0();
@@ -150,7 +150,7 @@ public final class TabContentLambda2 implements or2 {
                     // an unselected one in regular.
                     long color2 = z ? ArgbPalette.selectedText : ArgbPalette.unselectedText;
                     FontWeightDefaults customFont = z ? FontWeightDefaults.strong : FontWeightDefaults.regular;
-                    r77.b(this.$title$inlined, null, color2, null, fontSize2, null, customFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
+                    TextKit.b(this.$title$inlined, null, color2, null, fontSize2, null, customFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
                     composer2.r(true);
                 } else {
                     composer2.Z();

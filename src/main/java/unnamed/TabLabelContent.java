@@ -5,7 +5,7 @@ import com.norrira.app.compose.R;
 import kotlin.Unit;
 
 // Tab label content; the variant picks one of the tab label layouts.
-public final class TabLabelContent implements or2 {
+public final class TabLabelContent implements ComposableLambda3 {
     /**
      * Values 0 to 6 each pick their own layout. Any other value, negative bytes included, gets the
      * default layout.
@@ -28,7 +28,7 @@ public final class TabLabelContent implements or2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        aj0 boxScope = aj0.a;
+        BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
         Modifier base = Modifier.b;
         Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
@@ -46,7 +46,7 @@ public final class TabLabelContent implements or2 {
                             // Badge image behind gradient-filled text
                             composer.f0(68635359);
                             Modifier boxModifier = SizeModifiers.i(SizeModifiers.t(base, 70.0F, 0.0F, 2), 50.0F);
-                            mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
+                            MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                             // Long.hashCode XORs the high and low 32 bits of T. For example, T =
                             // 0x100000002 gives 1 ^ 2 = 3.
                             int keyHash = Long.hashCode(composer.T);
@@ -70,19 +70,19 @@ public final class TabLabelContent implements or2 {
                             ComposeUiUtils2.drawableImage(SizeModifiers.o(base, 102.0F, 44.0F), R.drawable.badge_tab_select, null, composer, 6, 4);
                             Modifier textModifier = ha.b0(base, 10.0F, 0.0F, 2);
                             Object defaultStyle = q87.d;
-                            nw0[] gradientColors = new nw0[2];
+                            BoxedColor[] gradientColors = new BoxedColor[2];
                             // gradientStart goes into slot 0 and gradientEnd into slot 1 of the
                             // two-element array.
                             long startColor = ArgbPalette.gradientStart;
-                            gradientColors[0] = new nw0(startColor);
+                            gradientColors[0] = new BoxedColor(startColor);
                             long endColor = ArgbPalette.gradientEnd;
-                            gradientColors[1] = new nw0(endColor);
-                            ey3 brush = nf6.l(ar1.O(gradientColors));
+                            gradientColors[1] = new BoxedColor(endColor);
+                            GradientBrush brush = BrushGradients.horizontalGradient(ar1.O(gradientColors));
                             q87 style = new q87(brush, 0L, null, null, 33554430);
                             // The selected text passes 0L for the color and carries its colors in
                             // the gradient style. The unselected branch passes a color and a null
                             // style instead.
-                            r77.b(label, textModifier, 0L, null, br5.p(14), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            TextKit.b(label, textModifier, 0L, null, br5.p(14), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     1597488, 0, 130988);
                             // r(true) ends the box node opened by i0 and comes before r(false),
                             // which pairs with the f0 of this branch.
@@ -92,7 +92,7 @@ public final class TabLabelContent implements or2 {
                             // The unselected badge draws no image and opens no box node, so it
                             // ends with r(false) alone.
                             composer.f0(69461881);
-                            r77.b(label, ha.b0(base, 10.0F, 0.0F, 2), ArgbPalette.unselectedBadgeText, null, br5.p(14), null, ao2.g, null, 0L, null, 0L,
+                            TextKit.b(label, ha.b0(base, 10.0F, 0.0F, 2), ArgbPalette.unselectedBadgeText, null, br5.p(14), null, FontWeight.Bold, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 1597488, 0, 262056);
                             composer.r(false);
                         }
@@ -107,7 +107,7 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         Modifier boxModifier = SizeModifiers.i(ha.b0(base, 12.0F, 0.0F, 2), 32.0F);
-                        mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+                        MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ew.N(composer, boxModifier);
@@ -130,7 +130,7 @@ public final class TabLabelContent implements or2 {
                             // Highlight bar under the selected label
                             composer.f0(-832997167);
                             q87 highlightStyle = TabHighlight.style;
-                            vi0.a(boxScope.a(TabHighlight.background(SizeModifiers.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), 75.0F, 8.0F)), AlignmentValues.m), composer, 0);
+                            BoxFunctions.box(boxScope.a(TabHighlight.background(SizeModifiers.o(ha.d0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), 75.0F, 8.0F)), AlignmentValues.m), composer, 0);
                             composer.r(false);
                         } else {
                             composer.f0(-832661778);
@@ -140,10 +140,10 @@ public final class TabLabelContent implements or2 {
                         // A selected label is 18 and an unselected one 15. The second j28.i
                         // argument below is 1.0 versus 0.5.
                         long fontSize = selected ? br5.p(18) : br5.p(15);
-                        ao2 weight = ao2.g;
+                        FontWeight weight = FontWeight.Bold;
                         Modifier textModifier = j28.i(boxScope.a(base, AlignmentValues.j), selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
-                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1572864,
+                        TextKit.b(this.label, textModifier, color, null, fontSize, null, weight, FontFamilyDefaults.Default, 0L, align, 0L, 2, false, 1, 0, null, composer, 1572864,
                                 24960, 240424);
                         // The highlight bar and the text both sit inside the box node, and this
                         // closes it.
@@ -159,7 +159,7 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         Modifier boxModifier = SizeModifiers.i(SizeModifiers.r(base, 132.0F), 39.0F);
-                        mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
+                        MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ew.N(composer, boxModifier);
@@ -188,13 +188,13 @@ public final class TabLabelContent implements or2 {
                             composer.r(false);
                         } else {
                             composer.f0(517297092);
-                            vi0.a(boxScope.b(base), composer, 0);
+                            BoxFunctions.box(boxScope.b(base), composer, 0);
                             composer.r(false);
                         }
                         // Row holding the label over the background
-                        nf0 verticalAlignment = AlignmentValues.p;
+                        VerticalAlignment verticalAlignment = AlignmentValues.p;
                         // The row is a second node opened inside the box with the same factory.
-                        a56 rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowMaterialized = ew.N(composer, base);
@@ -212,12 +212,12 @@ public final class TabLabelContent implements or2 {
                         NodeSetter.v(setModifier, composer, rowMaterialized);
                         long color = ArgbPalette.mutedText;
                         long fontSize = br5.p(13);
-                        ao2 weight = ao2.g;
+                        FontWeight weight = FontWeight.Bold;
                         // Unselected text here uses 0.4, unlike the 0.5 used by the other
                         // variants.
                         Modifier textModifier = j28.i(base, selected ? 1.0F : 0.4F);
                         r47 align = new r47(3);
-                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, null, 0L, align, 0L, 0, false, 1, 0, null, composer, 1597440,
+                        TextKit.b(this.label, textModifier, color, null, fontSize, null, weight, null, 0L, align, 0L, 0, false, 1, 0, null, composer, 1597440,
                                 24576, 244648);
                         // Nodes close in reverse order of opening: the row first, then the box.
                         composer.r(true);
@@ -233,8 +233,8 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         Modifier columnModifier = SizeModifiers.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = AlignmentValues.s;
-                        fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
+                        HorizontalAlignment horizontalAlignment = AlignmentValues.s;
+                        MeasurePolicy columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ew.N(composer, columnModifier);
@@ -254,10 +254,10 @@ public final class TabLabelContent implements or2 {
                         // match when selected.
                         long color = ArgbPalette.tabAccent;
                         long fontSize = br5.p(15);
-                        ao2 weight = ao2.g;
+                        FontWeight weight = FontWeight.Bold;
                         Modifier textModifier = j28.i(base, selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
-                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1597440,
+                        TextKit.b(this.label, textModifier, color, null, fontSize, null, weight, FontFamilyDefaults.Default, 0L, align, 0L, 2, false, 1, 0, null, composer, 1597440,
                                 24960, 240424);
                         if (selected) {
                             // Underline indicator
@@ -284,8 +284,8 @@ public final class TabLabelContent implements or2 {
                         // This matches case 3 except for the 20 values passed to ha.d0 for the
                         // indicator.
                         Modifier columnModifier = SizeModifiers.i(ha.b0(base, 10.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = AlignmentValues.s;
-                        fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
+                        HorizontalAlignment horizontalAlignment = AlignmentValues.s;
+                        MeasurePolicy columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ew.N(composer, columnModifier);
@@ -303,10 +303,10 @@ public final class TabLabelContent implements or2 {
                         NodeSetter.v(NodeSetter.d, composer, materialized);
                         long color = ArgbPalette.tabAccent;
                         long fontSize = br5.p(15);
-                        ao2 weight = ao2.g;
+                        FontWeight weight = FontWeight.Bold;
                         Modifier textModifier = j28.i(base, selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
-                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 1597440,
+                        TextKit.b(this.label, textModifier, color, null, fontSize, null, weight, FontFamilyDefaults.Default, 0L, align, 0L, 2, false, 1, 0, null, composer, 1597440,
                                 24960, 240424);
                         if (selected) {
                             composer.f0(1976529989);
@@ -328,8 +328,8 @@ public final class TabLabelContent implements or2 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         Modifier columnModifier = SizeModifiers.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = AlignmentValues.s;
-                        fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
+                        HorizontalAlignment horizontalAlignment = AlignmentValues.s;
+                        MeasurePolicy columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ew.N(composer, columnModifier);
@@ -349,10 +349,10 @@ public final class TabLabelContent implements or2 {
                         // selectedAccent, which equals the selected text color.
                         long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
                         long fontSize = br5.p(16);
-                        ao2 weight = selected ? ao2.g : ao2.d;
+                        FontWeight weight = selected ? FontWeight.Bold : FontWeight.Normal;
                         Modifier textModifier = j28.i(base, selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
-                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 24576,
+                        TextKit.b(this.label, textModifier, color, null, fontSize, null, weight, FontFamilyDefaults.Default, 0L, align, 0L, 2, false, 1, 0, null, composer, 24576,
                                 24960, 240424);
                         if (selected) {
                             composer.f0(-762535876);
@@ -377,7 +377,7 @@ public final class TabLabelContent implements or2 {
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         // Chip-style label; the selected chip gets the highlight background
                         Modifier chipModifier = ha.b0(SizeModifiers.i(ha.b0(base, 5.0F, 0.0F, 2), 20.0F).d(selected ? TabHighlight.background(base) : base), 10.0F, 0.0F, 2);
-                        mb4 measurePolicy = vi0.c(AlignmentValues.j, false);
+                        MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ew.N(composer, chipModifier);
@@ -398,9 +398,9 @@ public final class TabLabelContent implements or2 {
                         // unselected uses weight e.
                         long color = selected ? ArgbPalette.selectedChipText : ArgbPalette.mutedText;
                         long fontSize = br5.p(11);
-                        ao2 weight = selected ? ao2.g : ao2.e;
+                        FontWeight weight = selected ? FontWeight.Bold : FontWeight.Medium;
                         r47 align = new r47(3);
-                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 24624,
+                        TextKit.b(this.label, textModifier, color, null, fontSize, null, weight, FontFamilyDefaults.Default, 0L, align, 0L, 2, false, 1, 0, null, composer, 24624,
                                 24960, 240424);
                         composer.r(true);
                     } else {
@@ -416,8 +416,8 @@ public final class TabLabelContent implements or2 {
                         // This matches case 5 except for the 30 values passed to ha.d0. It is
                         // reached for any variant outside 0 to 6.
                         Modifier columnModifier = SizeModifiers.i(ha.b0(base, 12.0F, 0.0F, 2), 28.0F);
-                        mf0 horizontalAlignment = AlignmentValues.s;
-                        fx0 columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
+                        HorizontalAlignment horizontalAlignment = AlignmentValues.s;
+                        MeasurePolicy columnPolicy = dx0.a(mf3.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ew.N(composer, columnModifier);
@@ -435,10 +435,10 @@ public final class TabLabelContent implements or2 {
                         NodeSetter.v(NodeSetter.d, composer, materialized);
                         long color = selected ? ArgbPalette.selectedAccent : ArgbPalette.mutedText;
                         long fontSize = br5.p(16);
-                        ao2 weight = selected ? ao2.g : ao2.d;
+                        FontWeight weight = selected ? FontWeight.Bold : FontWeight.Normal;
                         Modifier textModifier = j28.i(base, selected ? 1.0F : 0.5F);
                         r47 align = new r47(3);
-                        r77.b(this.label, textModifier, color, null, fontSize, null, weight, j27.b, 0L, align, 0L, 2, false, 1, 0, null, composer, 24576,
+                        TextKit.b(this.label, textModifier, color, null, fontSize, null, weight, FontFamilyDefaults.Default, 0L, align, 0L, 2, false, 1, 0, null, composer, 24576,
                                 24960, 240424);
                         if (selected) {
                             composer.f0(1711299390);

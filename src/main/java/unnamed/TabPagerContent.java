@@ -265,9 +265,9 @@ public final class TabPagerContent implements Function2 {
                 if ($composer8.W(changed8 & 1, (changed8 & 3) != 2)) {
                     $this$fastForEach$iv = this.tabItems;
                     int index$iv14 = 0;
-                    Iterator it4 = $this$fastForEach$iv.iterator();
-                    while (it4.hasNext()) {
-                        Object element$iv4 = it4.next();
+                    Iterator ProtoEnumLite = $this$fastForEach$iv.iterator();
+                    while (ProtoEnumLite.hasNext()) {
+                        Object element$iv4 = ProtoEnumLite.next();
                         int index$iv15 = index$iv14;
                         int index$iv16 = index$iv14 + 1;
                         if (index$iv15 < 0) {

@@ -52,8 +52,8 @@ public final class TabTitleContent implements Function2 {
     private Object shopSecondTabs(Object p0, Object p1) {
         Modifier modifierCompanion = Modifier.b;
         CoroutineScope scope = (CoroutineScope) this.scope;
-        bn1 selection = (bn1) pager;
-        AlignmentValues emptyMarker = d21.a;
+        PagerState selection = (PagerState) pager;
+        AlignmentValues emptyMarker = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         List items = titles;
         Composer composer = (Composer) p0;
@@ -81,7 +81,7 @@ public final class TabTitleContent implements Function2 {
                     onClick = new TabClickLambda(selection, scope, index, (byte) 19);
                     composer.o0(onClick);
                 }
-                // No y27.a wrapper is used in this branch. The padded, clickable text is
+                // No MaterialTabs.tab wrapper is used in this branch. The padded, clickable text is
                 // itself the tab, and the resolved onClick is attached here.
                 Modifier clickable = ak5.k(padded, 0L, false, null, (Function0) onClick, 15);
                 // Only tab ids 0 to 3 get a resource label: 0 is shop, 1 is activity, 2 is
@@ -123,9 +123,9 @@ public final class TabTitleContent implements Function2 {
                     label = ar1.e0(R.string.shop, 0, composer);
                     composer.r(false);
                 }
-                r77.b(label, clickable,
-                        selected != 0 ? ArgbPalette.TEXT_PRIMARY : nw0.c(ArgbPalette.TEXT_PRIMARY, 0.5F), null,
-                        br5.p(14), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                TextKit.b(label, clickable,
+                        selected != 0 ? ArgbPalette.TEXT_PRIMARY : BoxedColor.c(ArgbPalette.TEXT_PRIMARY, 0.5F), null,
+                        br5.p(14), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262056);
                 index = nextIndex;
             }

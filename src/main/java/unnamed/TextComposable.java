@@ -1,9 +1,10 @@
 /*
  * Renders a tag as text in one of two ways, chosen by the constructor. The two-argument
- * constructor sets kind 0, which draws the tag through s77.b with a colour picked from enabled.
+ * constructor sets kind 0, which draws the tag through TextKit.b with a colour picked from enabled.
  * The three-argument constructor sets kind 1, which hands the tag to HintTextKt.TextHint.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextComposable extends TextKit implements Function2 {
@@ -34,19 +35,19 @@ public final class TextComposable extends TextKit implements Function2 {
                 // gives it (1, true); when W returns false, composer.Z is called instead.
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     long color = this.enabled ? ColorTokens.ON_SURFACE : ColorTokens.DISABLED;
-                    long textSize = or5.o(18);
-                    co2 fontWeight = co2.g;
-                    s77.b(this.tag, null, color, null, textSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+                    long textSize = TextUnits.sp(18);
+                    FontWeightDefaults fontWeight = FontWeightDefaults.g;
+                    TextKit.b(this.tag, null, color, null, textSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 } else {
                     composer.Z();
                 }
-                return sj7.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 boolean isEnabled = this.enabled;
                 int changedFlags = vo5.w(49);
                 HintTextKt.TextHint(this.tag, isEnabled, composer2, changedFlags);
-                return sj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

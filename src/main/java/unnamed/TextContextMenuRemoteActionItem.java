@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassification;
 /**
  * toString prints the key, taken from the superclass field a, then textClassification and index.
  */
-public final class TextContextMenuRemoteActionItem extends zq6 {
+public final class TextContextMenuRemoteActionItem extends TextContextMenuComponent {
    public final TextClassification textClassification;
    public final int index;
 

@@ -4,7 +4,7 @@ public abstract class TextUnitUtils {
     public static final long DEFAULT_FONT_SIZE;
 
     static {
-        final long sp = or5.o(14);
+        final long sp = TextUnits.sp(14);
         DEFAULT_FONT_SIZE = sp;
     }
 
@@ -18,11 +18,11 @@ public abstract class TextUnitUtils {
         final long n3 = n & 0xFF00000000L;
         if (n3 == 0L) {
             final float c = v87.c(n2);
-            or5.l(TextUnitUtils.DEFAULT_FONT_SIZE);
-            return or5.q(0xFF00000000L & TextUnitUtils.DEFAULT_FONT_SIZE, v87.c(TextUnitUtils.DEFAULT_FONT_SIZE) * c);
+            TextUnits.checkSpecified(TextUnitUtils.DEFAULT_FONT_SIZE);
+            return TextUnits.pack(0xFF00000000L & TextUnitUtils.DEFAULT_FONT_SIZE, v87.c(TextUnitUtils.DEFAULT_FONT_SIZE) * c);
         }
         final float c2 = v87.c(n2);
-        or5.l(n);
-        return or5.q(n3, v87.c(n) * c2);
+        TextUnits.checkSpecified(n);
+        return TextUnits.pack(n3, v87.c(n) * c2);
     }
 }

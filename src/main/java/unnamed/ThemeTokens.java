@@ -10,8 +10,8 @@ public abstract class ThemeTokens {
     public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainerHigh;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
     public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
-    public static final ch7 labelLargeStyle = ch7.LabelLarge;
-    public static final ch7 headlineSmallStyle = ch7.HeadlineSmall;
-    public static final ch7 bodyMediumStyle = ch7.BodyMedium;
+    public static final TypographyKeyTokens labelLargeStyle = TypographyKeyTokens.LabelLarge;
+    public static final TypographyKeyTokens headlineSmallStyle = TypographyKeyTokens.HeadlineSmall;
+    public static final TypographyKeyTokens bodyMediumStyle = TypographyKeyTokens.BodyMedium;
     public static final ShapeCornerStyle cornerShape = ShapeCornerStyle.CornerExtraLarge;
 }

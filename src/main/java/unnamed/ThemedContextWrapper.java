@@ -1,6 +1,6 @@
 /*
  * ContextWrapper base created with no base context, plus a static check that reads a context's
- * Resources and takes an extra branch when they are not an sa7.
+ * Resources and takes an extra branch when they are not an TintResources.
  */
 package unnamed;
 
@@ -17,9 +17,9 @@ public abstract class ThemedContextWrapper extends ContextWrapper {
 
   public static void ensureResources(Context context) {
     Resources resources = context.getResources();
-    if (!(resources instanceof sa7)) {
+    if (!(resources instanceof TintResources)) {
       context.getResources();
-      int level = yo7.a;
+      int level = VectorFillDefaults.defaultFillType;
     }
   }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * Every call reads the current thread's ThreadLocalRandom, so instances hold no random state of
  * their own.
  */
-public abstract class ThreadRandom extends bl5 {
+public abstract class ThreadRandom extends KotlinRandom {
     // Top bitCount bits of a random int; 0 when bitCount is 0.
     @Override
     public final int a(int bitCount) {

@@ -20,7 +20,7 @@ public final class ToggleIconContent implements Function2 {
 	 */
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
-		final Unit unit = j57.a;
+		final Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			default: {
 				final Composer composer = (Composer) p1;
@@ -32,8 +32,8 @@ public final class ToggleIconContent implements Function2 {
 					// "Pause", otherwise f with "Play". Keep each icon and its text paired.
 					ImageComposable
 							.e(PainterResources.b(this.selected ?
-									(qs1) PlaybackIcons.d.getValue() :
-									(qs1) PlaybackIcons.f.getValue(), composer, 0),
+									(DrawableResource) PlaybackIcons.d.getValue() :
+									(DrawableResource) PlaybackIcons.f.getValue(), composer, 0),
 									this.selected ? "Pause" : "Play",
 									null, null, null, 0.0F, null, composer, 8, 124);
 				} else {
@@ -48,8 +48,8 @@ public final class ToggleIconContent implements Function2 {
 				// The back icon swaps between i and h with selection, but its description stays
 				// "Back".
 				ImageComposable.e(PainterResources.b(this.selected ?
-						(qs1) IconResources.i.getValue() :
-						(qs1) IconResources.h.getValue(), composer, 0),
+						(DrawableResource) IconResources.i.getValue() :
+						(DrawableResource) IconResources.h.getValue(), composer, 0),
 						"Back", null, null, null, 0.0F, null, composer, 56, 124);
 			} else {
 				composer.Z();

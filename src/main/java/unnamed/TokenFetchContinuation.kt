@@ -4,7 +4,7 @@ package unnamed
 class TokenFetchContinuation(
     @JvmField val source: uv1,
     @JvmField val loader: vl1,
-    @JvmField val sink: dq1,
+    @JvmField val sink: LayoutDensity,
     @JvmField val kind: Byte,
 ) : suspend (xs5) -> Any? {
 

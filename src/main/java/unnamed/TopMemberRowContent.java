@@ -30,8 +30,8 @@ public final class TopMemberRowContent implements Function1, ComposeFunction4 {
         Composer composer = (Composer) composerArg;
         SimpleUserInfo member = topMembers.get((Integer) index);
         wb1.g(member.getAvatar(), null, AppUtils.vipFrame(member.getVipLevel(), composer),
-                ex.o(SizeModifiers.n(Modifier.b, 30.0F), s46.a), ar1.R(R.drawable.default_avatar, 0, composer),
-                ar1.R(R.drawable.default_avatar, 0, composer), null, l61.a, null, composer, 0, 0, 0);
+                ex.o(SizeModifiers.n(Modifier.b, 30.0F), RoundedCorners.a), ar1.R(R.drawable.default_avatar, 0, composer),
+                ar1.R(R.drawable.default_avatar, 0, composer), null, ContentScales.CROP, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

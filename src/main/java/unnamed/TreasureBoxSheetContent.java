@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The treasure-box sheet's content: AppUtils2.TreasureBoxDialogContent, whose close button runs the
  * sheet's dismiss request.
  */
-public final class TreasureBoxSheetContent implements Function3, or2 {
+public final class TreasureBoxSheetContent implements Function3, ComposableLambda3 {
     public final Function0 onDismiss;
     public final int index;
     public final boolean isOpen;

@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public interface TypefaceResolver {
-   Typeface resolveTypeface(co2 font, int style);
+   Typeface resolveTypeface(FontWeightDefaults font, int style);
 
-   Typeface resolveTypefaceWithOptions(jt2 family, co2 font, int style);
+   Typeface resolveTypefaceWithOptions(jt2 family, FontWeightDefaults font, int style);
 }

@@ -25,7 +25,7 @@ public abstract class Typography {
         q87 base = ih7.a;
 
         it2 fontFamily = mg7.a;
-        ao2 fontWeight = mg7.e;
+        FontWeight fontWeight = mg7.e;
         long lineHeight = mg7.c;
         long fontSize = mg7.b;
         // The argument order is lineHeight, fontWeight, fontFamily, the fifth mg7 value, then

@@ -531,20 +531,20 @@ object UiHelpers {
     val resumeToken: StateToken = StateToken("RESUME_TOKEN", 2)
 
     @JvmStatic
-    fun toIntBounds(rect: Rect2): IntRect2 {
+    fun toIntBounds(rect: Rect2): IntRect {
         // Math.round rounds halves upward: 1.5 becomes 2 and -1.5 becomes -1. Each edge is rounded
         // on its own, so width and height can shift by one pixel.
-        return IntRect2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+        return IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
     }
 
     @JvmStatic
-    fun intBoundsOf(offset: Long, size: Long): IntRect2 {
+    fun intBoundsOf(offset: Long, size: Long): IntRect {
         // Both Longs pack x in the high 32 bits and y in the low 32. Offset (10, 20) with size
         // (100, 50) gives left 10, top 20, right 110, bottom 70. toInt on the low half keeps the
         // sign, so negative values round-trip.
         val left = (offset shr 32).toInt()
         val top = (offset and 0xffffffffL).toInt()
-        return IntRect2(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
+        return IntRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
     }
 
     // kotlin.coroutines' CoroutineContext.Element get and minusKey as compiled (its ContextElement, ContextKey and ContextChain

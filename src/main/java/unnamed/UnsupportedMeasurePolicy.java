@@ -6,7 +6,7 @@ import java.util.List;
  * All four queries are final and always throw with the given message, so subclasses cannot make
  * them usable.
  */
-public abstract class UnsupportedMeasurePolicy implements mb4 {
+public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
     public final String message;
 
     public UnsupportedMeasurePolicy(String message) {

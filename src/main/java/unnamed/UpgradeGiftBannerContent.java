@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The upgrade-gift banner's content (RoomBanners.renderUpgradeGiftBanner): ComposeLambdaDispatcher's kind 2, moved here
  * unchanged while ComposeLambdaDispatcher.java does not build; that kind hands on to it.
  */
-public final class UpgradeGiftBannerContent implements or2, kotlin.jvm.internal.FunctionBase {
+public final class UpgradeGiftBannerContent implements ComposableLambda3, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final Object captured;
 
@@ -62,13 +62,13 @@ public final class UpgradeGiftBannerContent implements or2, kotlin.jvm.internal.
                                     gg7.O(baseModifier, 27.0F * f, 13.0F * f),
                                     34.5F * f
                             ),
-                            s46.a
+                            RoundedCorners.a
                     );
 
                     ComposeUiUtils2.remoteImage(
                             avatarMod,
                             avatar,
-                            l61.a,
+                            ContentScales.CROP,
                             defaultAvatar,
                             null,
                             null,
@@ -96,9 +96,9 @@ public final class UpgradeGiftBannerContent implements or2, kotlin.jvm.internal.
                     // the banner at any width.
                     Modifier rowMod = ha.c0(scope.c(baseModifier), 94.0F * f, 12.5F * f, 66.0F * f, 6.5F * f);
 
-                    nf0 p = AlignmentValues.p;
+                    VerticalAlignment p = AlignmentValues.p;
                     HorizontalArrangement vAlign = mf3.a;
-                    a56 rowPolicy = z46.a(vAlign, p, composer, 48);
+                    MeasurePolicy rowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48 = Long.hashCode(composer.T);
                     CompositionLocalMap comp48 = composer.m();
                     Modifier rowFinal = ew.N(composer, rowMod);
@@ -124,12 +124,12 @@ public final class UpgradeGiftBannerContent implements or2, kotlin.jvm.internal.
 
                     // Inner row taking the remaining width
                     if (!(1.0F > 0.0)) {
-                        ld3.a("invalid weight; must be greater than zero");
+                        ArgumentErrors.report("invalid weight; must be greater than zero");
                     }
                     // The weight is clamped to Float.MAX_VALUE. With a weight of 1.0 the clamp
                     // leaves it unchanged.
                     WeightModifier rowScopeBase = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-                    a56 measureRowPolicy = z46.a(vAlign, p, composer, 48);
+                    MeasurePolicy measureRowPolicy = z46.a(vAlign, p, composer, 48);
                     int hash48Child = Long.hashCode(composer.T);
                     CompositionLocalMap comp48Child = composer.m();
                     Modifier rowFinalChild = ew.N(composer, rowScopeBase);
@@ -150,11 +150,11 @@ public final class UpgradeGiftBannerContent implements or2, kotlin.jvm.internal.
                     String nick = info.getNick();
                     long nickColor = ArgbPalette.nicknameText;
                     long nickSize = br5.p(12);
-                    ao2 nickWeight = ao2.e;
+                    FontWeight nickWeight = FontWeight.Medium;
                     if (!(1.0F > 0.0)) {
-                        ld3.a("invalid weight; must be greater than zero");
+                        ArgumentErrors.report("invalid weight; must be greater than zero");
                     }
-                    r77.b(
+                    TextKit.b(
                             nick,
                             new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false),
                             nickColor,
@@ -181,7 +181,7 @@ public final class UpgradeGiftBannerContent implements or2, kotlin.jvm.internal.
 
                     // With no level info, null is passed to unboxOrZero in place of a level.
                     GiftLevelInfo giftLevelInfo = info.getGiftLevelInfo();
-                    r77.b(
+                    TextKit.b(
                             ar1.f0(
                                     R.string.upgrade_gift_unlock_level_format,
                                     new Object[]{ String.valueOf(ComposeHelpers.unboxOrZero(giftLevelInfo != null ?
@@ -229,7 +229,7 @@ public final class UpgradeGiftBannerContent implements or2, kotlin.jvm.internal.
                     ComposeUiUtils2.remoteImage(
                             SizeModifiers.n(baseModifier, 36.0F * f),
                             finalGiftUrl,
-                            l61.b,
+                            ContentScales.FIT,
                             null,
                             null,
                             null,

@@ -16,7 +16,7 @@ public final class UserActionInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int tag = this.tag;
-        Unit unit = j57.a;
+        Unit unit = Unit.INSTANCE;
         ActionFunction action = this.callback;
         UserInfo userInfo = this.user;
         Composer composer = (Composer) p1;

@@ -28,7 +28,7 @@ public final class UserCard implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                RoomComposeUtils2.userInfoRow(this.user, (Composer) obj, bo5.v(1));
+                RoomComposeUtils2.userInfoRow(this.user, (Composer) obj, ComposerFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
@@ -37,8 +37,8 @@ public final class UserCard implements Function2 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     Modifier emptyModifier = Modifier.b;
                     Modifier rowModifier = ha.Z(SizeModifiers.g(emptyModifier, 1.0F), 16.0F);
-                    mf0 verticalAlignment = AlignmentValues.s;
-                    fx0 measurePolicy = dx0.a(mf3.e_3, verticalAlignment, composer, 54);
+                    HorizontalAlignment verticalAlignment = AlignmentValues.s;
+                    MeasurePolicy measurePolicy = dx0.a(mf3.e_3, verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materializedModifier = ew.N(composer, rowModifier);
@@ -63,18 +63,18 @@ public final class UserCard implements Function2 {
                     String avatar = this.user.getAvatar();
                     // A null avatar is passed as "" so the call always gets a non-null string. The
                     // default_avatar drawable is supplied alongside it.
-                    dl5.b(avatar == null ? "" : avatar, "User Avatar", ex.o(SizeModifiers.n(emptyModifier, 57.0F), s46.a),
-                            ar1.R(R.drawable.default_avatar, 0, composer), null, l61.a, null, composer, 4144, 6, 31728);
+                    AsyncImageKt.b(avatar == null ? "" : avatar, "User Avatar", ex.o(SizeModifiers.n(emptyModifier, 57.0F), RoundedCorners.a),
+                            ar1.R(R.drawable.default_avatar, 0, composer), null, ContentScales.CROP, null, composer, 4144, 6, 31728);
                     RoomComposeUtils2.renderEmptyBox(composer, SizeModifiers.i(emptyModifier, 8.0F));
                     String nick = this.user.getNick();
                     // A missing nick shows as empty text rather than failing.
                     String nickText = nick == null ? "" : nick;
-                    r77.b(nickText, null, ArgbPalette.textPrimary, null, br5.p(16), null, ao2.g, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKit.b(nickText, null, ArgbPalette.textPrimary, null, br5.p(16), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058);
                     RoomComposeUtils2.renderEmptyBox(composer, SizeModifiers.i(emptyModifier, 8.0F));
                     String appNo = String.valueOf(this.user.getAppNo());
                     long fontSize = br5.p(14);
-                    r77.b(appNo, null, ArgbPalette.textSecondary, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    TextKit.b(appNo, null, ArgbPalette.textSecondary, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 262122);
                     // Closes the node opened by i0() above; the two calls must stay paired.
                     composer.r(true);

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * SVIP level, the VIP level and whether the card belongs to the signed-in user. All inputs come
  * from the captured fields.
  */
-public final class UserCardContent implements Function3, or2 {
+public final class UserCardContent implements Function3, ComposableLambda3 {
     public final UserInfo $userInfo;
     public final Function0 $onSvipClick;
     public final Function0 $onAvatarClick;
@@ -67,7 +67,7 @@ public final class UserCardContent implements Function3, or2 {
         this.$onManagementClick = onManagementClick;
     }
 
-    /** The composable lambda's call (or2, Function3 under its compiled name). */
+    /** The composable lambda's call (ComposableLambda3, Function3 under its compiled name). */
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         return invoke(scopeArg, composerArg, changedArg);

@@ -16,7 +16,7 @@ class MoreMenuContent(
     private val menuVisible: MutableValue<Any?>,
     private val reportVisible: MutableValue<Any?>,
     private val blockVisible: MutableValue<Any?>
-) : Function3<Any?, Any?, Any?, Any?>, or2 {
+) : Function3<Any?, Any?, Any?, Any?>, ComposableLambda3 {
     override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(first, composer, changed)
 
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {

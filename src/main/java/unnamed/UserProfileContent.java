@@ -39,7 +39,7 @@ public final class UserProfileContent implements Function2 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // The upload limit from the background config is formatted into the string
                     // resource as text.
-                    r77.b(ar1.f0(R.string.most_upload_6_pic,
+                    TextKit.b(ar1.f0(R.string.most_upload_6_pic,
                             new Object[]{String.valueOf(((RoomBgConfigEntity) state.getValue()).getBgNumLimit())}, composer),
                             null, ArgbPalette.backgroundColor, null, br5.p(15), null, null, null, 0L, new r47(3), 0L, 0, false, 0, 0,
                             null, composer, 24576, 0, 261098);
@@ -53,8 +53,8 @@ public final class UserProfileContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Row layout emitted inline: measure policy, locals, hash and modifier are set on the new node
-                    nf0 verticalAlignment = AlignmentValues.p;
-                    a56 measurePolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = AlignmentValues.p;
+                    MeasurePolicy measurePolicy = z46.a(mf3.a, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier modifier = ew.N(composer, companion);
@@ -78,8 +78,8 @@ public final class UserProfileContent implements Function2 {
                     ha.r(ar1.R(male ? R.drawable.gender_male : R.drawable.gender_female, 0, composer), "Gender",
                             SizeModifiers.n(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
                     nq5.h(composer, SizeModifiers.r(companion, 8.0F));
-                    r77.b(ar1.e0(male ? R.string.male : R.string.female, 0, composer), null, ArgbPalette.textColor, null, br5.p(13),
-                            null, ao2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKit.b(ar1.e0(male ? R.string.male : R.string.female, 0, composer), null, ArgbPalette.textColor, null, br5.p(13),
+                            null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.r(true);
                 } else {
                     composer.Z();
@@ -114,7 +114,7 @@ public final class UserProfileContent implements Function2 {
                         text = user.getNick();
                     }
                     // A missing user or nickname shows an empty string, in a 200-wide box.
-                    r77.b(text == null ? "" : text, SizeModifiers.r(companion, 200.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
+                    TextKit.b(text == null ? "" : text, SizeModifiers.r(companion, 200.0F), ArgbPalette.textColor, null, br5.p(13), null, FontWeight.Medium, null, 0L,
                             new r47(6), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
                 } else {
                     composer.Z();
@@ -131,7 +131,7 @@ public final class UserProfileContent implements Function2 {
                     }
                     // Same rules as the nickname, but in a 150-wide box.
                     String description = text == null ? "" : text;
-                    r77.b(description, SizeModifiers.r(companion, 150.0F), ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L,
+                    TextKit.b(description, SizeModifiers.r(companion, 150.0F), ArgbPalette.textColor, null, br5.p(13), null, FontWeight.Medium, null, 0L,
                             new r47(6), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
                 } else {
                     composer.Z();
@@ -147,7 +147,7 @@ public final class UserProfileContent implements Function2 {
                         // A missing user or birth value shows an empty string.
                         text = user.getBirth();
                     }
-                    r77.b(text == null ? "" : text, null, ArgbPalette.textColor, null, br5.p(13), null, ao2.e, null, 0L, null, 0L, 0,
+                    TextKit.b(text == null ? "" : text, null, ArgbPalette.textColor, null, br5.p(13), null, FontWeight.Medium, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.Z();
@@ -166,10 +166,10 @@ public final class UserProfileContent implements Function2 {
                             ? StringFormat.surround(((Number) state.getValue()).intValue(), " (", "s)") : empty);
                     Modifier modifier = SizeModifiers.w(companion, 3);
                     long fontSize = br5.p(15);
-                    ao2 fontWeight = ao2.g;
+                    FontWeight fontWeight = FontWeight.Bold;
                     // The accent colour is drawn at half alpha while the count is positive, and at
                     // full alpha otherwise.
-                    r77.b(label, modifier, nw0.c(ArgbPalette.accentColor, ((Number) state.getValue()).intValue() > 0 ? 0.5F : 1.0F), null, fontSize, null,
+                    TextKit.b(label, modifier, BoxedColor.c(ArgbPalette.accentColor, ((Number) state.getValue()).intValue() > 0 ? 0.5F : 1.0F), null, fontSize, null,
                             fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
                     composer.Z();

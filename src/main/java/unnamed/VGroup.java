@@ -116,7 +116,7 @@ public final class VGroup extends VectorNode {
     }
 
     @Override
-    public final void draw(kv1 drawScope) {
+    public final void draw(DrawScopeInterface drawScope) {
         float pivotAdjX;
         float pivotAdjY;
         VectorNode node;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueHolder {
-    public final x75 value;
+    public final ValueSource value;
 
-    public ValueHolder(x75 value) {
+    public ValueHolder(ValueSource value) {
         value.getClass();
         this.value = value;
     }

@@ -36,12 +36,12 @@ class ValueMapper2(@JvmField val kind: Byte) : Function1<Any?, Any?> {
             }
 
             24 -> {
-                // false maps to nw0.h. Any other value must be a non-null Int.
+                // false maps to BoxedColor.h. Any other value must be a non-null Int.
                 if (p1 == false) {
-                    nw0(nw0.h)
+                    BoxedColor(BoxedColor.h)
                 } else {
                     p1!!.javaClass
-                    nw0(zb3.f(p1 as Int))
+                    BoxedColor(zb3.f(p1 as Int))
                 }
             }
 

@@ -8,7 +8,7 @@ final class ValueModifierElement extends BaseStateHolder {
     }
 
     @Override // unnamed.BaseStateHolder
-    public final BaseViewModel2 createState() {
+    public final ChainNode createState() {
         return new ValueModifierNode(this.target);
     }
 
@@ -28,7 +28,7 @@ final class ValueModifierElement extends BaseStateHolder {
     }
 
     @Override // unnamed.BaseStateHolder
-    public final void bindState(BaseViewModel2 baseViewModel2) {
+    public final void bindState(ChainNode baseViewModel2) {
         ValueModifierNode node = (ValueModifierNode) baseViewModel2;
         TargetValue current = node.target;
         TargetValue target = this.target;

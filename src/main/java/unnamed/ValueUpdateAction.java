@@ -44,7 +44,7 @@ public final class ValueUpdateAction implements Function1 {
             text.getClass();
             value.setValue(text);
             // The flag is computed from the value just stored, so it always matches the new text.
-            visible.setValue(!kv6.Z((String)value.getValue()));
+            visible.setValue(!KotlinStrings.isBlank((String)value.getValue()));
             return unit;
          case 2:
             Collection list = (List)p0;

@@ -29,7 +29,7 @@ typealias PagedItems = PagedList<*>
 /** A screen that sends SMS codes: the code is sent for [smsType] and the button counts down (PhoneCodeRequest). */
 abstract class PhoneCodeViewModel(override val repository: ApiRepository) : BaseViewModel(), PhoneCodeBridge {
     @JvmField
-    val d = MutableLiveState<CodeSendState>(wo6.a)
+    val d = MutableLiveState<CodeSendState>(IdleSendState.a)
 
     override val _state: MutableStateFlow<CodeSendState> get() = d
 

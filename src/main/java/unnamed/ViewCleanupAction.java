@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class ViewCleanupAction extends Lambda implements Function0<Object>
                 return new ViewReleaseCallback(this);
             default:
                 container.removeAllViews();
-                return sj7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ViewModelAction implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        Unit unit = j57.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

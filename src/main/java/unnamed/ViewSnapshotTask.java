@@ -115,7 +115,7 @@ public final class ViewSnapshotTask implements Callable {
 
                      u98.g("BillingClient", "trying subs apiVersion: " + subsVersion);
                      if (extraParams == null) {
-                        t58 proxy = (l88)service;
+                        ServiceProxyBase proxy = (l88)service;
                         Parcel data = proxy.d();
                         data.writeInt(subsVersion);
                         data.writeString(packageName);
@@ -144,7 +144,7 @@ public final class ViewSnapshotTask implements Callable {
                   for (int inAppVersion = 27; inAppVersion >= 3; --inAppVersion) {
                      u98.g("BillingClient", "trying inapp apiVersion: " + inAppVersion);
                      if (extraParams == null) {
-                        t58 proxy = (l88)service;
+                        ServiceProxyBase proxy = (l88)service;
                         Parcel data = proxy.d();
                         data.writeInt(inAppVersion);
                         data.writeString(packageName);

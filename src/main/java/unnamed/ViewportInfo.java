@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Width, height and params are fixed at construction and never change.
  */
-public final class ViewportInfo implements nb4 {
+public final class ViewportInfo implements LayoutMeasureResult {
     public final Function1 grandParentCallback;
     public final Map params;
     public final int w;

@@ -188,7 +188,7 @@ class PurchaseConfirmAction(
 }
 
 /** The confirm dialog's text: activate or renew, with the item's level, price and days. */
-class ItemDialogContent(private val item: VipItem, kind: Byte) : (Any?, Any?) -> Any?, or2 {
+class ItemDialogContent(private val item: VipItem, kind: Byte) : (Any?, Any?) -> Any?, ComposableLambda3 {
     override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -204,7 +204,7 @@ class ItemDialogContent(private val item: VipItem, kind: Byte) : (Any?, Any?) ->
 
 /** The privilege sheet's content: the privileges' pages (the one asked for first) and the page dots. */
 class PrivilegeSheetContent(private val onDismiss: () -> Any?, private val pagerState: PagerState, private val privileges: List<*>) :
-    (Any?, Any?, Any?) -> Any?, or2 {
+    (Any?, Any?, Any?) -> Any?, ComposableLambda3 {
     override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(first, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -305,7 +305,7 @@ class VipContentBody(
     private val onSettings: () -> Any?, private val onSelectLevel: (Any?) -> Any?, private val hasItem: Boolean,
     private val item: VipItem?, private val state: VipUiState, private val onPurchase: (Any?) -> Any?,
     private val onActivity: (Any?) -> Any?, private val pagerState: PagerState, private val contentState: MutableValue<Any?>,
-) : or2, (Any?, Any?, Any?) -> Any? {
+) : ComposableLambda3, (Any?, Any?, Any?) -> Any? {
     override fun b(first: Any?, composer: Any?, changed: Any?): Any? = invoke(first, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class VipPopupDetailItem {
     public final StringResource description;
-    public final qs1 image;
+    public final DrawableResource image;
     public final String key;
     public final int minLevel;
     public final StringResource title;
 
-    public VipPopupDetailItem(String str, StringResource title, StringResource description, qs1 image, int i) {
+    public VipPopupDetailItem(String str, StringResource title, StringResource description, DrawableResource image, int i) {
         // title, description and image are null-checked here but key is not. A null key makes
         // equals and hashCode throw.
         title.getClass();
@@ -37,9 +37,9 @@ public final class VipPopupDetailItem {
 
     @Override
     public final int hashCode() {
-        // The hash uses only title.key, description.key and image.a, while equals compares the
+        // The hash uses only title.key, description.key and image.key, while equals compares the
         // whole objects. minLevel is added last.
-        return Integer.hashCode(this.minLevel) + StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(this.key.hashCode() * 31, 31, this.title.key), 31, this.description.key), 31, this.image.a);
+        return Integer.hashCode(this.minLevel) + StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(this.key.hashCode() * 31, 31, this.title.key), 31, this.description.key), 31, this.image.key);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Two screen layouts share this class and are chosen by kind. Several fields hold different types
  * per kind, so the casts in b must match the constructor used.
  */
-public final class VipScreenContent implements or2 {
+public final class VipScreenContent implements ComposableLambda3 {
     public final byte kind;
 
     public final Function0 onDismiss;
@@ -32,7 +32,7 @@ public final class VipScreenContent implements or2 {
 
     public final Function footer;
 
-    public final o25 listState;
+    public final PagerState listState;
 
     public final Function header;
 
@@ -50,7 +50,7 @@ public final class VipScreenContent implements or2 {
      * Sets kind 1. pagerState holds a no-arg callback, items a VipItem, user a VipUiState and
      * state a mutable value.
      */
-    public VipScreenContent(int i, List list, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, boolean z, VipItem vipItem, VipUiState vipUiState, Function1 function12, Function1 function13, bn1 itemListSource, MutableValue mutableValue) {
+    public VipScreenContent(int i, List list, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, Function1 function1, boolean z, VipItem vipItem, VipUiState vipUiState, Function1 function12, Function1 function13, PagerState itemListSource, MutableValue mutableValue) {
         this.kind = (byte) 1;
         this.level = i;
         this.levels = list;
@@ -68,10 +68,10 @@ public final class VipScreenContent implements or2 {
     }
 
     /**
-     * Sets kind 0. pagerState holds ov3, items an ArrayList, user a UserInfo, and header, footer
+     * Sets kind 0. pagerState holds ListScrollState, items an ArrayList, user a UserInfo, and header, footer
      * and state composable lambdas.
      */
-    public VipScreenContent(int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Function0 noArgFunction, Function0 noArgFunction2, Function1 function1, ov3 ov3Var, o25 itemCountSource, UserInfo userInfo, ArrayList arrayList, List list, boolean z) {
+    public VipScreenContent(int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Function0 noArgFunction, Function0 noArgFunction2, Function1 function1, ListScrollState ov3Var, PagerState itemCountSource, UserInfo userInfo, ArrayList arrayList, List list, boolean z) {
         this.kind = (byte) 0;
         this.pagerState = ov3Var;
         this.items = arrayList;
@@ -92,7 +92,7 @@ public final class VipScreenContent implements or2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        AlignmentValues defaultValue2 = d21.a;
+        AlignmentValues defaultValue2 = ComposerSentinel.EMPTY;
         Object obj5 = this.state;
         Function footer = this.footer;
         Function header = this.header;
@@ -102,7 +102,7 @@ public final class VipScreenContent implements or2 {
         Object obj8 = this.pagerState;
         switch (b) {
             case 0: {
-                ov3 ov3Var = (ov3) obj8;
+                ListScrollState ov3Var = (ListScrollState) obj8;
                 ArrayList arrayList = (ArrayList) obj7;
                 UserInfo userInfo = (UserInfo) obj6;
                 ComposableLambda composableLambda = (ComposableLambda) header;
@@ -120,7 +120,7 @@ public final class VipScreenContent implements or2 {
                     composer.Z();
                 } else {
                     // r0 is the threshold checked against the first page's offset below.
-                    int r0 = ((dq1) composer.k(y21.h)).r0(boxScope.b());
+                    int r0 = ((LayoutDensity) composer.k(y21.h)).r0(boxScope.b());
                     // Any change in a captured input rebuilds the page lambda; otherwise the
                     // remembered one is reused.
                     boolean changed = composer.i(arrayList) | composer.g(userInfo);
@@ -133,7 +133,7 @@ public final class VipScreenContent implements or2 {
                     boolean g3 = g2 | composer.g(noArgFunction);
                     List list = this.levels;
                     boolean i8 = g3 | composer.i(list);
-                    o25 itemCountSource = this.listState;
+                    PagerState itemCountSource = this.listState;
                     boolean g4 = i8 | composer.g(itemCountSource) | composer.g(composableLambda2);
                     Object remembered = composer.R();
                     if (g4 || remembered == defaultValue2) {
@@ -149,9 +149,9 @@ public final class VipScreenContent implements or2 {
                     if (nick == null) {
                         nick = "";
                     }
-                    // At the top the color is ht.q. Levels 1 to 5 map to b, a, e, c and d; any
-                    // other level, including 0 or negatives, gets ht.B3.
-                    LayoutDefaults.b(nick, atTop || i7 > 0, atTop ? ht.q : i7 != 1 ? i7 != 2 ? i7 != 3 ? i7 != 4 ? i7 != 5 ? ht.B3 : ht.d : ht.c : ht.e : ht.a : ht.b, gg7.T(-1625285089, new eh5(z, atTop, this.level, this.onDismiss), composer), null, null, composer, 3072, 48);
+                    // At the top the color is AppThemeColors.q. Levels 1 to 5 map to b, a, e, c and d; any
+                    // other level, including 0 or negatives, gets AppThemeColors.B3.
+                    LayoutDefaults.b(nick, atTop || i7 > 0, atTop ? AppThemeColors.q : i7 != 1 ? i7 != 2 ? i7 != 3 ? i7 != 4 ? i7 != 5 ? AppThemeColors.B3 : AppThemeColors.d : AppThemeColors.c : AppThemeColors.e : AppThemeColors.a : AppThemeColors.b, gg7.T(-1625285089, new eh5(z, atTop, this.level, this.onDismiss), composer), null, null, composer, 3072, 48);
                     // The trailing content is composed last, so it draws over the title bar.
                     composableLambda3.b(boxScope, composer, intValue & 14);
                 }
@@ -208,11 +208,11 @@ public final class VipScreenContent implements or2 {
                     Painter painter = ar1.R(background, 0, composer);
                     Modifier emptyModifier = Modifier.b;
                     Modifier backgroundModifier = SizeModifiers.i(SizeModifiers.g(emptyModifier, 1.0f), f2);
-                    of0 topAlignment = AlignmentValues.g;
-                    ha.r(painter, null, boxScope.a(backgroundModifier, topAlignment), null, l61.g, 0.0f, null, composer, 24632, 104);
+                    BoxAlignment topAlignment = AlignmentValues.g;
+                    ha.r(painter, null, boxScope.a(backgroundModifier, topAlignment), null, ContentScales.FILL_BOUNDS, 0.0f, null, composer, 24632, 104);
                     // The content box starts f below the top, under the header area.
                     Modifier contentModifier = ha.d0(SizeModifiers.e(emptyModifier, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
-                    mb4 measurePolicy = vi0.c(AlignmentValues.f, false);
+                    MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ew.N(composer, contentModifier);

@@ -48,7 +48,7 @@ public abstract class VipSettingsUi {
             Object onSettingChanged = composer.rememberedValue();
             // The bound callback is rebuilt only on first composition or when the view model
             // instance changes, so VipSettingsContent sees a stable reference.
-            if (viewModelChanged || onSettingChanged == FunctionDescriptor2.EMPTY) {
+            if (viewModelChanged || onSettingChanged == Composer.EMPTY) {
                 onSettingChanged = new MethodReferenceLambda(2, viewModel, VipSettingsViewModel.class, "onSettingChanged",
                         "onSettingChanged(Lcom/norrira/app/compose/feature/vip/settings/VipPrivilegeSettingsItem;Z)V", 0,
                         (byte) 13);
@@ -174,7 +174,7 @@ public abstract class VipSettingsUi {
                             | ((dirty & 0xe) == 4)
                             | ((dirty & 0x380) == 256);
             Object content = composer.rememberedValue();
-            if (contentChanged || content == FunctionDescriptor2.EMPTY) {
+            if (contentChanged || content == Composer.EMPTY) {
                 content =
                         new PrivilegeCardAction(
                                 list, state, onSettingChanged, (byte) 7);
@@ -254,7 +254,7 @@ public abstract class VipSettingsUi {
             Object onClick = composer.rememberedValue();
             // The click lambda captures notify, so it is rebuilt whenever notify or the callback
             // changes, or on first composition.
-            if (notifyChanged || callbackChanged || onClick == FunctionDescriptor2.EMPTY) {
+            if (notifyChanged || callbackChanged || onClick == Composer.EMPTY) {
                 onClick = new ToggleLambda(onSettingChanged, notify, (byte) 14);
                 composer.updateRememberedValue(onClick);
             }

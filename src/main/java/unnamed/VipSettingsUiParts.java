@@ -47,7 +47,7 @@ public abstract class VipSettingsUiParts {
             // pass.
             boolean contentChanged = composer.changedInstance(settings) | ((dirty & 0x70) == 32 ? true : z);
             Object content = composer.rememberedValue();
-            if (contentChanged || content == FunctionDescriptor2.EMPTY) {
+            if (contentChanged || content == Composer.EMPTY) {
                 content = new ListContentLambda(settings, onSettingChanged, (byte) 2);
                 composer.updateRememberedValue(content);
             }
@@ -92,7 +92,7 @@ public abstract class VipSettingsUiParts {
             // The Room/Global list is remembered once, so the same instance is kept across
             // recompositions.
             Object remembered = composer.rememberedValue();
-            AlignmentValues empty = FunctionDescriptor2.EMPTY;
+            AlignmentValues empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered =
                         ComposeResources.listOf(

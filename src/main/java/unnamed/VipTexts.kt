@@ -9,7 +9,7 @@ object VipTexts {
     @JvmStatic
     fun vipNameText(text: String, modifier: Modifier?, vipLevel: Int, style: Any?, isNumber: Boolean, size: Float, prettyType: String?,
                     composer: Composer, changed: Int, defaults: Int) {
-        r77.b(text, modifier ?: Modifier.EMPTY, 0L, null, TextUnits.UNSPECIFIED, null, null, null, TextUnits.UNSPECIFIED, null,
+        TextKit.b(text, modifier ?: Modifier.EMPTY, 0L, null, TextUnits.UNSPECIFIED, null, null, null, TextUnits.UNSPECIFIED, null,
             TextUnits.UNSPECIFIED, 1, true, 1, 1, style, composer, 0, 0, 0)
     }
 }

@@ -5,7 +5,7 @@ import com.norrira.app.compose.core.model.visit.VisitInfo
 
 /**
  * The VisitorList and LikeList routes (the Mine screen's visitors and likes stats open them), written because no file
- * holds their screen: the title, then the users that PagedListLoader2 loads into VisitListViewModel (visitors: who
+ * holds their screen: the title, then the users that VisitPageLoader loads into VisitListViewModel (visitors: who
  * opened the user's profile, with their visit count; likes: who liked it), in the server's order,
  * or "No more data" when there is none; a user's tap opens their profile.
  */

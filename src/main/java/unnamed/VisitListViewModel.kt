@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The visitors and likes lists' model (the tree names it only through PagedListLoader2, which loads its pages; no
+ * The visitors and likes lists' model (the tree names it only through VisitPageLoader, which loads its pages; no
  * file holds it): the repository and the paged list's state, which the loader fills.
  */
 class VisitListViewModel(@JvmField val repository: ApiRepository) : BaseViewModel() {
@@ -18,11 +18,11 @@ class VisitListViewModel(@JvmField val repository: ApiRepository) : BaseViewMode
     fun refresh(visitors: Boolean) {
         pagedState.page = 1
         pagedState.status = LoadStatus.REFRESHING
-        viewModelScope.launch { PagedListLoader2(this@VisitListViewModel, visitors).load() }
+        viewModelScope.launch { VisitPageLoader(this@VisitListViewModel, visitors).load() }
     }
 }
 
-/** A paged list's state as PagedListLoader2 writes it: the page asked for, the rows so far, whether more pages follow, and the status. */
+/** A paged list's state as VisitPageLoader writes it: the page asked for, the rows so far, whether more pages follow, and the status. */
 class VisitPageState {
     var page by mutableStateOf(1)
     var items by mutableStateOf<List<Any?>>(emptyList())

@@ -9,7 +9,7 @@ public final class WaitNode {
     public volatile WaitNode next;
 
     public WaitNode() {
-        lg8.f.v(this, Thread.currentThread());
+        AtomicHelper.INSTANCE.v(this, Thread.currentThread());
     }
 
     // Creates a node without registering the current thread.

@@ -103,7 +103,7 @@ class h72(private val kind: Byte, private val changed: Int) : Function2<Any?, An
 }
 
 /** The Exchange button's label, in the button's content colour. */
-object ExchangeButtonLabel : or2 {
+object ExchangeButtonLabel : ComposableLambda3 {
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
         TextKit.text(ResourceHelpers.stringResource(R.string.exchange_button, 0, composer as Composer), Modifier.EMPTY, ArgbPalette.buttonContent,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0)

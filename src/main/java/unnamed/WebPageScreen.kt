@@ -26,7 +26,7 @@ object WebPageScreen {
         }
         val bridge = remembered as JsBridge
         val factory: (Context) -> View = { context -> page(context, route.url, bridge) }
-        ComposeScreenUtils2.androidView(factory, SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), null, null, null, composer, 0, 0)
+        AndroidViews.androidView(factory, SizeModifiers.fillMaxSize(Modifier.EMPTY, 1.0f), null, null, null, composer, 0, 0)
         // The page's openTopUpPage: the app's recharge sheet (the tree's web screen that reads the state is in no file).
         if (showTopUp.value) ComposeHelper.ShowDialog({ showTopUp.value = false }, composer, 0)
         composer.endRestartGroup()?.let { scope ->

@@ -42,7 +42,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                     // Only the first six console errors are logged
                     if (++loadTracker.consoleErrorCount <= 6) {
                         rq5 typePattern = WebViewLoadTracker.CONSOLE_ERROR_TYPE;
-                        String head = kv6.B0(256, message);
+                        String head = KotlinStrings.take(256, message);
                         Matcher matcher = typePattern.a.matcher(head);
                         // The first match of CONSOLE_ERROR_TYPE in the head of the message becomes
                         // the type. With no match the log reads, for example, "console_error

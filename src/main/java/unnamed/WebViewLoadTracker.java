@@ -120,8 +120,8 @@ public final class WebViewLoadTracker {
         }
         String rawUserAgent = userAgentObj instanceof cv5 ? null : (String) userAgentObj;
         rawUserAgent = rawUserAgent == null ? "" : rawUserAgent;
-        String clipped = kv6.B0(512, rawUserAgent);
-        String userAgent = kv6.C0(controlCharPattern.c(clipped, " ")).toString();
+        String clipped = KotlinStrings.take(512, rawUserAgent);
+        String userAgent = KotlinStrings.C0(controlCharPattern.c(clipped, " ")).toString();
         // An empty user agent after cleanup is logged as "-", so the key=value field is never
         // blank.
         if (userAgent.length() == 0) {

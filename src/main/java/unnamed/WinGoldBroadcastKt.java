@@ -33,7 +33,7 @@ public abstract class WinGoldBroadcastKt {
             int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bannerLocals = composer.currentLocals();
             Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeConstructor = NodeSetter.constructor;
             // Three nested nodes follow: outer box, inner box and row. Each opens this way, and
             // every startNode is matched by one composer.end(true) further down.
@@ -136,7 +136,7 @@ public abstract class WinGoldBroadcastKt {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeConstructor = NodeSetter.constructor;
             composer.startNode();
             if(composer.inserting) {
@@ -241,7 +241,7 @@ public abstract class WinGoldBroadcastKt {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
-            AppDefaults2.defaults.getClass();
+            NodeSetter.companion.getClass();
             NodeSetter nodeConstructor = NodeSetter.constructor;
             composer.startNode();
             if(composer.inserting) {

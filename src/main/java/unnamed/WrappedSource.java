@@ -69,7 +69,7 @@ public abstract class WrappedSource implements or6 {
                 if (nz2Var == null) {
                     return;
                 }
-                v43.b(nz2Var, this.source, errorCode);
+                FetchedImageSource.b(nz2Var, this.source, errorCode);
                 return;
             }
             return;

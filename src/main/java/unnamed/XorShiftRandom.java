@@ -8,7 +8,7 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.Serializable;
 
-public final class XorShiftRandom extends bl5 implements Serializable {
+public final class XorShiftRandom extends KotlinRandom implements Serializable {
     private static final long serialVersionUID = 0;
 
     public int state0;

@@ -36,7 +36,7 @@ public final class ZIndexElement extends BaseStateHolder {
     }
 
     @Override
-    public final void bindState(BaseViewModel2 node) {
+    public final void bindState(ChainNode node) {
         ZIndexNode zIndexNode = (ZIndexNode) node;
         zIndexNode.zIndex = this.zIndex;
     }

@@ -55,7 +55,7 @@ public final class ah4 implements zg4 {
                     CoroutineContext collectContext = (CoroutineContext) data.e;
                     ij2 upstream = (ij2) data.c;
                     tk5.e0(scope, collectContext, started.equals(lk6.a) ? s91.DEFAULT : s91.UNDISPATCHED, new su1(started, upstream, state, initial, null));
-                    value = new lm5(state);
+                    value = new ReadOnlyState(state);
                     sharedHolder.m(context, value);
                 }
 

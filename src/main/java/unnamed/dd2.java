@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The gift banner carousel's launched effect (kind 1): its touch state starts released, with no last touch. */
 public final class dd2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final vd4 touched;
-    private final vd4 lastTouch;
+    private final MutableState touched;
+    private final MutableState lastTouch;
     private final int kind;
 
-    public dd2(vd4 touched, vd4 lastTouch, Continuation completion, int kind) {
+    public dd2(MutableState touched, MutableState lastTouch, Continuation completion, int kind) {
         super(2, completion);
         this.touched = touched;
         this.lastTouch = lastTouch;

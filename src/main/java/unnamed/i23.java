@@ -8,7 +8,7 @@ import java.util.List;
  * A touch node that tracks whether a focus-target restart is pending and writes the target into
  * the composition-local holder.
  */
-public abstract class i23 extends BaseViewModel2 implements ValueSupplier, EventCallback, ContentSpec {
+public abstract class i23 extends ChainNode implements ValueSupplier, EventCallback, ContentSpec {
    public rt1 focusState;
    public FocusNode parent;
    public boolean pendingRestart;

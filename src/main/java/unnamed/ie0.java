@@ -28,7 +28,7 @@ public final class ie0 implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        scope.item("friends", null, (or2) (itemScope, composer, changed) -> {
+        scope.item("friends", null, (ComposableLambda3) (itemScope, composer, changed) -> {
             ComposeUiUtils.ShareOption(18.0F, R.drawable.share_friend, R.string.friends, onFriends, (Composer) composer, 6);
             return Unit.INSTANCE;
         });

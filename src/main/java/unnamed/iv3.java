@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Size and map queries delegate to e. The fields other than e are fixed at construction.
  */
-public final class iv3 implements nb4 {
+public final class iv3 implements LayoutMeasureResult {
    public final jv3 a;
    public final int b;
    public final boolean c;
    public final float d;
-   public final nb4 e;
+   public final LayoutMeasureResult e;
    public final float f;
    public final boolean g;
    public final CoroutineScope h;
-   public final dq1 i;
+   public final LayoutDensity i;
    public final long j;
    public final List k;
    public final int l;
@@ -28,7 +28,7 @@ public final class iv3 implements nb4 {
    public final int q;
    public final int r;
 
-   public iv3(jv3 a, int b, boolean c, float d, nb4 e, float f, boolean g, CoroutineScope h, dq1 i, long j, List k, int l, int m, int n, boolean o, my4 p, int q, int r) {
+   public iv3(jv3 a, int b, boolean c, float d, LayoutMeasureResult e, float f, boolean g, CoroutineScope h, LayoutDensity i, long j, List k, int l, int m, int n, boolean o, my4 p, int q, int r) {
       super();
       this.a = a;
       this.b = b;
@@ -139,7 +139,7 @@ public final class iv3 implements nb4 {
    }
 
    public final long e() {
-      final nb4 result = this.e;
+      final LayoutMeasureResult result = this.e;
       // Width goes in the high 32 bits and height in the low 32. For example, 100 by 50 gives
       // 0x0000006400000032. The mask stops a negative height from overwriting the width.
       return (long)result.getWidth() << 32 | (result.getHeight() & 0xFFFFFFFFL);

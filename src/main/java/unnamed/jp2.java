@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
  * flag: the count becomes the gift count and the picker closes).
  */
 public final class jp2 implements Function1 {
-    private final vd4 micUsers;
+    private final MutableState micUsers;
     private final GiftSendViewModel viewModel;
-    private final vd4 pickerVisible;
+    private final MutableState pickerVisible;
 
-    public jp2(vd4 micUsers, GiftSendViewModel viewModel) {
+    public jp2(MutableState micUsers, GiftSendViewModel viewModel) {
         this.micUsers = micUsers;
         this.viewModel = viewModel;
         this.pickerVisible = null;
     }
 
-    public jp2(GiftSendViewModel viewModel, vd4 pickerVisible) {
+    public jp2(GiftSendViewModel viewModel, MutableState pickerVisible) {
         this.micUsers = null;
         this.viewModel = viewModel;
         this.pickerVisible = pickerVisible;
@@ -39,11 +39,11 @@ public final class jp2 implements Function1 {
             @Override
             public Object invoke(Object item, Object index, Object composer, Object changed) {
                 SelectableUser user = (SelectableUser) users.get((Integer) index);
-                Modifier avatar = fc1.p(cb6.n(Modifier.b, 30.0F), is5.d());
+                Modifier avatar = fc1.p(SizeModifiers.n(Modifier.b, 30.0F), RoundedCornerShapes.circleShape());
                 if (user.selected) {
-                    avatar = rb3.r(avatar, 1.0F, vq.N0, is5.d());
+                    avatar = UiKit.border(avatar, 1.0F, vq.N0, RoundedCornerShapes.circleShape());
                 }
-                sp5.a(user.avatar, user.nick, ra5.z(avatar, false, null, (Function0) () -> {
+                AsyncImageKit.a(user.avatar, user.nick, ClickableKt.clickable(avatar, false, null, (Function0) () -> {
                     viewModel.toggleRecipient(user.id);
                     return Unit.INSTANCE;
                 }, 15), null, (Composer) composer, 0, 2040);

@@ -39,7 +39,7 @@ public abstract class k98 extends g98 implements List, RandomAccess {
             // Taking a snapshot means later changes to the input list do not show through.
             Object[] snapshot = elements.toArray();
             int length = snapshot.length;
-            dl5.x(length, snapshot);
+            AsyncImageKt.x(length, snapshot);
             return q(length, snapshot);
         }
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The gift panel's friend panel: the friends' names in a line; a tap opens the friend dialog to pick the recipient. */
-public final class ll0 implements or2 {
+public final class ll0 implements ComposableLambda3 {
     private final Function1 onGiftSelected;
-    private final ah6 friends;
-    private final ah6 pending;
-    private final vd4 dialogVisible;
-    private final ah6 gifts;
+    private final SnapshotHolder friends;
+    private final SnapshotHolder pending;
+    private final MutableState dialogVisible;
+    private final SnapshotHolder gifts;
 
-    public ll0(Function1 onGiftSelected, ah6 friends, ah6 pending, vd4 dialogVisible, ah6 gifts) {
+    public ll0(Function1 onGiftSelected, SnapshotHolder friends, SnapshotHolder pending, MutableState dialogVisible, SnapshotHolder gifts) {
         this.onGiftSelected = onGiftSelected;
         this.friends = friends;
         this.pending = pending;
@@ -29,11 +29,11 @@ public final class ll0 implements or2 {
         for (Object friend : (List) ((MutableValue) friends).getValue()) {
             names.add(((UserInfo) friend).getNick());
         }
-        Modifier row = ra5.z(da3.d0(Modifier.b, 16.0F, 4.0F), false, null, (Function0) () -> {
+        Modifier row = ClickableKt.clickable(da3.d0(Modifier.b, 16.0F, 4.0F), false, null, (Function0) () -> {
             ((MutableValue) dialogVisible).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, 15);
-        nt6.b(String.join(", ", names), row, vq.h(), null, ps5.j(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
+        TextKit.b(String.join(", ", names), row, vq.h(), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
         return Unit.INSTANCE;
     }
 }

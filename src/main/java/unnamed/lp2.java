@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The gift panel's overlay carousels (kind 0 over the highlighted gifts, kind 1 over the custom gifts): the gifts of the state as a banner carousel. */
-public final class lp2 implements or2 {
+public final class lp2 implements ComposableLambda3 {
     private final int kind;
     private final Function1 onGiftSelected;
-    private final ah6 gifts;
+    private final SnapshotHolder gifts;
 
-    public lp2(int kind, Function1 onGiftSelected, ah6 gifts) {
+    public lp2(int kind, Function1 onGiftSelected, SnapshotHolder gifts) {
         this.kind = kind;
         this.onGiftSelected = onGiftSelected;
         this.gifts = gifts;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class mp4 implements Function2 {
-    public final zp4 style;
+    public final RankListStyle style;
     public final PagedList tabs;
     public final Function1 onSelect;
     public final Function0 onRefresh;
     public final Function1 onDaySelected;
     public final int changed;
 
-    public mp4(zp4 style, PagedList tabs, Function1 onSelect, Function0 onRefresh, Function1 onDaySelected, int changed) {
+    public mp4(RankListStyle style, PagedList tabs, Function1 onSelect, Function0 onRefresh, Function1 onDaySelected, int changed) {
         this.style = style;
         this.tabs = tabs;
         this.onSelect = onSelect;

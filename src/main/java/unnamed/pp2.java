@@ -11,11 +11,11 @@ public final class pp2 implements ComposableContent {
     private final List gifts;
     private final Function1 onItemClick;
     private final ei1 pager;
-    private final vd4 touched;
-    private final vd4 lastTouch;
+    private final MutableState touched;
+    private final MutableState lastTouch;
     private final int kind;
 
-    public pp2(List gifts, Function1 onItemClick, ei1 pager, vd4 touched, vd4 lastTouch, int kind) {
+    public pp2(List gifts, Function1 onItemClick, ei1 pager, MutableState touched, MutableState lastTouch, int kind) {
         this.gifts = gifts;
         this.onItemClick = onItemClick;
         this.pager = pager;
@@ -27,13 +27,13 @@ public final class pp2 implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         GiftInfo gift = (GiftInfo) gifts.get(((Number) page).intValue() % gifts.size());
-        Modifier banner = ra5.z(cb6.h(Modifier.b), false, null, (Function0) () -> {
+        Modifier banner = ClickableKt.clickable(SizeModifiers.h(Modifier.b), false, null, (Function0) () -> {
             ((MutableValue) lastTouch).setValue(System.currentTimeMillis());
             return onItemClick.invoke(gift);
         }, 15);
-        sp5.a(gift.getImgUrl(), gift.getGiftName(), cb6.n(banner, 50.0F), null, (Composer) composer, 0, 2040);
+        AsyncImageKit.a(gift.getImgUrl(), gift.getGiftName(), SizeModifiers.n(banner, 50.0F), null, (Composer) composer, 0, 2040);
         String name = gift.getGiftName();
-        nt6.b(name == null ? "" : name, Modifier.b, vq.h(), null, ps5.j(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
+        TextKit.b(name == null ? "" : name, Modifier.b, vq.h(), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class q6 implements Function2 {
     public final List tabs;
     public final int selectedIndex;
-    public final zp4 style;
+    public final RankListStyle style;
     public final Function1 onSelect;
     public final Modifier modifier;
     public final int changed;
@@ -18,7 +18,7 @@ public final class q6 implements Function2 {
     /** renderMemberList's arguments (kind 19). */
     public Object[] memberList;
 
-    public q6(List tabs, int selectedIndex, zp4 style, Function1 onSelect, Modifier modifier, int changed, byte kind) {
+    public q6(List tabs, int selectedIndex, RankListStyle style, Function1 onSelect, Modifier modifier, int changed, byte kind) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.style = style;

@@ -35,7 +35,7 @@ public final class qa1 implements Function2 {
                 String nick = user.getNick();
                 label = nick == null ? String.valueOf(user.getUid()) : nick;
             }
-            TextKit.text(label, ra5.z(Modifier.b, false, null, new PickAction(onSelect, item, onDismiss), 15), vq.h(), null, ps5.j(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextKit.text(label, ClickableKt.clickable(Modifier.b, false, null, new PickAction(onSelect, item, onDismiss), 15), vq.h(), null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

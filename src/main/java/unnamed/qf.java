@@ -8,14 +8,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class qf {
-    public static final g27 a = new g27(() -> new Handler(Looper.getMainLooper()));
+    public static final LazyValue a = new LazyValue(() -> new Handler(Looper.getMainLooper()));
 
     private qf() {
     }
 
     /** The image loader for an avatar of the given VIP level: the application's loader, whatever the level. */
-    public static ym5 g(int vipLevel, Composer composer) {
-        return en6.a((Context) composer.k(ja.b));
+    public static AvatarState g(int vipLevel, Composer composer) {
+        return SingletonImageLoader.imageLoader((Context) composer.k(AndroidViewLocals.LocalContext));
     }
 
     /** A short toast of the message (CompleteInformation's failure). */

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class qs0 implements Function2 {
-    public final zp4 style;
+    public final RankListStyle style;
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public qs0(zp4 style, String label, boolean selected, Function0 onClick, int changed, byte kind) {
+    public qs0(RankListStyle style, String label, boolean selected, Function0 onClick, int changed, byte kind) {
         this.style = style;
         this.label = label;
         this.selected = selected;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /** The gift panel's tabs (kind 6): each tab's title, the current one highlighted unless the backpack shows; a tap shows that tab's page and hides the backpack. */
 public final class qy implements Function2 {
     private final List tabs;
-    private final ct4 pager;
+    private final PagerStateBase pager;
     private final GiftSendViewModel viewModel;
-    private final ah6 backpackVisible;
+    private final SnapshotHolder backpackVisible;
     private final int kind;
 
-    public qy(List tabs, ct4 pager, GiftSendViewModel viewModel, ah6 backpackVisible, int kind) {
+    public qy(List tabs, PagerStateBase pager, GiftSendViewModel viewModel, SnapshotHolder backpackVisible, int kind) {
         this.tabs = tabs;
         this.pager = pager;
         this.viewModel = viewModel;
@@ -31,12 +31,12 @@ public final class qy implements Function2 {
         for (int i = 0; i < tabs.size(); i++) {
             int page = i;
             String title = ResourceHelpers.stringResource(((Number) ((Pair) tabs.get(i)).getSecond()).intValue(), 0, (Composer) composer);
-            Modifier tab = ra5.z(da3.d0(Modifier.b, 10.0F, 6.0F), false, null, (Function0) () -> {
+            Modifier tab = ClickableKt.clickable(da3.d0(Modifier.b, 10.0F, 6.0F), false, null, (Function0) () -> {
                 pager.setScrollState(page, 0f, false);
                 viewModel.setPanelVisible(false);
                 return Unit.INSTANCE;
             }, 15);
-            nt6.b(title, tab, !backpack && pager.k() == page ? vq.h() : vq.E2, null, ps5.j(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
+            TextKit.b(title, tab, !backpack && pager.k() == page ? vq.h() : vq.E2, null, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
         }
         return Unit.INSTANCE;
     }

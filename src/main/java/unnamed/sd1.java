@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class sd1 implements or2, ComposeFunction4, kotlin.jvm.functions.Function4 {
+public final class sd1 implements ComposableLambda3, ComposeFunction4, kotlin.jvm.functions.Function4 {
     public final Object first;
     public final Object second;
     public final Object third;

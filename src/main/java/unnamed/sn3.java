@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The gift panel's overlay headers: kind 4 the relation panel (the current relation's name; a tap opens the
  * relation dialog), kind 3 the lucky panel (the lucky draw's chosen user, when there is one).
  */
-public final class sn3 implements or2 {
+public final class sn3 implements ComposableLambda3 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -31,18 +31,18 @@ public final class sn3 implements or2 {
             case 3: {
                 UserInfo user = (UserInfo) ((MutableValue) fourth).getValue();
                 if (user != null && user.getNick() != null) {
-                    nt6.b(user.getNick(), da3.d0(Modifier.b, 16.0F, 4.0F), vq.h(), null, ps5.j(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
+                    TextKit.b(user.getNick(), da3.d0(Modifier.b, 16.0F, 4.0F), vq.h(), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 RelationInfo relation = (RelationInfo) ((MutableValue) second).getValue();
                 MutableValue dialog = (MutableValue) fourth;
-                Modifier row = ra5.z(da3.d0(Modifier.b, 16.0F, 4.0F), false, null, (Function0) () -> {
+                Modifier row = ClickableKt.clickable(da3.d0(Modifier.b, 16.0F, 4.0F), false, null, (Function0) () -> {
                     dialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, 15);
-                nt6.b(relation == null ? "" : relation.getRetentionName(), row, vq.h(), null, ps5.j(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
+                TextKit.b(relation == null ? "" : relation.getRetentionName(), row, vq.h(), null, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 24576, 0, 262120);
                 return Unit.INSTANCE;
             }
             default:

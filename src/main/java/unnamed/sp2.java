@@ -17,12 +17,12 @@ public final class sp2 implements ComposableContent {
     private final List tabs;
     private final Function1 onGiftSelected;
     private final GiftSendViewModel viewModel;
-    private final ah6 allGifts;
-    private final ah6 selectedGift;
-    private final ah6 customGifts;
-    private final ah6 legendaryGifts;
+    private final SnapshotHolder allGifts;
+    private final SnapshotHolder selectedGift;
+    private final SnapshotHolder customGifts;
+    private final SnapshotHolder legendaryGifts;
 
-    public sp2(List tabs, Function1 onGiftSelected, GiftSendViewModel viewModel, ah6 h, ah6 j, ah6 n, ah6 allGifts, ah6 selectedGift) {
+    public sp2(List tabs, Function1 onGiftSelected, GiftSendViewModel viewModel, SnapshotHolder h, SnapshotHolder j, SnapshotHolder n, SnapshotHolder allGifts, SnapshotHolder selectedGift) {
         this.tabs = tabs;
         this.onGiftSelected = onGiftSelected;
         this.viewModel = viewModel;

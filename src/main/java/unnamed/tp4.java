@@ -9,11 +9,11 @@ import java.util.List;
 
 public final class tp4 implements Function2 {
     public final List tabNames;
-    public final o25 pagerState;
+    public final PagerState pagerState;
     public final int days;
-    public final or2 getListState;
-    public final or2 switchPage;
-    public final or2 refreshList;
+    public final ComposableLambda3 getListState;
+    public final ComposableLambda3 switchPage;
+    public final ComposableLambda3 refreshList;
     public final Function1 onDaySelect;
     public final Function1 onUserClick;
     public final Function0 onBack;
@@ -21,7 +21,7 @@ public final class tp4 implements Function2 {
     public final Function0 onRule;
     public final int changed;
 
-    public tp4(List tabNames, o25 pagerState, int days, or2 getListState, or2 switchPage, or2 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, int changed) {
+    public tp4(List tabNames, PagerState pagerState, int days, ComposableLambda3 getListState, ComposableLambda3 switchPage, ComposableLambda3 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, int changed) {
         this.tabNames = tabNames;
         this.pagerState = pagerState;
         this.days = days;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The gift panel's overlay for the user's relation (the panel's K): its status with the user, as the tree's RankPageLambda kind 1 draws it. */
-public final class u21 implements or2 {
+public final class u21 implements ComposableLambda3 {
     private final UserInfo seatInfo;
     private final Function1 onGiftSelected;
-    private final ah6 relation;
+    private final SnapshotHolder relation;
 
-    public u21(UserInfo seatInfo, Function1 onGiftSelected, ah6 relation) {
+    public u21(UserInfo seatInfo, Function1 onGiftSelected, SnapshotHolder relation) {
         this.seatInfo = seatInfo;
         this.onGiftSelected = onGiftSelected;
         this.relation = relation;

@@ -17,6 +17,6 @@ public final class xo5 {
         int level = el5.h(svipLevel, 1, 5);
         int badge = level == 1 ? R.drawable.svip_badge_1 : level == 2 ? R.drawable.svip_badge_2 : level == 3 ? R.drawable.svip_badge_3
                 : level == 4 ? R.drawable.svip_badge_4 : R.drawable.svip_badge_5;
-        dx5.f(SizeModifiers.o(modifier, 30.0F, 14.0F), badge, l61.b, composer, 0x180, 0);
+        dx5.f(SizeModifiers.o(modifier, 30.0F, 14.0F), badge, ContentScales.FIT, composer, 0x180, 0);
     }
 }

@@ -27,10 +27,10 @@ import java.nio.ByteBuffer;
 import java.nio.channels.SelectionKey;
 
 import unnamed.cw6;
-import unnamed.iw7;
+import unnamed.OkHttpWebSocket;
 import unnamed.kn0;
 import unnamed.mu5;
-import unnamed.mw7;
+import unnamed.OkHttpWebSocketListener;
 
 public class WebSocketChannel implements Channel {
     private final WebSocketConnection connection;
@@ -39,9 +39,9 @@ public class WebSocketChannel implements Channel {
 
     public WebSocketChannel(final LinkConfig key, final WebSocketOpenListener webSocketOpenListener) {
         this.handler = new ChannelHandler(this, key);
-        this.connection = new WebSocketConnection(this, new mw7() {
+        this.connection = new WebSocketConnection(this, new OkHttpWebSocketListener() {
             @Override
-            public void onOpen(iw7 webSocket, mu5 response) {
+            public void onOpen(OkHttpWebSocket webSocket, mu5 response) {
                 NimLog.info("WebSocketChannel", "onOpen " + webSocket + " " + response);
                 // The socket is stored before fireChannelActive, so handlers reacting to the
                 // active event already see isConnected as true.
@@ -53,14 +53,14 @@ public class WebSocketChannel implements Channel {
             }
 
             @Override
-            public void onClosing(iw7 webSocket, int code, String reason) {
+            public void onClosing(OkHttpWebSocket webSocket, int code, String reason) {
                 super.onClosing(webSocket, code, reason);
                 cw6.z(new StringBuilder("onClosing ").append(webSocket).append(" ").append(code).append(" "), reason,
                         "WebSocketChannel");
             }
 
             @Override
-            public void onClosed(iw7 webSocket, int code, String reason) {
+            public void onClosed(OkHttpWebSocket webSocket, int code, String reason) {
                 NimLog.info("WebSocketChannel", "onClosed " + webSocket + " " + code + " " + reason);
                 // A close reported by the socket goes through the same handler close path as a
                 // local call to close.
@@ -68,20 +68,20 @@ public class WebSocketChannel implements Channel {
             }
 
             @Override
-            public void onFailure(iw7 webSocket, Throwable throwable, mu5 response) {
+            public void onFailure(OkHttpWebSocket webSocket, Throwable throwable, mu5 response) {
                 NimLog.error("WebSocketChannel", "onFailure " + webSocket + " " + throwable + " " + response);
                 WebSocketChannel.this.handleFailure(throwable, response);
             }
 
             @Override
-            public void onMessage(iw7 webSocket, String text) {
+            public void onMessage(OkHttpWebSocket webSocket, String text) {
                 // Text frames are only logged and never reach the handler; only binary frames are
                 // delivered as reads.
                 NimLog.error("WebSocketChannel", String.format("onMessage String %s %s", webSocket, text));
             }
 
             @Override
-            public void onMessage(iw7 webSocket, kn0 bytes) {
+            public void onMessage(OkHttpWebSocket webSocket, kn0 bytes) {
                 try {
                     NimLog.debug("WebSocketChannel", "onMessage ByteString " + webSocket + " " + bytes.m());
                     // The payload is copied into a fresh heap buffer and delivered as one read

@@ -13,25 +13,24 @@ import com.netease.nimlib.push.net.lbs.LinkAddress;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.at5;
-import unnamed.bt5;
-import unnamed.io5;
-import unnamed.iw7;
-import unnamed.mv4;
-import unnamed.mw7;
-import unnamed.nv4;
+import unnamed.OkHttpRequest;
+import unnamed.OkWebSocket;
+import unnamed.OkHttpWebSocket;
+import unnamed.OkHttpBuilder;
+import unnamed.OkHttpWebSocketListener;
+import unnamed.WebSocketHttpClient;
 import unnamed.x28;
-import unnamed.ym7;
 
 public class WebSocketClient {
-    private nv4 client;
-    private iw7 webSocket;
-    private mw7 listener;
+    private WebSocketHttpClient client;
+    private OkHttpWebSocket webSocket;
+    private OkHttpWebSocketListener listener;
 
     public void connect(LinkAddress address) {
         NimLog.info("WebSocketClient", "connect " + address);
         at5 builder = new at5();
         builder.c("wss://" + address.host + ":" + address.port + "/websocket");
-        bt5 request = new bt5(builder);
+        OkHttpRequest request = new OkHttpRequest(builder);
         this.webSocket = this.client.b(request, this.listener);
     }
 
@@ -45,13 +44,13 @@ public class WebSocketClient {
         }
     }
 
-    public boolean init(mw7 webSocketListener, long connectTimeoutMillis) {
+    public boolean init(OkHttpWebSocketListener webSocketListener, long connectTimeoutMillis) {
         this.listener = webSocketListener;
-        mv4 builder = new mv4();
+        OkHttpBuilder builder = new OkHttpBuilder();
         builder.a(connectTimeoutMillis, TimeUnit.MILLISECONDS);
         builder.z = x28.b(AbTestConfig.getSocketTimeout(), TimeUnit.MILLISECONDS);
         builder.A = x28.b(AbTestConfig.getSocketTimeout(), TimeUnit.MILLISECONDS);
-        this.client = new nv4(builder);
+        this.client = new WebSocketHttpClient(builder);
         return true;
     }
 
@@ -60,13 +59,13 @@ public class WebSocketClient {
     }
 
     public void send(byte[] data) {
-        NimLog.info("WebSocketClient", "send " + data.length + " " + ((io5) this.webSocket).f(2, ym7.j(data)));
+        NimLog.info("WebSocketClient", "send " + data.length + " " + ((OkWebSocket) this.webSocket).f(2, okio.ByteString.of(data)));
     }
 
     private void closeWebSocket() {
         try {
             if (this.webSocket != null) {
-                ((io5) this.webSocket).b(1000, "Closing Connection");
+                ((OkWebSocket) this.webSocket).b(1000, "Closing Connection");
                 // Clearing the field makes a second disconnect do nothing; close errors are logged
                 // and not rethrown.
                 this.webSocket = null;

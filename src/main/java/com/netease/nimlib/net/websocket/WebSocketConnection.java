@@ -19,8 +19,8 @@ import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.nio.ByteBuffer;
 
-import unnamed.iw7;
-import unnamed.mw7;
+import unnamed.OkHttpWebSocket;
+import unnamed.OkHttpWebSocketListener;
 
 public class WebSocketConnection implements ChannelConnection {
     private final WebSocketChannel channel;
@@ -30,10 +30,10 @@ public class WebSocketConnection implements ChannelConnection {
      * isActive read only this field, while the socket that is actually written to is held inside
      * WebSocketClient.
      */
-    private iw7 webSocket = null;
-    private final mw7 listener;
+    private OkHttpWebSocket webSocket = null;
+    private final OkHttpWebSocketListener listener;
 
-    public WebSocketConnection(WebSocketChannel webSocketChannel, mw7 webSocketListener) {
+    public WebSocketConnection(WebSocketChannel webSocketChannel, OkHttpWebSocketListener webSocketListener) {
         this.channel = webSocketChannel;
         this.client = new WebSocketClient();
         this.listener = webSocketListener;
@@ -59,7 +59,7 @@ public class WebSocketConnection implements ChannelConnection {
     public void close() {
         NimLog.info("NimWebSocket", "close webSocket: " + this.webSocket);
         if (this.webSocket != null) {
-            setWebSocket((iw7) null);
+            setWebSocket((OkHttpWebSocket) null);
             this.client.disconnect();
         }
     }
@@ -99,7 +99,7 @@ public class WebSocketConnection implements ChannelConnection {
         return this.webSocket != null;
     }
 
-    public void setWebSocket(iw7 webSocket2) {
+    public void setWebSocket(OkHttpWebSocket webSocket2) {
         this.webSocket = webSocket2;
     }
 }

@@ -3,8 +3,8 @@
  */
 package com.netease.nimlib.net.websocket;
 
-import unnamed.iw7;
+import unnamed.OkHttpWebSocket;
 
 public interface WebSocketOpenListener {
-    void onWebSocketOpen(iw7 executor);
+    void onWebSocketOpen(OkHttpWebSocket executor);
 }

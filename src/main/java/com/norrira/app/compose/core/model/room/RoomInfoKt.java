@@ -5,17 +5,16 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.UserSession;
-import unnamed.e12;
-import unnamed.jw0;
-import unnamed.kv6;
+import unnamed.CollectionSizeUtils;
+import unnamed.KotlinStrings;
 
 public final class RoomInfoKt {
     /**
-     * Shows the hidden pic only when hiding is on, the uid is not UNSET_UID and kv6.Z accepts the
+     * Shows the hidden pic only when hiding is on, the uid is not UNSET_UID and KotlinStrings.isBlank accepts the
      * hidden pic. The charm variant below follows the same rule.
      */
     public static final String getDisplayWealthLevelPic(RoomInfo roomInfo) {
-        if (!roomInfo.getHideLevelSwitch() || roomInfo.getUid() == UserSession.UNSET_UID || kv6.Z(roomInfo.getWealthLevelHidePic())) {
+        if (!roomInfo.getHideLevelSwitch() || roomInfo.getUid() == UserSession.UNSET_UID || KotlinStrings.isBlank(roomInfo.getWealthLevelHidePic())) {
             return roomInfo.getWealthLevelPic();
         }
         return roomInfo.getWealthLevelHidePic();
@@ -28,13 +27,13 @@ public final class RoomInfoKt {
     }
 
     /**
-     * Makes one seat per mic entry, in input order. A null list returns e12.a instead of null.
+     * Makes one seat per mic entry, in input order. A null list returns kotlin.collections.CollectionsKt.emptyList() instead of null.
      */
     public static final List<SeatItemInfo> asSeatItemInfoList(List<MicDataInfo> list) {
         List<SeatItemInfo> list2;
         if (list != null) {
             Iterable<MicDataInfo> iterable = list;
-            Collection arrayList = new ArrayList(jw0.j0(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(iterable, 10));
             for (MicDataInfo asSeatItemInfo : iterable) {
                 arrayList.add(asSeatItemInfo(asSeatItemInfo));
             }
@@ -43,13 +42,13 @@ public final class RoomInfoKt {
             list2 = null;
         }
         if (list2 == null) {
-            return e12.a;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         return list2;
     }
 
     public static final String getDisplayCharmLevelPic(RoomInfo roomInfo) {
-        if (!roomInfo.getHideLevelSwitch() || roomInfo.getUid() == UserSession.UNSET_UID || kv6.Z(roomInfo.getCharmLevelHidePic())) {
+        if (!roomInfo.getHideLevelSwitch() || roomInfo.getUid() == UserSession.UNSET_UID || KotlinStrings.isBlank(roomInfo.getCharmLevelHidePic())) {
             return roomInfo.getCharmLevelPic();
         }
         return roomInfo.getCharmLevelHidePic();

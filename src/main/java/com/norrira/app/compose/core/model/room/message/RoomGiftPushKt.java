@@ -3,7 +3,7 @@ package com.norrira.app.compose.core.model.room.message;
 import com.norrira.app.compose.core.model.user.UserInfo;
 
 import unnamed.UserSession;
-import unnamed.kv6;
+import unnamed.KotlinStrings;
 
 public final class RoomGiftPushKt {
     public static final RoomMessageInfo<RoomGiftPush> asRoomMessageInfo(RoomGiftPush roomGiftPush) {
@@ -20,18 +20,18 @@ public final class RoomGiftPushKt {
     }
 
     /**
-     * The hidden pic wins only when hiding is on, the uid is set and kv6.Z accepts the hidden pic.
+     * The hidden pic wins only when hiding is on, the uid is set and KotlinStrings.isBlank accepts the hidden pic.
      * Wealth follows the same rule.
      */
     public static final String getDisplayCharmLevelPic(RoomGiftPush roomGiftPush) {
-        if (!roomGiftPush.getHideLevelSwitch() || roomGiftPush.getUid() == UserSession.UNSET_UID || kv6.Z(roomGiftPush.getCharmLevelHidePic())) {
+        if (!roomGiftPush.getHideLevelSwitch() || roomGiftPush.getUid() == UserSession.UNSET_UID || KotlinStrings.isBlank(roomGiftPush.getCharmLevelHidePic())) {
             return roomGiftPush.getCharmLevelPic();
         }
         return roomGiftPush.getCharmLevelHidePic();
     }
 
     public static final String getDisplayWealthLevelPic(RoomGiftPush roomGiftPush) {
-        if (!roomGiftPush.getHideLevelSwitch() || roomGiftPush.getUid() == UserSession.UNSET_UID || kv6.Z(roomGiftPush.getWealthLevelHidePic())) {
+        if (!roomGiftPush.getHideLevelSwitch() || roomGiftPush.getUid() == UserSession.UNSET_UID || KotlinStrings.isBlank(roomGiftPush.getWealthLevelHidePic())) {
             return roomGiftPush.getWealthLevelPic();
         }
         return roomGiftPush.getWealthLevelHidePic();

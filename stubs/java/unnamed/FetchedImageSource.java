@@ -1,0 +1,5 @@
+// Stands in for the image-loading library's image source (the bytes a fetch result carries).
+package unnamed;
+
+public abstract class FetchedImageSource {
+}

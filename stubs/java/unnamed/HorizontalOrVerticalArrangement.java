@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation's Arrangement.HorizontalOrVertical (Center): ArrangementValues is one.
+package unnamed;
+
+public interface HorizontalOrVerticalArrangement {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.ranges' IntRange as compiled into the app: a progression of step 1 (ka3) from first to
+// last; EMPTY is the empty range.
+package unnamed;
+
+public final class IntRange2 extends ka3 {
+    public static final IntRange2 EMPTY = new IntRange2(1, 0, 1);
+
+    public IntRange2(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

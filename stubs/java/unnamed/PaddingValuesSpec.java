@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation's PaddingValues: Paddings is one.
+package unnamed;
+
+public interface PaddingValuesSpec {
+}

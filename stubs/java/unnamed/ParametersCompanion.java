@@ -1,0 +1,8 @@
+// Stands in for Ktor's Parameters.Companion as compiled into the app under this name: Empty, the empty parameters.
+package unnamed;
+
+import io.ktor.http.Parameters;
+
+public class ParametersCompanion {
+    public static final a45 Empty = new a45(Parameters.Companion.getEmpty());
+}

@@ -1,5 +1,0 @@
-// Stands in for the Compose UI's Text composable as compiled into the app under the name the callers use for it: TextKit.
-package unnamed;
-
-public class TextKt2 extends TextKit {
-}

@@ -1,6 +1,0 @@
-// Stands in for the Compose runtime's read-only State under the name some files give it; MutableValue
-// extends it, so every state is one.
-package unnamed;
-
-public interface ah6<T> extends SnapshotHolder<T> {
-}

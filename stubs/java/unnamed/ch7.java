@@ -1,8 +1,0 @@
-// Stands in for the Material 3 typography key tokens (the named text styles of a theme) as compiled into the app.
-package unnamed;
-
-public enum ch7 {
-    LabelLarge,
-    HeadlineSmall,
-    BodyMedium
-}

@@ -1,6 +1,0 @@
-// Stands in for Kotlin's KProperty as compiled into the app: an entry of a holder's delegated-property table.
-package unnamed;
-
-public interface co3 {
-    String getName();
-}

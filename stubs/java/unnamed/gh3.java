@@ -1,8 +1,0 @@
-// Stands in for the image-loading library's interceptor (as compiled into the app): intercepts a chain and returns its result.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface gh3 {
-    Object a(wn5 chain, Continuation continuation);
-}

@@ -1,7 +1,0 @@
-// Stands in for the Compose UI's NestedScrollDispatcher as compiled into the app under this name: the
-// connection of the node it is attached to, which a node uses to pass scroll up.
-package unnamed;
-
-public class gn4 {
-    public dn4 connection;
-}

@@ -1,6 +1,0 @@
-// Stands in for protobuf-lite's enum interface (Internal.EnumLite) as compiled into the app: i() is the wire number.
-package unnamed;
-
-public interface it4 {
-    int i();
-}

@@ -1,5 +1,0 @@
-// Stands in for the image-loading library's request options as compiled into the app under this obfuscated name; the decoders carry them, their callers here read no members.
-package unnamed;
-
-public class jy4 {
-}

@@ -1,8 +1,0 @@
-// Stands in for the engine.io parser's packet-type table as compiled into the app under this name: a
-// HashMap of packet type names to their codes, filled by PacketCodec.
-package unnamed;
-
-import java.util.HashMap;
-
-public final class n45 extends HashMap {
-}

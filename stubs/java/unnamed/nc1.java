@@ -1,5 +1,0 @@
-// Stands in for the crash-report model's operating-system record (CrashlyticsReport.Session.OperatingSystem) under the obfuscated name nc1: the abstract value that OperatingSystemImpl fills and SessionImpl holds.
-package unnamed;
-
-public abstract class nc1 {
-}

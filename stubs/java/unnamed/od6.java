@@ -1,6 +1,0 @@
-// Stands in for the Compose runtime's MutableState under the name some files give it; MutableValue
-// extends it, so every state is one.
-package unnamed;
-
-public interface od6<T> extends RouteState<T> {
-}

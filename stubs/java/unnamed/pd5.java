@@ -1,9 +1,0 @@
-// Stands in for the Compose foundation's press gesture scope (the scope of detectTapGestures' onPress, whose
-// tap detector launches its reset/release/cancel steps as ExecutionSuspendLambda) under the name pd5: a() and c().
-package unnamed;
-
-public interface pd5 {
-    void a();
-
-    void c();
-}

@@ -1,5 +1,0 @@
-// Stands in for the image-loading library's decoder interface as compiled into the app under this obfuscated name (the loader stand-in calls no decoder).
-package unnamed;
-
-public interface pl1 {
-}

@@ -1,9 +1,0 @@
-// Stands in for the Compose foundation's fling deceleration rate: ln(0.78) / ln(0.9), the exponent of the fling curve.
-package unnamed;
-
-public final class xi2 {
-    public static final double a = Math.log(0.78) / Math.log(0.9);
-
-    private xi2() {
-    }
-}

@@ -39,9 +39,9 @@ public final class ComposeHelpers2 extends Effects {
     }
 
     /** The SVGA player of an asset (path, cache key, loops, start, modifier, end) under the name MicRelationPanel calls it
-     * by: mz1.d's placeholder box. */
+     * by: AnimationPlayers.svgaPlayer's placeholder box. */
     public static void BytesImage(String path, String key, int loops, Object onStart, Modifier modifier, Object onFinished,
             Composer composer, int changed, int defaults) {
-        mz1.d(path, loops, onStart, modifier, (kotlin.jvm.functions.Function0) onFinished, composer, changed, defaults);
+        AnimationPlayers.svgaPlayer(path, loops, onStart, modifier, (kotlin.jvm.functions.Function0) onFinished, composer, changed, defaults);
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 
 typealias lg4 = Modifier
 typealias a03 = RoundedCorners
-typealias g20 = ArrangementValues
 typealias wk0 = MaterialButtonDefaults.Colors
 typealias jr2 = Function1<Any?, Any?>
 typealias yq2 = Function0<Any?>

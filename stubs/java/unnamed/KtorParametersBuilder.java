@@ -21,7 +21,7 @@ public class KtorParametersBuilder {
         builder.append(name, value);
     }
 
-    public final a45 build() {
-        return new a45(builder.build());
+    public final QueryParameters build() {
+        return new QueryParameters(builder.build());
     }
 }

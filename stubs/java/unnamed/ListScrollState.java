@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class ListScrollState implements ap3 {
+public class ListScrollState {
     private final StateCell index;
     private final StateCell offset;
 

@@ -4,5 +4,5 @@ package unnamed;
 import io.ktor.http.Parameters;
 
 public class ParametersCompanion {
-    public static final a45 Empty = new a45(Parameters.Companion.getEmpty());
+    public static final QueryParameters Empty = new QueryParameters(Parameters.Companion.getEmpty());
 }

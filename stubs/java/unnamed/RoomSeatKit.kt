@@ -71,7 +71,7 @@ object ComposeKit {
     /** Plays an SVGA file bundled with the app (path under the resources) in the player's box. */
     fun playAssetSvga(path: String, name: String, loops: Int, key: String, modifier: Modifier, onFinished: Function0<Any?>?,
                       composer: Composer, changed: Int, defaults: Int) {
-        mz1.player(-1099000023, path, modifier, onFinished, composer)
+        AnimationPlayers.player(-1099000023, path, modifier, onFinished, composer)
     }
 }
 
@@ -79,7 +79,7 @@ object ComposeKit {
 object SvgaKit {
     fun playUrl(url: String?, loops: Int, key: Any?, modifier: Modifier, onFinished: Function0<Any?>?, composer: Composer,
                 changed: Int, defaults: Int) {
-        mz1.d(url ?: "", loops, null, modifier, onFinished, composer, changed, defaults)
+        AnimationPlayers.svgaPlayer(url ?: "", loops, null, modifier, onFinished, composer, changed, defaults)
     }
 }
 

@@ -5,7 +5,7 @@ public final class bp3 extends ListScrollStates {
     private bp3() {
     }
 
-    public static ap3 a(int index, Composer composer, int changed, int mask) {
+    public static ListScrollState a(int index, Composer composer, int changed, int mask) {
         return rememberListScrollState(index, composer, changed, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose UI's TextUnit helpers as compiled into the app under this obfuscated name: TextUnits;
-// and the player demo's third (VAP) player (k), whose body is in no file: a placeholder box as mz1's players show; l the
+// and the player demo's third (VAP) player (k), whose body is in no file: a placeholder box as AnimationPlayers's players show; l the
 // birthday's date dialog, handed on to the written BirthdayDatePicker.
 package unnamed;
 
@@ -23,7 +23,7 @@ public class br5 extends TextUnits {
 
     /** The VAP player of the player demo, with no file of its own to play: a full-size placeholder box. */
     public static void k(int changed, Composer composer) {
-        mz1.player(-1099000023, "vap", SizeModifiers.e(Modifier.b, 1.0F), null, composer);
+        AnimationPlayers.player(-1099000023, "vap", SizeModifiers.e(Modifier.b, 1.0F), null, composer);
     }
 
     /** The birthday's date dialog (onDismiss, date, …, maxDate, …, onConfirm): BirthdayDatePicker, written while the tree's does not build. */

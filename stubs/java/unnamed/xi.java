@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class xi {
-    public final da6 config;
+    public final InputSessionConfig config;
 
-    public xi(da6 config) {
+    public xi(InputSessionConfig config) {
         this.config = config;
     }
 }

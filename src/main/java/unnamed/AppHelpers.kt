@@ -973,7 +973,7 @@ fun GestureContainer(state: u67, content: m01, composer: Composer, changed: Int)
     }
 }
 
-fun newIntHolder(value: Int): PercentCornerSize = PercentCornerSize(value)
+fun newPercentCornerSize(value: Int): PercentCornerSize = PercentCornerSize(value)
 
 fun OwnerLaunchedEffect(changed: Int, composer: Composer) {
     composer.g0(-519025078)

@@ -48,7 +48,7 @@ object TestScreen : Honor { override fun toString() = "Test" }
 data class OpenUrlAction(@JvmField val url: String) : Honor {
     /** The tree's generated serializer of this route (AppScreen.WebView), WebViewScreenSerializer, builds it with the read mask: bit 0 is url. */
     constructor(seen: Int, url: String?) : this(url.also {
-        if (seen and 1 != 1) ny0.U(seen, 1, WebViewScreenSerializer.INSTANCE.descriptor)
+        if (seen and 1 != 1) ChannelUtilsKt.throwMissingFieldException(seen, 1, WebViewScreenSerializer.INSTANCE.descriptor)
     }!!)
 }
 

@@ -407,7 +407,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             0.0f, null, composer, 25016, 104
         )
         val columnModifier: lg4 = SizeModifiers.e(modifierCompanion, 1.0f)
-        val arrangementTop: g20 = mf3.c
+        val arrangementTop: ArrangementValues = mf3.c
         val alignStart: HorizontalAlignment = AlignmentValues.r
         val columnPolicy: MeasurePolicy = dx0.a(arrangementTop, alignStart, composer, 0)
         val columnHash = composer.T.hashCode()

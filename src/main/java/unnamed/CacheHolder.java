@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * Each holder's kind byte decides what its payload must be. The interface methods cast the payload
  * to that type, so calling a method meant for another kind throws ClassCastException.
  */
-public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5 {
+public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, ParseMessageSupplier, zi5 {
    
    public final byte kind;
    public Object payload;
@@ -455,7 +455,7 @@ public final class CacheHolder implements wc4, u64, v61, aj5, a66, gr5, dt4, zi5
       else {
          n = 0L;
       }
-      if (v87.a(n, 0L)) {
+      if (TextUnit.packedEquals(n, 0L)) {
          return u87.c;
       }
       return br5.r(n, parcel.readFloat());

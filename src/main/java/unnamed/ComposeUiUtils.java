@@ -1009,7 +1009,7 @@ public abstract class ComposeUiUtils {
 
         RecomposeScope scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c26(
+            scopeUpdate.d = new ShareSheetRestart(
                     selectedItems,
                     isGenerating,
                     onCancel,

@@ -116,14 +116,14 @@ public abstract class ComposeUiUtils2 {
         // mutate() comes before setBounds so the bounds change does not reach state shared with
         // other drawables built from the same constant state.
         Drawable mutated = drawable.mutate();
-        int width = kn7.b(mutated);
+        int width = DrawableDimensions.width(mutated);
         // A non-positive intrinsic size falls back to 512 per axis, so a drawable reporting -1 by
         // -1 is laid out as 512 by 512 before scaling.
         int height = 512;
         if (width <= 0) {
             width = 512;
         }
-        int intrinsicHeight = kn7.a(mutated);
+        int intrinsicHeight = DrawableDimensions.height(mutated);
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
@@ -170,7 +170,7 @@ public abstract class ComposeUiUtils2 {
         if (wrapper != null) {
             return wrapper.a;
         }
-        return new w72(executor);
+        return new ExecutorDispatcher(executor);
     }
 
     public static final int getLineForOffset(Layout layout, int offset, boolean upstream) {
@@ -314,7 +314,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final Modifier nestedScroll(Modifier modifier, NestedScrollConnection connection, ScrollDispatcher dispatcher) {
-        return modifier.d(new hn4(connection, dispatcher));
+        return modifier.d(new NestedScrollElement(connection, dispatcher));
     }
 
     public static final RankListStyle rankStyleFor(int rankType) {
@@ -582,7 +582,7 @@ public abstract class ComposeUiUtils2 {
             // The restart lambda stores the resolved flags together with the original changed and
             // defaults, so a replay with defaults bit 2 or 4 set resolves those flags to false
             // again.
-            restartScope.d = new mq0(image, useHalfWidth, useHalfHeight, modifier, changed, defaults);
+            restartScope.d = new BitmapPreviewRestart(image, useHalfWidth, useHalfHeight, modifier, changed, defaults);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new xy0(gender, selected, onClick, changed);
+            restartScope.d = new GenderOptionRestart(gender, selected, onClick, changed);
         }
     }
 
@@ -2259,7 +2259,7 @@ public abstract class ComposeUiUtils2 {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new tp4(tabNames, pagerState, days, getListState, switchPage, refreshList, onDaySelect,
+            restartScope.d = new RankScreenContentRestart(tabNames, pagerState, days, getListState, switchPage, refreshList, onDaySelect,
                     onUserClick, onBack, onHistory, onRule, changed);
         }
     }

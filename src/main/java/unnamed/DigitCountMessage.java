@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DigitCountMessage implements dt4 {
+public final class DigitCountMessage implements ParseMessageSupplier {
    public final byte mode;
    public int digits;
 

@@ -48,6 +48,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers for geometry, access-token bundle parsing, document queries, colour-space math,
@@ -314,8 +315,8 @@ public abstract class DrawableUtils {
                 return;
             }
             CreationExtras extras = zt.E(owner);
-            org.koin.core.scope.Scope koinScope = cj3.a(composer);
-            PlantBeanAchieveViewModel viewModel = (PlantBeanAchieveViewModel) ImageKit.D(oe5.a(PlantBeanAchieveViewModel.class), owner.e(), extras, koinScope);
+            org.koin.core.scope.Scope koinScope = DiScopes.current(composer);
+            PlantBeanAchieveViewModel viewModel = (PlantBeanAchieveViewModel) ImageKit.D(Reflection.getOrCreateKotlinClass(PlantBeanAchieveViewModel.class), owner.e(), extras, koinScope);
             SnapshotHolder achieveInfo = c54.s(viewModel.n, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadValue = composer.R();

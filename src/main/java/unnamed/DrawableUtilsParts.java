@@ -48,6 +48,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers for geometry, access-token bundle parsing, document queries, colour-space math,
@@ -920,12 +921,12 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         composer.g0(417966932);
         int dirty = (composer.i(info) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            my5 koinScope = cj3.a(composer);
+            my5 koinScope = DiScopes.current(composer);
             boolean scopeChanged = composer.g(null) | composer.g(koinScope);
             Object repositoryValue = composer.R();
             AlignmentValues empty = Composer.EMPTY;
             if (scopeChanged || repositoryValue == empty) {
-                repositoryValue = koinScope.e(oe5.a(uq.class), null);
+                repositoryValue = koinScope.e(Reflection.getOrCreateKotlinClass(uq.class), null);
                 composer.o0(repositoryValue);
             }
             uq repository = (uq) repositoryValue;
@@ -2136,11 +2137,11 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 composer.o0(scopeValue);
             }
             u41 coroutineScope = (u41) scopeValue;
-            my5 koinScope = cj3.a(composer);
+            my5 koinScope = DiScopes.current(composer);
             boolean koinChanged = composer.g(null) | composer.g(koinScope);
             Object repositoryValue = composer.R();
             if (koinChanged || repositoryValue == empty) {
-                repositoryValue = koinScope.e(oe5.a(uq.class), null);
+                repositoryValue = koinScope.e(Reflection.getOrCreateKotlinClass(uq.class), null);
                 composer.o0(repositoryValue);
             }
             uq repository = (uq) repositoryValue;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * A node with no children. Iteration yields nothing, and childAt returns this same instance for
  * every index.
  */
-public final class EmptyChildren implements of6, ChildAccess  {
+public final class EmptyChildren implements NodeChildren, ChildAccess  {
    public static final EmptyChildren INSTANCE = new EmptyChildren();
 
    @Override
@@ -15,7 +15,7 @@ public final class EmptyChildren implements of6, ChildAccess  {
    }
 
    @Override
-   public final of6 childAt(int index) {
+   public final NodeChildren childAt(int index) {
       return INSTANCE;
    }
 }

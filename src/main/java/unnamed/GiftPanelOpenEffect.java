@@ -12,10 +12,10 @@ public final class GiftPanelOpenEffect extends SuspendLambda implements Function
     private final UserInfo seatInfo;
     private final GiftSendViewModel viewModel;
     private final boolean userNotOnSeat;
-    private final ap3 listState;
+    private final ListScrollState listState;
     private final MutableState micUsers;
 
-    public GiftPanelOpenEffect(UserInfo seatInfo, GiftSendViewModel viewModel, boolean userNotOnSeat, ap3 listState, MutableState micUsers, Continuation completion) {
+    public GiftPanelOpenEffect(UserInfo seatInfo, GiftSendViewModel viewModel, boolean userNotOnSeat, ListScrollState listState, MutableState micUsers, Continuation completion) {
         super(2, completion);
         this.seatInfo = seatInfo;
         this.viewModel = viewModel;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class KoinScopeHolder {
-    public static final tw1 contextKey;
+    public static final StaticCompositionLocal contextKey;
 
     public static final org.koin.core.scope.Scope getKoinScope(Composer composer) {
-        tw1 key = contextKey;
+        StaticCompositionLocal key = contextKey;
         try {
             StateHolder2 holder = (StateHolder2) composer.k(key);
             Object value = holder.value;
@@ -37,7 +37,7 @@ public abstract class KoinScopeHolder {
         new DefaultFactoryLocal(provider);
 
         provider = new DefaultProvider2((byte) 22);
-        contextKey = new tw1(provider, (byte) 0);
+        contextKey = new StaticCompositionLocal(provider, (byte) 0);
 
         provider = new DefaultProvider2((byte) 23);
         new DefaultFactoryLocal(provider);

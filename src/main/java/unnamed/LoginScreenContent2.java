@@ -559,7 +559,7 @@ public final class LoginScreenContent2 implements ComposableLambda3 {
                                 callback = new AnimationCallback((byte) 16);
                                 composer.o0(callback);
                             }
-                            mz1.d("https://cdn.media.example//assert/svga/svip_avatar_frame_2.svga", 0, null,
+                            AnimationPlayers.svgaPlayer("https://cdn.media.example//assert/svga/svip_avatar_frame_2.svga", 0, null,
                                     playerModifier, (Function0) callback, composer, 27648, 6);
                             composer.r(false);
                         } else {
@@ -574,7 +574,7 @@ public final class LoginScreenContent2 implements ComposableLambda3 {
                                 callback = new AnimationCallback((byte) 17);
                                 composer.o0(callback);
                             }
-                            mz1.c("https://cdn.media.example/monster/Lv1.pag", 0, null, playerModifier, null,
+                            AnimationPlayers.pagPlayer("https://cdn.media.example/monster/Lv1.pag", 0, null, playerModifier, null,
                                     (Function0) callback, composer, 199686, 22);
                             composer.r(false);
                         } else {

@@ -252,8 +252,8 @@ public final class MultiActionLambda implements Function1 {
                mb1 velocityTracker = tracker.e;
                long uptime = change.b;
                long position = change.a;
-               ((mp7)velocityTracker.b).a(uptime, Float.intBitsToFloat((int)(position >> 32)));
-               ((mp7)velocityTracker.c).a(uptime, Float.intBitsToFloat((int)(position & 0xffffffffL)));
+               ((VelocityTracker1D)velocityTracker.b).a(uptime, Float.intBitsToFloat((int)(position >> 32)));
+               ((VelocityTracker1D)velocityTracker.c).a(uptime, Float.intBitsToFloat((int)(position & 0xffffffffL)));
                kh4 updated = ((kh4)lastChangeRef.a).a(change);
                lastChangeRef.a = updated;
                changedRef.a = !bl1.E((valueRef.a = converter.i(converter.e(updated.a))) - floatValue);

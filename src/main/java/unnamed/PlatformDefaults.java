@@ -6,11 +6,11 @@ package unnamed;
 public abstract class PlatformDefaults {
     public static final b23 primaryHelper = new b23(gg3.a);
     public static final xp7 secondaryHelper = new xp7(fg3.a);
-    public static final tw1 defaultSerializer;
+    public static final StaticCompositionLocal defaultSerializer;
 
     static {
         nw.O(new va1((byte) 20));
         z93 serializerProvider = new z93((byte) 5);
-        defaultSerializer = new tw1(serializerProvider, (byte) 1);
+        defaultSerializer = new StaticCompositionLocal(serializerProvider, (byte) 1);
     }
 }

@@ -7,11 +7,11 @@ public final class Profile implements Honor {
 
     /**
      * Deserialization constructor. Bit 0 of mask marks uid as present. Without it, the missing
-     * field is reported via ny0.U.
+     * field is reported via ChannelUtilsKt.throwMissingFieldException.
      */
     public Profile(int mask, long uid) {
         if (1 != (mask & 1)) {
-            ny0.U(mask, 1, ProfileSerializer.INSTANCE.getDescriptor());
+            ChannelUtilsKt.throwMissingFieldException(mask, 1, ProfileSerializer.INSTANCE.getDescriptor());
             // If U returns, throwing null still aborts with a NullPointerException, so no Profile
             // is built without a uid.
             throw null;

@@ -714,7 +714,7 @@ public abstract class RoomComposables3 {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new zy5(modifier, times, changed, (byte) 2);
+            scope.d = new LuckyTimesBannerRestart(modifier, times, changed, (byte) 2);
         }
     }
 
@@ -1147,7 +1147,7 @@ public abstract class RoomComposables3 {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new el(modifier, push, changed, (byte) 1);
+            scope.d = new GiftBannerRestart(modifier, push, changed, (byte) 1);
         }
     }
 

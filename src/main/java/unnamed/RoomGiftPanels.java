@@ -12,6 +12,7 @@ import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RoomGiftPanels {
     /**
@@ -39,7 +40,7 @@ public abstract class RoomGiftPanels {
         // onCountSelected and onSendClick (bits 13 to 21) get no probe here, so their bits come
         // only from changed. A caller passing 0 therefore always makes this condition true.
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ap3 listState = bp3.a(0, composer, 0, 3);
+            ListScrollState listState = bp3.a(0, composer, 0, 3);
             WalletStore walletStore = WalletStore.INSTANCE;
             SnapshotHolder wallet = c54.s(WalletStore.walletFlow, composer);
             MutableState showBackpack = c54.s(viewModel.q, composer);
@@ -241,11 +242,11 @@ public abstract class RoomGiftPanels {
                 relationSelect = new GiftPanelPicks(viewModel, 0);
                 composer.o0(relationSelect);
             }
-            b61.c(relationDialogShown, relations, relationId, onRelationDismiss, (Function1) relationSelect, composer, 3072);
+            RelationCardsKt.drawGiftPanel(relationDialogShown, relations, relationId, onRelationDismiss, (Function1) relationSelect, composer, 3072);
             MutableState listItemsState;
             MutableState listDialogState;
             x61.c((Boolean) listPanelVisible.getValue(), null, null, null, null,
-                    c54.J(1631801844, new ll0(onGiftItemSelected, listItemsState = listPanelItems, listPanelData, listDialogState = listDialogVisible, pageState4), composer), composer, 1572870, 30);
+                    c54.J(1631801844, new GiftFriendPanel(onGiftItemSelected, listItemsState = listPanelItems, listPanelData, listDialogState = listDialogVisible, pageState4), composer), composer, 1572870, 30);
             boolean listDialogShown = (Boolean) listDialogState.getValue();
             List listItems = (List) listItemsState.getValue();
             Object hideList = composer.R();
@@ -260,7 +261,7 @@ public abstract class RoomGiftPanels {
                 listSelect = new GiftPanelPicks(viewModel, 1);
                 composer.o0(listSelect);
             }
-            b61.h(listDialogShown, listItems, onListDismiss, (Function1) listSelect, composer, 384);
+            RelationCardsKt.drawGiftRow(listDialogShown, listItems, onListDismiss, (Function1) listSelect, composer, 384);
             x61.c((Boolean) animatedPanelVisible.getValue(), x61.J(base, 0.0F, 20.0F, 1).d(new ZIndexElement(2.0F)), null, null, null,
                     c54.J(-544114477, new sn3(giftTabs, pager, onGiftItemSelected, animatedPanelData, 3), composer), composer, 1573254, 28);
             GiftInfo selected = (GiftInfo) selectedGift.getValue();
@@ -613,7 +614,7 @@ public abstract class RoomGiftPanels {
                     1597824, 24576, 244640);
             Painter increaseIcon = PainterResources.painterResource((DrawableResource) hr1.H0.getValue(), composer, 0);
             long increaseTint = vq.h();
-            m33.b(increaseIcon, "Increase quantity", SizeModifiers.n(da3.g0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), increaseTint, composer, 3512, 0);
+            MaterialIcons.icon(increaseIcon, "Increase quantity", SizeModifiers.n(da3.g0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), increaseTint, composer, 3512, 0);
             Spacers.Spacer(composer, SizeModifiers.r(base, 4.0F));
             composer.t();
             Modifier sendModifier = SizeModifiers.i(SizeModifiers.r(base, 58.0F), 27.0F);
@@ -762,7 +763,7 @@ public abstract class RoomGiftPanels {
             }
             CreationExtras extras = zt.E(storeOwner);
             org.koin.core.scope.Scope resolutionScope = KoinScopeHolder.getKoinScope(composer);
-            GiftSendViewModel viewModel = (GiftSendViewModel) ImageKit.D(oe5.a(GiftSendViewModel.class), storeOwner.e(), extras, resolutionScope);
+            GiftSendViewModel viewModel = (GiftSendViewModel) ImageKit.D(Reflection.getOrCreateKotlinClass(GiftSendViewModel.class), storeOwner.e(), extras, resolutionScope);
             ModalSheetState sheetState = ModalBottomSheetStates.rememberModalBottomSheetState(6, 2, composer);
             Object pendingSlot = composer.R();
             AlignmentValues empty = Composer.EMPTY;
@@ -795,7 +796,7 @@ public abstract class RoomGiftPanels {
                 dismissRequest = new GiftSheetDismiss(onDismiss, resultState, action);
                 composer.o0(dismissRequest);
             }
-            ModalBottomSheets.b((Function0) dismissRequest, sheetState, null, 0L, 0L, null, null, c54.J(1129493936, new qp2(pendingState, viewModel, user, isFullScreen, resultState), composer), composer,
+            ModalBottomSheets.b((Function0) dismissRequest, sheetState, null, 0L, 0L, null, null, c54.J(1129493936, new GiftSheetContent(pendingState, viewModel, user, isFullScreen, resultState), composer), composer,
                     805306368, 508);
         } else {
             composer.Z();
@@ -1093,7 +1094,7 @@ public abstract class RoomGiftPanels {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             // The choices run from largest to smallest: 1000, 500, 100, 50, 10, 3, 1.
             List options = bu.f0(new Integer[]{1000, 500, 100, 50, 10, 3, 1});
-            qd.b(AlignmentValues.n, -768799146104L, count, new CornerShape(16), c54.J(1688127423, new CountPickerContent(selectedCount, 0, onChange, options), composer), composer, 28086, 0);
+            Popups.popup(AlignmentValues.n, -768799146104L, count, new CornerShape(16), c54.J(1688127423, new CountPickerContent(selectedCount, 0, onChange, options), composer), composer, 28086, 0);
         } else {
             composer.Z();
         }
@@ -1155,11 +1156,11 @@ public abstract class RoomGiftPanels {
         int dirty = (composer.i(giftList) ? 4 : 2) | changed | (composer.i(onItemClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // An empty list returns before any slot, state or pager is created. It still registers
-            // ob0 with tag 3 for restart, while the normal path registers tag 4.
+            // GiftCarouselRestart with tag 3 for restart, while the normal path registers tag 4.
             if (giftList.isEmpty()) {
                 md5 emptyScope = composer.v();
                 if (emptyScope != null) {
-                    emptyScope.d = new ob0(changed, 3, onItemClick, giftList);
+                    emptyScope.d = new GiftCarouselRestart(changed, 3, onItemClick, giftList);
                     return;
                 }
                 return;
@@ -1179,7 +1180,7 @@ public abstract class RoomGiftPanels {
             MutableState secondaryState = (MutableState) secondarySlot;
             Object stateEffect = composer.R();
             if (stateEffect == empty) {
-                stateEffect = new dd2(primaryState, secondaryState, null, 1);
+                stateEffect = new GiftBannerTouchEffect(primaryState, secondaryState, null, 1);
                 composer.o0(stateEffect);
             }
             Function2 effect = (Function2) stateEffect;
@@ -1194,7 +1195,7 @@ public abstract class RoomGiftPanels {
             }
             ei1 pagerState = RememberedPagerStates.rememberPagerState(0, (Function0) pageCount, composer, 6, 2);
             c54.g(pagerState, SizeModifiers.i(SizeModifiers.g(da3.g0(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 158.0F), null, null, null, null,
-                    false, null, null, null, c54.J(-1385222614, new pp2(giftList, onItemClick, pagerState, primaryState, secondaryState, 0), composer), composer, 48, 16380);
+                    false, null, null, null, c54.J(-1385222614, new GiftBannerPage(giftList, onItemClick, pagerState, primaryState, secondaryState, 0), composer), composer, 48, 16380);
             // The GiftBannerAutoScroll effect is added only while pagerState.n() exceeds 1. With a single page
             // nothing is added.
             if (pagerState.n() > 1) {
@@ -1216,7 +1217,7 @@ public abstract class RoomGiftPanels {
         }
         md5 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ob0(changed, 4, onItemClick, giftList);
+            restartScope.d = new GiftCarouselRestart(changed, 4, onItemClick, giftList);
         }
     }
 }

@@ -1372,8 +1372,8 @@ public abstract class RoomInfoComposablesKt {
      */
     public static final void updateTouchState(mh6 recognizer, PointerInputEvent event, long startTime) {
         PointerVelocityTracker trackerHelper = (PointerVelocityTracker) recognizer.a;
-        mp7 longHistory = (mp7) trackerHelper.c;
-        mp7 shortHistory = (mp7) trackerHelper.b;
+        VelocityTracker1D longHistory = (VelocityTracker1D) trackerHelper.c;
+        VelocityTracker1D shortHistory = (VelocityTracker1D) trackerHelper.b;
         boolean isDown = ha.I(event);
         long moveTime = event.b;
         // A down event clears both histories and the stored time before any sample is added.
@@ -1491,11 +1491,11 @@ public abstract class RoomInfoComposablesKt {
      * '=' stays in the value. Example: "a=b=c&d" gives name "a" with value "b=c", plus a name-only
      * entry "d". An empty str returns ParametersCompanion.Empty without creating a builder.
      */
-    public static a45 parseQueryString(String str) {
+    public static QueryParameters parseQueryString(String str) {
         if (str.length() - 1 < 0) {
             return ParametersCompanion.Empty;
         }
-        ParametersCompanion parametersCompanion = a45.b;
+        ParametersCompanion parametersCompanion = QueryParameters.Companion;
         KtorParametersBuilder builder = new KtorParametersBuilder((byte) 8);
         int lastIndex = str.length() - 1;
         int pairCount = 0;

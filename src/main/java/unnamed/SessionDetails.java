@@ -15,7 +15,7 @@ public final class SessionDetails {
         // i is the mask of fields present. All four bits (15) are required, and a missing one goes
         // to U and then the throw.
         if (15 != (i & 15)) {
-            ny0.U(i, 15, sg6.a.getDescriptor());
+            ChannelUtilsKt.throwMissingFieldException(i, 15, sg6.a.getDescriptor());
             throw null;
         }
         this.sessionId = str;

@@ -6,15 +6,15 @@ public abstract class ShareTypeMapping {
     static {
         // Maps ordinals to 1 to 3 for switches. A constant missing at run time is skipped and
         // keeps 0.
-        int[] ordinals = new int[ju4.values().length];
+        int[] ordinals = new int[DataDestination.values().length];
         try {
-            ordinals[ju4.CustomData.ordinal()] = 1;
+            ordinals[DataDestination.CustomData.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ju4.OperationalData.ordinal()] = 2;
+            ordinals[DataDestination.OperationalData.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ju4.CustomAndOperationalData.ordinal()] = 3;
+            ordinals[DataDestination.CustomAndOperationalData.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ju4 = ordinals;
     }

@@ -11,6 +11,7 @@ import com.norrira.app.compose.core.model.user.UserInfo;
 import com.norrira.app.compose.core.model.user.WalletInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ShopComposables {
     public static Object sharedState;
@@ -656,8 +657,8 @@ public abstract class ShopComposables {
                 return;
             }
             CreationExtras extras = zt.E(storeOwner);
-            org.koin.core.scope.Scope koinScope = cj3.a(composer);
-            ShopListViewModel viewModel = (ShopListViewModel) ImageKit.D(oe5.a(ShopListViewModel.class), storeOwner.e(), extras, koinScope);
+            org.koin.core.scope.Scope koinScope = DiScopes.current(composer);
+            ShopListViewModel viewModel = (ShopListViewModel) ImageKit.D(Reflection.getOrCreateKotlinClass(ShopListViewModel.class), storeOwner.e(), extras, koinScope);
             Object pageCount = composer.R();
             if (pageCount == empty) {
                 pageCount = new ResourceLookupSupplier(2);

@@ -362,7 +362,7 @@ public abstract class SvipRoomUiKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new s17(info, large, scale, changed, defaults);
+            restartScope.d = new SvipLevelTagsRestart(info, large, scale, changed, defaults);
         }
     }
 

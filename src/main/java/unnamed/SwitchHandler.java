@@ -178,7 +178,7 @@ public final class SwitchHandler implements Function1 {
                     return Helpers.appendAll(new StringBuilder("  "), ((wc5) entry.getKey()).a, " = ", string);
                 }
                 case 14: {
-                    da6 config = (da6) object;
+                    InputSessionConfig config = (InputSessionConfig) object;
                     return new xi(config);
                 }
                 // Does nothing and returns unit.

@@ -8,5 +8,5 @@ import android.graphics.Typeface;
 public interface TypefaceResolver {
    Typeface resolveTypeface(FontWeightDefaults font, int style);
 
-   Typeface resolveTypefaceWithOptions(jt2 family, FontWeightDefaults font, int style);
+   Typeface resolveTypefaceWithOptions(TextFontFamily family, FontWeightDefaults font, int style);
 }

@@ -1,5 +1,5 @@
 // The content of RelationCardsKt's pickers, a class in no file (written from its makers: kind 1 drawGiftPanel's, the
-// relations; kind 0 drawGiftRow's, the users; the rows as b61 wrote them before the tree's pickers built): a row per
+// relations; kind 0 drawGiftRow's, the users; the rows as RelationCardsKt wrote them before the tree's pickers built): a row per
 // item, whose tap hands the item on and closes the picker.
 package unnamed;
 

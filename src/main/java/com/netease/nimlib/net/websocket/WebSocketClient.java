@@ -19,7 +19,7 @@ import unnamed.OkHttpWebSocket;
 import unnamed.OkHttpBuilder;
 import unnamed.OkHttpWebSocketListener;
 import unnamed.WebSocketHttpClient;
-import unnamed.x28;
+import unnamed.DurationChecks;
 
 public class WebSocketClient {
     private WebSocketHttpClient client;
@@ -48,8 +48,8 @@ public class WebSocketClient {
         this.listener = webSocketListener;
         OkHttpBuilder builder = new OkHttpBuilder();
         builder.a(connectTimeoutMillis, TimeUnit.MILLISECONDS);
-        builder.z = x28.b(AbTestConfig.getSocketTimeout(), TimeUnit.MILLISECONDS);
-        builder.A = x28.b(AbTestConfig.getSocketTimeout(), TimeUnit.MILLISECONDS);
+        builder.z = DurationChecks.toCheckedMillis(AbTestConfig.getSocketTimeout(), TimeUnit.MILLISECONDS);
+        builder.A = DurationChecks.toCheckedMillis(AbTestConfig.getSocketTimeout(), TimeUnit.MILLISECONDS);
         this.client = new WebSocketHttpClient(builder);
         return true;
     }

@@ -1,5 +1,5 @@
-// Stands in for the app's animation player composables as compiled into the app under this name, whose
-// bodies are in no file: d plays an SVGA file, c a PAG file, each in a plain placeholder box (as the
+// Stands in for the app's animation player composables, whose
+// bodies are in no file: svgaPlayer plays an SVGA file, pagPlayer a PAG file, each in a plain placeholder box (as the
 // SVGA and PAG view stand-ins show) that reports the end of play once to onFinished.
 package unnamed;
 
@@ -7,18 +7,18 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
 
-public final class mz1 {
-    private mz1() {
+public final class AnimationPlayers {
+    private AnimationPlayers() {
     }
 
-    /** The SVGA player: d(url, loops, onStart, modifier, onFinished, composer, changed, defaults). */
-    public static void d(String url, int loops, Object onStart, Modifier modifier, Function0 onFinished, Composer composer,
+    /** The SVGA player: svgaPlayer(url, loops, onStart, modifier, onFinished, composer, changed, defaults). */
+    public static void svgaPlayer(String url, int loops, Object onStart, Modifier modifier, Function0 onFinished, Composer composer,
             int changed, int defaults) {
         player(-1099000021, url, modifier, onFinished, composer);
     }
 
-    /** The PAG player: c(url, loops, onStart, modifier, onRepeat, onFinished, composer, changed, defaults). */
-    public static void c(String url, int loops, Object onStart, Modifier modifier, Object onRepeat, Function0 onFinished,
+    /** The PAG player: pagPlayer(url, loops, onStart, modifier, onRepeat, onFinished, composer, changed, defaults). */
+    public static void pagPlayer(String url, int loops, Object onStart, Modifier modifier, Object onRepeat, Function0 onFinished,
             Composer composer, int changed, int defaults) {
         player(-1099000022, url, modifier, onFinished, composer);
     }

@@ -1,14 +1,14 @@
-// Stands in for OkHttp's internal duration check under an obfuscated name: a timeout in milliseconds as an int,
+// Stands in for OkHttp's internal duration check (checkDuration): a timeout in milliseconds as an int,
 // refusing negative, too large, and positive-but-under-a-millisecond durations.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class x28 {
-    private x28() {
+public final class DurationChecks {
+    private DurationChecks() {
     }
 
-    public static int b(long duration, TimeUnit unit) {
+    public static int toCheckedMillis(long duration, TimeUnit unit) {
         if (duration < 0) {
             throw new IllegalStateException("timeout < 0");
         }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The gift banner carousel's launched effect (kind 1): its touch state starts released, with no last touch. */
-public final class dd2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GiftBannerTouchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final MutableState touched;
     private final MutableState lastTouch;
     private final int kind;
 
-    public dd2(MutableState touched, MutableState lastTouch, Continuation completion, int kind) {
+    public GiftBannerTouchEffect(MutableState touched, MutableState lastTouch, Continuation completion, int kind) {
         super(2, completion);
         this.touched = touched;
         this.lastTouch = lastTouch;
@@ -21,12 +21,12 @@ public final class dd2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new dd2(touched, lastTouch, completion, kind);
+        return new GiftBannerTouchEffect(touched, lastTouch, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((dd2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GiftBannerTouchEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class mq0 implements Function2 {
+public final class BitmapPreviewRestart implements Function2 {
     public final BitmapImage image;
     public final boolean useHalfWidth;
     public final boolean useHalfHeight;
@@ -12,7 +12,7 @@ public final class mq0 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public mq0(BitmapImage image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier, int changed, int defaults) {
+    public BitmapPreviewRestart(BitmapImage image, boolean useHalfWidth, boolean useHalfHeight, Modifier modifier, int changed, int defaults) {
         this.image = image;
         this.useHalfWidth = useHalfWidth;
         this.useHalfHeight = useHalfHeight;

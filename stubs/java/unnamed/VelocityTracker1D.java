@@ -1,8 +1,8 @@
-// Stands in for the Compose UI's one-axis velocity tracker as compiled into the app under this name: d the ring of
+// Stands in for the Compose UI's one-axis velocity tracker: d the ring of
 // the last 20 samples (time, value), e the index of the newest; a(time, value) adds one.
 package unnamed;
 
-public class mp7 {
+public class VelocityTracker1D {
     public final Object[] d = new Object[20];
     public int e;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class c26 implements Function2 {
+public final class ShareSheetRestart implements Function2 {
     public final List selectedItems;
     public final boolean isGenerating;
     public final Function0 onCancel;
@@ -17,7 +17,7 @@ public final class c26 implements Function2 {
     public final Function0 onShareClicked;
     public final int flags;
 
-    public c26(List selectedItems, boolean isGenerating, Function0 onCancel, Function0 onSharePicture, Function0 onShareToWhatsApp,
+    public ShareSheetRestart(List selectedItems, boolean isGenerating, Function0 onCancel, Function0 onSharePicture, Function0 onShareToWhatsApp,
             Function0 onCopyLink, Function2 onItemSelected, Function0 onShareClicked, int flags) {
         this.selectedItems = selectedItems;
         this.isGenerating = isGenerating;

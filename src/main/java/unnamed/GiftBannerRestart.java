@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composes the gift banner again with the stored arguments and the caller's changed flags. */
-public final class el implements Function2 {
+public final class GiftBannerRestart implements Function2 {
     public final Modifier modifier;
     public final RoomGiftPush info;
     public final int changed;
     public final byte kind;
 
-    public el(Modifier modifier, RoomGiftPush info, int changed, byte kind) {
+    public GiftBannerRestart(Modifier modifier, RoomGiftPush info, int changed, byte kind) {
         this.modifier = modifier;
         this.info = info;
         this.changed = changed;

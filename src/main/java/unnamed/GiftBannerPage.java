@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A page of the gift banner carousel (kind 0): the gift's picture and name; a tap hands the gift on and counts as the last touch. */
-public final class pp2 implements ComposableContent {
+public final class GiftBannerPage implements ComposableContent {
     private final List gifts;
     private final Function1 onItemClick;
     private final ei1 pager;
@@ -15,7 +15,7 @@ public final class pp2 implements ComposableContent {
     private final MutableState lastTouch;
     private final int kind;
 
-    public pp2(List gifts, Function1 onItemClick, ei1 pager, MutableState touched, MutableState lastTouch, int kind) {
+    public GiftBannerPage(List gifts, Function1 onItemClick, ei1 pager, MutableState touched, MutableState lastTouch, int kind) {
         this.gifts = gifts;
         this.onItemClick = onItemClick;
         this.pager = pager;

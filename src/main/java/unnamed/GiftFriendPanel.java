@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The gift panel's friend panel: the friends' names in a line; a tap opens the friend dialog to pick the recipient. */
-public final class ll0 implements ComposableLambda3 {
+public final class GiftFriendPanel implements ComposableLambda3 {
     private final Function1 onGiftSelected;
     private final SnapshotHolder friends;
     private final SnapshotHolder pending;
     private final MutableState dialogVisible;
     private final SnapshotHolder gifts;
 
-    public ll0(Function1 onGiftSelected, SnapshotHolder friends, SnapshotHolder pending, MutableState dialogVisible, SnapshotHolder gifts) {
+    public GiftFriendPanel(Function1 onGiftSelected, SnapshotHolder friends, SnapshotHolder pending, MutableState dialogVisible, SnapshotHolder gifts) {
         this.onGiftSelected = onGiftSelected;
         this.friends = friends;
         this.pending = pending;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SvipRoomUiKt.SvipLevelTags, recomposed with the arguments of its last run. */
-public final class s17 implements Function2 {
+public final class SvipLevelTagsRestart implements Function2 {
     public final SvipRankInfo info;
     public final boolean large;
     public final float scale;
     public final int changed;
     public final int defaults;
 
-    public s17(SvipRankInfo info, boolean large, float scale, int changed, int defaults) {
+    public SvipLevelTagsRestart(SvipRankInfo info, boolean large, float scale, int changed, int defaults) {
         this.info = info;
         this.large = large;
         this.scale = scale;

@@ -1,15 +1,15 @@
-// Stands in for kotlinx.coroutines' executor dispatcher (Executor.asCoroutineDispatcher) as compiled into
-// the app under this name: runs each block on the executor.
+// Stands in for kotlinx.coroutines' executor dispatcher (Executor.asCoroutineDispatcher):
+// runs each block on the executor.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class w72 extends CoroutineDispatcher {
+public final class ExecutorDispatcher extends CoroutineDispatcher {
     public final Executor executor;
 
-    public w72(Executor executor) {
+    public ExecutorDispatcher(Executor executor) {
         this.executor = executor;
     }
 

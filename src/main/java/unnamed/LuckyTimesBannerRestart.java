@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of RoomComposables3's lucky-times banner (kind 2: renderLuckyTimesBanner again with the stored
  * arguments and the caller's changed flags); no file holds it, nor its other kinds.
  */
-public final class zy5 implements Function2 {
+public final class LuckyTimesBannerRestart implements Function2 {
     public final Modifier modifier;
     public final RoomLuckyTimes times;
     public final int changed;
     public final byte kind;
 
-    public zy5(Modifier modifier, RoomLuckyTimes times, int changed, byte kind) {
+    public LuckyTimesBannerRestart(Modifier modifier, RoomLuckyTimes times, int changed, byte kind) {
         this.modifier = modifier;
         this.times = times;
         this.changed = changed;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class tp4 implements Function2 {
+public final class RankScreenContentRestart implements Function2 {
     public final List tabNames;
     public final PagerState pagerState;
     public final int days;
@@ -21,7 +21,7 @@ public final class tp4 implements Function2 {
     public final Function0 onRule;
     public final int changed;
 
-    public tp4(List tabNames, PagerState pagerState, int days, ComposableLambda3 getListState, ComposableLambda3 switchPage, ComposableLambda3 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, int changed) {
+    public RankScreenContentRestart(List tabNames, PagerState pagerState, int days, ComposableLambda3 getListState, ComposableLambda3 switchPage, ComposableLambda3 refreshList, Function1 onDaySelect, Function1 onUserClick, Function0 onBack, Function0 onHistory, Function0 onRule, int changed) {
         this.tabNames = tabNames;
         this.pagerState = pagerState;
         this.days = days;

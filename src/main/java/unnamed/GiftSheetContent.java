@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * The gift sheet's content: the gift panel's body for the user (or the room). A gift picked on an overlay is
  * selected and kept as pending; each sent gift plays on the room page, and its result is kept for the sheet's dismissal.
  */
-public final class qp2 implements ComposableLambda3 {
+public final class GiftSheetContent implements ComposableLambda3 {
     private final MutableState pending;
     private final GiftSendViewModel viewModel;
     private final UserInfo user;
     private final boolean isFullScreen;
     private final MutableState result;
 
-    public qp2(MutableState pending, GiftSendViewModel viewModel, UserInfo user, boolean isFullScreen, MutableState result) {
+    public GiftSheetContent(MutableState pending, GiftSendViewModel viewModel, UserInfo user, boolean isFullScreen, MutableState result) {
         this.pending = pending;
         this.viewModel = viewModel;
         this.user = user;

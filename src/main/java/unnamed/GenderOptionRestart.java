@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class xy0 implements Function2 {
+public final class GenderOptionRestart implements Function2 {
     public final int gender;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
 
-    public xy0(int gender, boolean selected, Function0 onClick, int changed) {
+    public GenderOptionRestart(int gender, boolean selected, Function0 onClick, int changed) {
         this.gender = gender;
         this.selected = selected;
         this.onClick = onClick;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts of composables taking (a list, a callback); kinds 3 and 4: RoomGiftPanels.GiftCarousel (its early and its normal end). */
-public final class ob0 implements Function2 {
+public final class GiftCarouselRestart implements Function2 {
     private final int changed;
     private final int kind;
     private final Function1 callback;
     private final Object list;
 
-    public ob0(int changed, int kind, Function1 callback, Object list) {
+    public GiftCarouselRestart(int changed, int kind, Function1 callback, Object list) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;

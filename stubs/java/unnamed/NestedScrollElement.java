@@ -1,12 +1,12 @@
-// Stands in for the Compose UI's nestedScroll modifier element as compiled into the app under this name: the
+// Stands in for the Compose UI's nestedScroll modifier element: the
 // connection and dispatcher it attaches (the host scrolls its views itself and does not call them).
 package unnamed;
 
-public final class hn4 implements Modifier {
+public final class NestedScrollElement implements Modifier {
     public final NestedScrollConnection connection;
     public final ScrollDispatcher dispatcher;
 
-    public hn4(NestedScrollConnection connection, ScrollDispatcher dispatcher) {
+    public NestedScrollElement(NestedScrollConnection connection, ScrollDispatcher dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
         if (dispatcher != null) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class LocalizedStringResource extends dk6 {
+public final class LocalizedStringResource extends StringResource {
     public LocalizedStringResource(String key, Collection items) {
         super(key, items);
     }

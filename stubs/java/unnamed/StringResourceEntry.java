@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class StringResourceEntry extends dk6 {
+public final class StringResourceEntry extends StringResource {
     public StringResourceEntry(String key, Collection items) {
         super(key, items);
     }

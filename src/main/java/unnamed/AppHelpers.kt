@@ -543,7 +543,7 @@ suspend fun drainWriter(
 fun launchDeferredTask(
     scope: CoroutineScope,
     context: e91 = b12.a,
-    block: nr2
+    block: Function2<Any?, Any?, Any?>
 ): si7 {
     // The deferred exists before launch, so gm0 and the d0 completion handler both see the same
     // instance, which is returned inside si7.
@@ -645,7 +645,7 @@ fun AutoScrollBanner(
             composer.o0(task)
             effect = task
         }
-        ki0.p(effect as nr2, composer, Unit)
+        ki0.p(effect as Function2<Any?, Any?, Any?>, composer, Unit)
         val frame = currentFrame.value as ni?
         if (frame == null) {
             composer.f0(766524465)
@@ -660,7 +660,7 @@ fun AutoScrollBanner(
                 offsetBlock = pi(offset, 3.toByte())
                 composer.o0(offsetBlock)
             }
-            xz4.b(frameState, gg7.N(modifier, offsetBlock as jr2), !(transitioning.value as Boolean),
+            xz4.b(frameState, gg7.N(modifier, offsetBlock as Function1<Any?, Any?>), !(transitioning.value as Boolean),
                 gg7.T(2056695826, tg(content, frame, 1.toByte()), composer), composer, 3072)
             composer.r(false)
             composer.r(false)
@@ -725,7 +725,7 @@ fun ScaleBanner(
             composer.o0(task)
             effect = task
         }
-        ki0.p(effect as nr2, composer, Unit)
+        ki0.p(effect as Function2<Any?, Any?, Any?>, composer, Unit)
         val frame = currentFrame.value
         if (frame == null) {
             composer.f0(790294096)
@@ -738,14 +738,14 @@ fun ScaleBanner(
                 offsetBlock = pi(offset, 0.toByte())
                 composer.o0(offsetBlock)
             }
-            val offsetModifier = gg7.N(modifier, offsetBlock as jr2)
+            val offsetModifier = gg7.N(modifier, offsetBlock as Function1<Any?, Any?>)
             val scaleChanged = composer.i(scale)
             var scaleBlock = composer.R()
             if (scaleChanged || scaleBlock === empty) {
                 scaleBlock = pi(scale, 1.toByte())
                 composer.o0(scaleBlock)
             }
-            content.e(dy4.G(offsetModifier, scaleBlock as jr2), frame, composer, (dirty shr 6) and 0x380)
+            content.e(dy4.G(offsetModifier, scaleBlock as Function1<Any?, Any?>), frame, composer, (dirty shr 6) and 0x380)
             composer.r(false)
         }
         duration = 500
@@ -795,7 +795,7 @@ fun SlideBanner(
             effect = vi(items, offset, widthPx, durationMillis, intervalMillis, currentFrame, null)
             composer.o0(effect)
         }
-        ki0.p(effect as nr2, composer, Unit)
+        ki0.p(effect as Function2<Any?, Any?, Any?>, composer, Unit)
         val frame = currentFrame.value
         if (frame == null) {
             composer.f0(-705778641)
@@ -808,7 +808,7 @@ fun SlideBanner(
                 offsetBlock = pi(offset, 2.toByte())
                 composer.o0(offsetBlock)
             }
-            content.e(gg7.N(modifier, offsetBlock as jr2), frame, composer, 384)
+            content.e(gg7.N(modifier, offsetBlock as Function1<Any?, Any?>), frame, composer, 384)
             composer.r(false)
         }
     } else {
@@ -820,7 +820,7 @@ fun SlideBanner(
     }
 }
 
-fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, changed: Int) {
+fun BadgePreviewContent(item: BadgeItem, onClose: Function0<Any?>, composer: Composer, changed: Int) {
     composer.g0(-143988455)
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.i(onClose)) 32 else 16)
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
@@ -931,7 +931,7 @@ fun BadgePreviewContent(item: BadgeItem, onClose: yq2, composer: Composer, chang
     }
 }
 
-fun BadgePreviewDialog(item: BadgeItem, onDismiss: yq2, composer: Composer, changed: Int) {
+fun BadgePreviewDialog(item: BadgeItem, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
     composer.g0(-476468764)
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
@@ -995,7 +995,7 @@ fun OwnerLaunchedEffect(changed: Int, composer: Composer) {
                 effect = ve0(4.toByte(), null, dispatcher)
                 composer.o0(effect)
             }
-            ki0.p(effect as nr2, composer, dispatcher)
+            ki0.p(effect as Function2<Any?, Any?, Any?>, composer, dispatcher)
             composer.r(false)
         } else {
             composer.f0(-393256744)
@@ -1016,7 +1016,7 @@ fun OwnerLaunchedEffect(changed: Int, composer: Composer) {
  */
 fun toPackedLong(value: Int): Long = value.toLong() shl 32
 
-fun RememberedContent(key: Any?, owner: ex3?, content: jr2, composer: Composer, changed: Int) {
+fun RememberedContent(key: Any?, owner: ex3?, content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     var currentOwner = owner
     composer.g0(1220373486)
     val dirty = (if ((changed and 6) == 0) (if (composer.i(key)) 4 else 2) or changed else changed) or 0x10 or (if (composer.i(content)) 256 else 128)
@@ -1054,7 +1054,7 @@ fun RememberedContent(key: Any?, owner: ex3?, content: jr2, composer: Composer, 
 fun ApplyBoundsLayout(
     bridge: ex3?,
     boundsInfo: jx3,
-    onSettle: jr2,
+    onSettle: Function1<Any?, Any?>,
     header: Composer,
     recording: Int
 ) {
@@ -1077,7 +1077,7 @@ fun ApplyBoundsLayout(
             effect = ie0(bridge, boundsInfo, onSettle, 11.toByte())
             header.o0(effect)
         }
-        ki0.f(bridge, boundsInfo, effect as jr2, header)
+        ki0.f(bridge, boundsInfo, effect as Function1<Any?, Any?>, header)
     } else {
         header.Z()
     }
@@ -1087,7 +1087,7 @@ fun ApplyBoundsLayout(
     }
 }
 
-fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, composer: Composer, changed: Int) {
+fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     var currentOwner = owner
     composer.g0(696924721)
     var dirty = if ((changed and 6) == 0) {
@@ -1134,7 +1134,7 @@ fun ShowSidePanel(visible: Boolean?, key: Any?, owner: ex3?, content: jr2, compo
     }
 }
 
-fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: Composer, descriptor: Int) {
+fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: Function1<Any?, Any?>, header: Composer, descriptor: Int) {
     header.g0(228371534)
     var dirty = if ((descriptor and 6) == 0) {
         (if (header.i(bridge)) 4 else 2) or descriptor
@@ -1154,7 +1154,7 @@ fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: C
             effect = ie0(bridge, entryBounds, onSettle, 10.toByte())
             header.o0(effect)
         }
-        ki0.f(bridge, entryBounds, effect as jr2, header)
+        ki0.f(bridge, entryBounds, effect as Function1<Any?, Any?>, header)
     } else {
         header.Z()
     }
@@ -1164,10 +1164,10 @@ fun ApplyBoundsModifier(bridge: ex3?, entryBounds: nx3, onSettle: jr2, header: C
     }
 }
 
-fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: yq2?, onComplete: yq2, composer: Composer, changed: Int) {
+fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: Function0<Any?>?, onComplete: Function0<Any?>, composer: Composer, changed: Int) {
     composer.g0(1220469155)
     val dirty = (if (composer.g(state)) 4 else 2) or changed or (if (composer.h(enabled)) 32 else 16) or 0x180 or (if (composer.i(onComplete)) 2048 else 1024)
-    val cancelHandler: yq2?
+    val cancelHandler: Function0<Any?>?
     if (composer.W(dirty and 1, (dirty and 0x493) != 1170)) {
         var rememberedCancel = composer.R()
         val empty = ComposerSentinel.EMPTY
@@ -1175,19 +1175,19 @@ fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: yq2?, onComple
             rememberedCancel = i84(14.toByte())
             composer.o0(rememberedCancel)
         }
-        cancelHandler = rememberedCancel as yq2
+        cancelHandler = rememberedCancel as Function0<Any?>
         var rememberedStart = composer.R()
         if (rememberedStart === empty) {
             rememberedStart = i84(15.toByte())
             composer.o0(rememberedStart)
         }
-        val startHandler = rememberedStart as yq2
+        val startHandler = rememberedStart as Function0<Any?>
         var rememberedProgress = composer.R()
         if (rememberedProgress === empty) {
             rememberedProgress = i84(16.toByte())
             composer.o0(rememberedProgress)
         }
-        val progressHandler = rememberedProgress as yq2
+        val progressHandler = rememberedProgress as Function0<Any?>
         val shifted = dirty shl 9
         // shl 9 moves enabled's slot from 0x70 to 0xe000 and onComplete's from 0x1c00 to 0x380000,
         // matching NavigationEventHandler's isEnabled and onComplete positions. state keeps 0xe.
@@ -1207,11 +1207,11 @@ fun NavigationBackHandler(state: vm4, enabled: Boolean, onCancel: yq2?, onComple
 fun NavigationEventHandler(
     state: vm4,
     isForward: Boolean,
-    onStart: yq2,
-    onProgress: yq2,
+    onStart: Function0<Any?>,
+    onProgress: Function0<Any?>,
     isEnabled: Boolean,
-    onCancel: yq2?,
-    onComplete: yq2,
+    onCancel: Function0<Any?>?,
+    onComplete: Function0<Any?>,
     composer: Composer,
     changed: Int,
 ) {
@@ -1278,7 +1278,7 @@ fun NavigationEventHandler(
             composer.o0(update)
             updateEffect = update
         }
-        ki0.t(updateEffect as yq2, composer)
+        ki0.t(updateEffect as Function0<Any?>, composer)
         // Registration depends only on state, handler and dispatcher. A callback change alone goes
         // through eu2 and does not re-register.
         val registrationChanged = (stateBits == 4) or composer.i(handler) or composer.i(dispatcher)
@@ -1287,7 +1287,7 @@ fun NavigationEventHandler(
             registration = ie0(state, handler, dispatcher, 14.toByte())
             composer.o0(registration)
         }
-        ki0.e(state, registration as jr2, composer)
+        ki0.e(state, registration as Function1<Any?, Any?>, composer)
     } else {
         composer.Z()
     }
@@ -1297,7 +1297,7 @@ fun NavigationEventHandler(
     }
 }
 
-fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifier: Modifier, records: List<*>) {
+fun PlantBeanRecordPanel(changed: Int, onClose: Function0<Any?>, composer: Composer, modifier: Modifier, records: List<*>) {
     composer.g0(1115488706)
     // Dirty slots follow modifier (6), onClose (0x30) and records (0x180), not the declaration
     // order. Callers must pack changed the same way.
@@ -1356,7 +1356,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
             closeClick = wq2(onClose, 23.toByte())
             composer.o0(closeClick)
         }
-        ha.r(closeIcon, null, ak5.k(closeModifier, 0L, false, null, closeClick as yq2, 15), null, null, 0.0f, null, composer, 56, 120)
+        ha.r(closeIcon, null, ak5.k(closeModifier, 0L, false, null, closeClick as Function0<Any?>, 15), null, null, 0.0f, null, composer, 56, 120)
         val headerModifier = ha.d0(gg7.P(SizeModifiers.g(base, 1.0f), 0.0f, 66.0f, 1), 20.0f, 0.0f, 20.0f, 0.0f, 10)
         val rowPolicy = z46.a(mf3.a, AlignmentValues.o, composer, 0)
         val rowKeyHash = composer.T.hashCode()
@@ -1399,7 +1399,7 @@ fun PlantBeanRecordPanel(changed: Int, onClose: yq2, composer: Composer, modifie
             listContent = he1(records, 7.toByte())
             composer.o0(listContent)
         }
-        bh1.i(listModifier, null, null, false, null, null, null, false, null, listContent as jr2, composer, 6, 510)
+        bh1.i(listModifier, null, null, false, null, null, null, false, null, listContent as Function1<Any?, Any?>, composer, 6, 510)
         composer.r(true)
     } else {
         composer.Z()
@@ -1439,7 +1439,7 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
             composer.o0(task)
             effect = task
         }
-        ki0.p(effect as nr2, composer, Unit)
+        ki0.p(effect as Function2<Any?, Any?, Any?>, composer, Unit)
         val frame = currentFrame.value as ni?
         if (frame == null) {
             composer.f0(1482345076)
@@ -1476,7 +1476,7 @@ fun FadeBanner(items: SnapshotStateList<*>, intervalMillis: Long, delayMillis: L
 }
 
 /** Finds the nearest ancestor node of the matching kind and hands it the bounds request. */
-suspend fun bringIntoViewFromParent(node: ep1, boundsProvider: yq2) {
+suspend fun bringIntoViewFromParent(node: ep1, boundsProvider: Function0<Any?>) {
     if ((node as ChainNode).a.n_2) {
         val modifierNode = node as ChainNode
         if (!modifierNode.a.n_2) {

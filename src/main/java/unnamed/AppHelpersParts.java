@@ -460,7 +460,7 @@ public abstract class AppHelpersParts extends AppHelpers {
             FontWeightDefaults bold = FontWeightDefaults.g;
             TextKit.b(proportionText, null, numberColor, null, numberSize, new ej2(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262026);
-            TextKit.b(ip5.I((dk6) nj6.x.getValue(), composer), null, vq.A0, null, TextUnits.sp(14), new ej2(1), bold, null, 0L, null, 0L,
+            TextKit.b(ip5.I((StringResource) nj6.x.getValue(), composer), null, vq.A0, null, TextUnits.sp(14), new ej2(1), bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597824, 0, 262026);
             composer.r(true);
             Modifier rowPadding = da3.g0(companion, 97.0f, 40.0f, 10.0f, 0.0f, 8);
@@ -751,7 +751,7 @@ public abstract class AppHelpersParts extends AppHelpers {
             // null list or any other count shows a third.
             if (allInRoom) {
                 composer.f0(-240181147);
-                targetName = ip5.I((dk6) ni6.L.getValue(), composer);
+                targetName = ip5.I((StringResource) ni6.L.getValue(), composer);
                 composer.r(false);
             } else {
                 composer.f0(-240068276);
@@ -761,11 +761,11 @@ public abstract class AppHelpersParts extends AppHelpers {
                     int seatUserCount = RoomManager.c().size();
                     if (targetCount == null || targetCount.intValue() != seatUserCount) {
                         composer.f0(-7735883);
-                        targetName = ip5.I((dk6) aj6.I.getValue(), composer);
+                        targetName = ip5.I((StringResource) aj6.I.getValue(), composer);
                         composer.r(false);
                     } else {
                         composer.f0(-7738124);
-                        targetName = ip5.I((dk6) ni6.K.getValue(), composer);
+                        targetName = ip5.I((StringResource) ni6.K.getValue(), composer);
                         composer.r(false);
                     }
                 } else {
@@ -778,7 +778,7 @@ public abstract class AppHelpersParts extends AppHelpers {
                 }
                 composer.r(false);
             }
-            TextKit.b(f1.j(ip5.I((dk6) jj6.Z.getValue(), composer), " ", targetName), null, vq.D2, null, TextUnits.sp(11), null, bold, null, 0L,
+            TextKit.b(f1.j(ip5.I((StringResource) jj6.Z.getValue(), composer), " ", targetName), null, vq.D2, null, TextUnits.sp(11), null, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.r(true);
             if (isMine) {
@@ -861,7 +861,7 @@ public abstract class AppHelpersParts extends AppHelpers {
             Painter background = PainterResources.painterResource((DrawableResource) pr1.k.getValue(), composer, 0);
             Modifier companion = Modifier.b;
             ImageKit.e(background, null, aspectRatio(SizeModifiers.g(companion, 1.0f), 0.89073634f), null, null, 0.0f, null, composer, 440, 120);
-            String title = ip5.I((dk6) jj6.A.getValue(), composer);
+            String title = ip5.I((StringResource) jj6.A.getValue(), composer);
             long titleSize = TextUnits.sp(15);
             FontWeightDefaults bold = FontWeightDefaults.g;
             long textColor = vq.v1;
@@ -893,21 +893,21 @@ public abstract class AppHelpersParts extends AppHelpers {
             ut5.C(setLocalMap, composer, columnLocalMap);
             f1.r(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             ut5.C(setModifier, composer, columnMaterialized);
-            String firstRule = ip5.I((dk6) jj6.R.getValue(), composer);
+            String firstRule = ip5.I((StringResource) jj6.R.getValue(), composer);
             long ruleSize = TextUnits.sp(13);
             FontWeightDefaults medium = FontWeightDefaults.e;
             TextKit.b(firstRule, null, textColor, null, ruleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             Spacers.Spacer(composer, SizeModifiers.i(companion, 20.0f));
-            TextKit.b(ip5.I((dk6) jj6.S.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
+            TextKit.b(ip5.I((StringResource) jj6.S.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
             Spacers.Spacer(composer, SizeModifiers.i(companion, 20.0f));
-            TextKit.b(ip5.I((dk6) jj6.T.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
+            TextKit.b(ip5.I((StringResource) jj6.T.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
             Spacers.Spacer(composer, SizeModifiers.i(companion, 20.0f));
-            TextKit.b(ip5.I((dk6) jj6.U.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
+            TextKit.b(ip5.I((StringResource) jj6.U.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
             Spacers.Spacer(composer, SizeModifiers.i(companion, 20.0f));
-            TextKit.b(ip5.I((dk6) jj6.V.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
+            TextKit.b(ip5.I((StringResource) jj6.V.getValue(), composer), null, textColor, null, TextUnits.sp(13), null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
             composer.r(true);
             composer.r(true);

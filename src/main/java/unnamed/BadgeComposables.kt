@@ -377,13 +377,13 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         // The amount starts at 0.
         val amountState: MutableValue<Any?> = (if (remembered === empty) zo3.f(0, composer) else remembered) as MutableValue<Any?>
         val pageBackground = ArgbPalette.pageBackground
-        val rectangle: a03 = cb4.h
+        val rectangle: RoundedCorners = cb4.h
         val modifierCompanion: Modifier = Modifier.b
-        val rootModifier: lg4 = yh3.o(modifierCompanion, pageBackground, rectangle)
+        val rootModifier: Modifier = yh3.o(modifierCompanion, pageBackground, rectangle)
         val boxPolicy: MeasurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false)
         val rootHash = composer.T.hashCode()
         val rootLocals: CompositionLocalMap = composer.m()
-        val rootMaterialized: lg4 = ew.N(composer, rootModifier)
+        val rootMaterialized: Modifier = ew.N(composer, rootModifier)
         val constructor: NodeSetter = NodeSetter.b
         composer.i0()
         if (composer.S) {
@@ -406,13 +406,13 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             xh3.t(SizeModifiers.g(modifierCompanion, 1.0f), 2.8846154f), null, ContentScales.FILL_BOUNDS,
             0.0f, null, composer, 25016, 104
         )
-        val columnModifier: lg4 = SizeModifiers.e(modifierCompanion, 1.0f)
+        val columnModifier: Modifier = SizeModifiers.e(modifierCompanion, 1.0f)
         val arrangementTop: ArrangementValues = mf3.c
         val alignStart: HorizontalAlignment = AlignmentValues.r
         val columnPolicy: MeasurePolicy = dx0.a(arrangementTop, alignStart, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals: CompositionLocalMap = composer.m()
-        val columnMaterialized: lg4 = ew.N(composer, columnModifier)
+        val columnMaterialized: Modifier = ew.N(composer, columnModifier)
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
@@ -424,7 +424,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         p51.u(columnHash, composer, setHash, composer, setHashIfChanged)
         NodeSetter.v(setModifier, composer, columnMaterialized)
         cb4.b("Exchange", false, 0L, null, null, null, composer, 6, 62)
-        val cardModifier: lg4 = ha.Z(
+        val cardModifier: Modifier = ha.Z(
             yh3.o(
                 SizeModifiers.e(ha.d0(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ArgbPalette.cardBackground,
                 RoundedCorners.c(24.0f, 24.0f, 0.0f, 0.0f, 12)
@@ -433,7 +433,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         val cardPolicy: MeasurePolicy = dx0.a(arrangementTop, alignStart, composer, 0)
         val cardHash = composer.T.hashCode()
         val cardLocals: CompositionLocalMap = composer.m()
-        val cardMaterialized: lg4 = ew.N(composer, cardModifier)
+        val cardMaterialized: Modifier = ew.N(composer, cardModifier)
         composer.i0()
         if (composer.S) {
             composer.l(constructor)
@@ -467,7 +467,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             onAmountChange = t(viewModel, amountState, 22)
             composer.o0(onAmountChange)
         }
-        showRankItem(R.drawable.wallet_ic_diamond, diamondBalance, diamondHint, diamondText, onAmountChange as jr2, false, composer, 0, 32)
+        showRankItem(R.drawable.wallet_ic_diamond, diamondBalance, diamondHint, diamondText, onAmountChange as Function1<Any?, Any?>, false, composer, 0, 32)
         nq5.h(composer, SizeModifiers.i(modifierCompanion, 8.0f))
         val multipleNote = ar1.e0(R.string.integer_multiple, 0, composer)
         val noteSize = br5.p(12)
@@ -488,13 +488,13 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             onCoinChange = z91(17)
             composer.o0(onCoinChange)
         }
-        showRankItem(R.drawable.ic_coin, coinBalance, coinHint, coinText, onCoinChange as jr2, true, composer, 221184, 0)
+        showRankItem(R.drawable.ic_coin, coinBalance, coinHint, coinText, onCoinChange as Function1<Any?, Any?>, true, composer, 221184, 0)
         nq5.h(composer, SizeModifiers.i(modifierCompanion, 32.0f))
-        val buttonSize: lg4 = SizeModifiers.i(SizeModifiers.r(modifierCompanion, 256.0f), 54.0f)
+        val buttonSize: Modifier = SizeModifiers.i(SizeModifiers.r(modifierCompanion, 256.0f), 54.0f)
         val centerHorizontally: HorizontalAlignment = AlignmentValues.s
-        val buttonModifier: lg4 = ex.o(buttonSize.d(HorizontalAlignLayoutElement(centerHorizontally)), RoundedCorners.a(27.0f))
+        val buttonModifier: Modifier = ex.o(buttonSize.d(HorizontalAlignLayoutElement(centerHorizontally)), RoundedCorners.a(27.0f))
         val buttonPadding: Paddings = MaterialButtonDefaults.a
-        val buttonColors: wk0 = MaterialButtonDefaults.a(ArgbPalette.buttonContainer, ArgbPalette.buttonContent, composer, 12)
+        val buttonColors: MaterialButtonDefaults.Colors = MaterialButtonDefaults.a(ArgbPalette.buttonContainer, ArgbPalette.buttonContent, composer, 12)
         val viewModelChangedForClick = composer.i(viewModel)
         var onExchangeClick = composer.R()
         // The click handler captures viewModel and is recreated when viewModel changes.
@@ -502,7 +502,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             onExchangeClick = zd(viewModel, 16)
             composer.o0(onExchangeClick)
         }
-        sm7.c(onExchangeClick as yq2, buttonModifier, true, null, buttonColors, null, null, ExchangeButtonLabel, composer, 805306752, 488)
+        sm7.c(onExchangeClick as Function0<Any?>, buttonModifier, true, null, buttonColors, null, null, ExchangeButtonLabel, composer, 805306752, 488)
         // There are three calls, one for each block opened above: root, column and card. Keep the
         // count in step with the nesting.
         composer.r(true)
@@ -550,19 +550,19 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     composer.o0(sectionPageCount)
                 }
                 // All three pagers start at page 0. Each page-count callback is built once.
-                val sectionPager: PagerState = PagerStates.remember(0, sectionPageCount as yq2, composer, 390, 2)
+                val sectionPager: PagerState = PagerStates.remember(0, sectionPageCount as Function0<Any?>, composer, 390, 2)
                 var wallPageCount = composer.R()
                 if (wallPageCount === empty) {
                     wallPageCount = i84(24.toByte())
                     composer.o0(wallPageCount)
                 }
-                val wallPager: PagerState = PagerStates.remember(0, wallPageCount as yq2, composer, 390, 2)
+                val wallPager: PagerState = PagerStates.remember(0, wallPageCount as Function0<Any?>, composer, 390, 2)
                 var rewardPageCount = composer.R()
                 if (rewardPageCount === empty) {
                     rewardPageCount = i84(25.toByte())
                     composer.o0(rewardPageCount)
                 }
-                val rewardPager: PagerState = PagerStates.remember(0, rewardPageCount as yq2, composer, 390, 2)
+                val rewardPager: PagerState = PagerStates.remember(0, rewardPageCount as Function0<Any?>, composer, 390, 2)
                 val selectedDate = j28.p(viewModel.selectedDate, composer)
 
                 var firstDialogHolder = composer.R()
@@ -610,7 +610,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     pageEffect = ap4(viewModel, sectionPager, currentPage, null)
                     composer.o0(pageEffect)
                 }
-                ki0.q(sectionPage, page, pageEffect as nr2, composer)
+                ki0.q(sectionPage, page, pageEffect as Function2<Any?, Any?, Any?>, composer)
                 // The selected date's value must be a Number. A null or another type fails the
                 // cast here.
                 val dateIndex = (selectedDate.value as Number).toInt()
@@ -628,7 +628,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                         26.toByte())
                     composer.o0(wallStateRef)
                 }
-                val getWallListState = (wallStateRef as un3) as jr2
+                val getWallListState = (wallStateRef as Function<Any?>) as Function1<Any?, Any?>
                 val rewardStateChanged = composer.i(viewModel)
                 var rewardStateRef = composer.R()
                 if (rewardStateChanged || rewardStateRef === empty) {
@@ -637,7 +637,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                         27.toByte())
                     composer.o0(rewardStateRef)
                 }
-                val getRewardListState = (rewardStateRef as un3) as jr2
+                val getRewardListState = (rewardStateRef as Function<Any?>) as Function1<Any?, Any?>
                 val refreshWallChanged = composer.i(viewModel)
                 var refreshWallRef = composer.R()
                 if (refreshWallChanged || refreshWallRef === empty) {
@@ -645,7 +645,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                         "refreshWallList(I)V", 0, 28.toByte())
                     composer.o0(refreshWallRef)
                 }
-                val refreshWallList = (refreshWallRef as un3) as jr2
+                val refreshWallList = (refreshWallRef as Function<Any?>) as Function1<Any?, Any?>
                 val refreshRewardChanged = composer.i(viewModel)
                 var refreshRewardRef = composer.R()
                 if (refreshRewardChanged || refreshRewardRef === empty) {
@@ -653,7 +653,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                         "refreshRewardList(I)V", 0, 29.toByte())
                     composer.o0(refreshRewardRef)
                 }
-                val refreshRewardList = (refreshRewardRef as un3) as jr2
+                val refreshRewardList = (refreshRewardRef as Function<Any?>) as Function1<Any?, Any?>
                 val selectDateChanged = composer.i(viewModel)
                 var selectDateRef = composer.R()
                 if (selectDateChanged || selectDateRef === empty) {
@@ -661,7 +661,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                         0.toByte())
                     composer.o0(selectDateRef)
                 }
-                val selectDate = (selectDateRef as un3) as jr2
+                val selectDate = (selectDateRef as Function<Any?>) as Function1<Any?, Any?>
                 // Both navigator callbacks are rebuilt only when composer.i(navigator) reports
                 // true.
                 val navigateChanged = composer.i(navigator)
@@ -670,14 +670,14 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     navigateCallback = pc0(navigator, 3.toByte())
                     composer.o0(navigateCallback)
                 }
-                val onNavigate = navigateCallback as jr2
+                val onNavigate = navigateCallback as Function1<Any?, Any?>
                 val backChanged = composer.i(navigator)
                 var backCallback = composer.R()
                 if (backChanged || backCallback === empty) {
                     backCallback = mj4(navigator, 3.toByte())
                     composer.o0(backCallback)
                 }
-                val onBack = backCallback as yq2
+                val onBack = backCallback as Function0<Any?>
                 var showDialogCallback = composer.R()
                 // Built once, capturing all four holders. The argument order is first, third,
                 // second, fourth, not declaration order, so reorder with care.
@@ -688,7 +688,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                 }
                 NewUserRankTabContent(sectionPager, wallPager, rewardPager, dateIndex, getWallListState,
                     getRewardListState, refreshWallList, refreshRewardList, selectDate, onNavigate, onBack,
-                    showDialogCallback as jr2, composer, 0)
+                    showDialogCallback as Function1<Any?, Any?>, composer, 0)
 
                 // Dialogs shown while their message is set
                 val firstMessage = firstDialogMessage.value as String?
@@ -704,7 +704,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     }
                     // The four messages are checked independently, so more than one dialog can be
                     // composed in one pass, in order first to fourth.
-                    lw.i(firstMessage, true, false, false, false, 0, false, dismiss as yq2, composer, 805306416, 508)
+                    lw.i(firstMessage, true, false, false, false, 0, false, dismiss as Function0<Any?>, composer, 805306416, 508)
                     composer.r(false)
                 }
                 val secondMessage = secondDialogMessage.value as String?
@@ -718,7 +718,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                         dismiss = mo4(secondDialogMessage, 4.toByte())
                         composer.o0(dismiss)
                     }
-                    lw.i(secondMessage, false, true, false, false, 0, false, dismiss as yq2, composer, 805306752, 506)
+                    lw.i(secondMessage, false, true, false, false, 0, false, dismiss as Function0<Any?>, composer, 805306752, 506)
                     composer.r(false)
                 }
                 val thirdMessage = thirdDialogMessage.value as String?
@@ -732,7 +732,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                         dismiss = mo4(thirdDialogMessage, 5.toByte())
                         composer.o0(dismiss)
                     }
-                    lw.i(thirdMessage, false, true, false, false, 1, true, dismiss as yq2, composer, 907567488, 170)
+                    lw.i(thirdMessage, false, true, false, false, 1, true, dismiss as Function0<Any?>, composer, 907567488, 170)
                     composer.r(false)
                 }
                 val fourthMessage = fourthDialogMessage.value as String?
@@ -746,7 +746,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                         dismiss = mo4(fourthDialogMessage, 6.toByte())
                         composer.o0(dismiss)
                     }
-                    lw.i(fourthMessage, false, false, false, false, 0, false, dismiss as yq2, composer, 805306368, 510)
+                    lw.i(fourthMessage, false, false, false, false, 0, false, dismiss as Function0<Any?>, composer, 805306368, 510)
                     composer.r(false)
                 }
             } else {
@@ -759,8 +759,8 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
         }
 
         fun NewUserRankTabContent(sectionPager: PagerState, wallPager: PagerState, rewardPager: PagerState, selectedDate: Int,
-            getWallListState: jr2, getRewardListState: jr2, refreshWallList: jr2, refreshRewardList: jr2,
-            selectDate: jr2, onNavigate: jr2, onBack: yq2, showDialog: jr2, composer: Composer, changed: Int) {
+            getWallListState: Function1<Any?, Any?>, getRewardListState: Function1<Any?, Any?>, refreshWallList: Function1<Any?, Any?>, refreshRewardList: Function1<Any?, Any?>,
+            selectDate: Function1<Any?, Any?>, onNavigate: Function1<Any?, Any?>, onBack: Function0<Any?>, showDialog: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.g0(-79981605)
             val dirty = changed or (if (composer.g(sectionPager)) 4 else 2) or
                 (if (composer.g(wallPager)) 32 else 16) or
@@ -814,7 +814,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             }
         }
 
-        fun NewUserRewardItem(reward: NewUserReward, itemWidth: lg4, onClaim: jr2, composer: Composer, changed: Int) {
+        fun NewUserRewardItem(reward: NewUserReward, itemWidth: Modifier, onClaim: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.g0(1685518550)
             val dirty = changed or (if (composer.g(reward)) 4 else 2) or (if (composer.i(onClaim)) 256 else 128)
             if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
@@ -827,7 +827,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
                     clickCallback = f33(onClaim, reward, 15.toByte())
                     composer.o0(clickCallback)
                 }
-                val clickable = ak5.k(itemWidth, 0L, false, null, clickCallback as yq2, 15)
+                val clickable = ak5.k(itemWidth, 0L, false, null, clickCallback as Function0<Any?>, 15)
                 val centerHorizontally = AlignmentValues.s
                 val columnPolicy = dx0.a(mf3.c, centerHorizontally, composer, 48)
                 val columnKey = composer.T.hashCode()
@@ -901,7 +901,7 @@ fun WalletExchangeScreen(changed: Int, composer: Composer) {
             }
         }
 
-        fun NewUserRewardSection(group: HonorRewardGroup, index: Int, onClaim: jr2, composer: Composer, changed: Int) {
+        fun NewUserRewardSection(group: HonorRewardGroup, index: Int, onClaim: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.g0(-661154887)
             val dirty = changed or (if (composer.i(group)) 4 else 2) or (if (composer.e(index)) 32 else 16) or
                 (if (composer.i(onClaim)) 256 else 128)
@@ -1210,7 +1210,7 @@ fun GiftItem(info: GiftInfo, rank: Int, composer: Composer, changed: Int) {
 }
 
 /** A vehicle's or headwear's picture (the profile's Vehicle and Headwear tabs), moved from BadgeComposables.kt as GiftItem was. */
-fun GalleryItem(info: GalleryInfo, onClick: yq2, composer: Composer, changed: Int) {
+fun GalleryItem(info: GalleryInfo, onClick: Function0<Any?>, composer: Composer, changed: Int) {
     composer.g0(-52115690)
     // info adds 4 when it differs and 2 when it is the same. onClick adds 32 or 16.
     val dirty =

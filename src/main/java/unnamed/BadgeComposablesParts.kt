@@ -2239,7 +2239,7 @@ fun honorWallTab(type: Int): HonorWallTabStyle {
 }
 
 @JvmStatic
-fun GalleryPanel(count: Int, modifier: lg4, list: List<GalleryInfo>, pagerState: PagerState, composer: Composer, changed: Int) {
+fun GalleryPanel(count: Int, modifier: Modifier, list: List<GalleryInfo>, pagerState: PagerState, composer: Composer, changed: Int) {
     composer.g0(-122682618)
     val dirty =
         changed or (if (composer.e(count)) 4 else 2) or (if (composer.g(modifier)) 32 else 16) or (if (composer.i(
@@ -2416,7 +2416,7 @@ fun monthOptions(
     composer: Composer,
     changed: Int
 ): List<MonthOption> {
-    val monthFormatter: nr2 = formatter.monthFormatter
+    val monthFormatter: Function2<Any?, Any?, Any?> = formatter.monthFormatter
     // formatter uses field 0x30 and width uses field 0x6, with the same two-bit rule as the day
     // options.
     val invalid = (if (((changed and 0x70) xor 0x30) > 32 && composer.g(formatter) || (changed and 0x30) == 32) 1 else 0) or
@@ -2453,7 +2453,7 @@ fun monthOptions(
 @JvmStatic
 fun l(
     state: PagerState,
-    modifier: lg4,
+    modifier: Modifier,
     contentPadding: sz4,
     pageSize: f86,
     beyondViewportPageCount: Int,
@@ -3301,7 +3301,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
 
         // ========== UI Components ==========
         @JvmStatic
-        fun NewUserTitleBar(onBack: iz3, onExchangeHistory: yq2, onShowRuleDialog: jr2, composer: Composer, changed: Int) {
+        fun NewUserTitleBar(onBack: iz3, onExchangeHistory: Function0<Any?>, onShowRuleDialog: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.g0(-2113276039)
             val dirty = changed or (if (composer.i(onBack)) 4 else 2) or
                 (if (composer.i(onExchangeHistory)) 32 else 16) or
@@ -3320,7 +3320,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                     navigateCallback = i84(22.toByte())
                     composer.o0(navigateCallback)
                 }
-                val onNavigate = navigateCallback as yq2
+                val onNavigate = navigateCallback as Function0<Any?>
                 // True only when the third slot holds exactly 256. jc2 captures onShowRuleDialog,
                 // so the callback must be rebuilt when that slot changes.
                 val ruleChanged = (dirty and 0x380) == 256
@@ -3329,7 +3329,7 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
                     ruleCallback = jc2(onShowRuleDialog, 6.toByte())
                     composer.o0(ruleCallback)
                 }
-                val onRule = ruleCallback as nr2
+                val onRule = ruleCallback as Function2<Any?, Any?, Any?>
                 // onBack is vp5.h's second argument, so its slot moves up one position (3 bits).
                 // For example, 4 from composer.i(onBack) becomes 32, inside 0x70.
                 // onExchangeHistory's 32/16 becomes 256/128, inside 0x380.
@@ -3350,9 +3350,9 @@ fun RankTabs(style: RankStyle, currentPos: Int, onClick: Action1, scale: Float, 
         fun NewUserRewardTabs(
             selectedTab: PagerState,
             tabTitles: List<*>,
-            onTabSelect: jr2,
-            onClaimSuccess: jr2,
-            onShowJoinOrUpgradeSheet: jr2,
+            onTabSelect: Function1<Any?, Any?>,
+            onClaimSuccess: Function1<Any?, Any?>,
+            onShowJoinOrUpgradeSheet: Function1<Any?, Any?>,
             composer: Composer,
             changed: Int) {
             composer.g0(540845650)

@@ -43,7 +43,7 @@ import org.libpag.PAGLayer
  * capturedReceiver and capturedArg hold depends on the case, and every cast below assumes the
  * types that o() pairs with that case.
  */
-class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
+class ChatActionSuspendLambda : cy6, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh copy made by o(), so captured state is never shared between
         // two invocations.
@@ -63,7 +63,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
      * this instance. A value of the wrong type fails here with a ClassCastException.
      */
     override fun o(completion: i71<*>, receiver: Any?): i71<Unit> = when (caseIndex) {
-        0.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as String, this.capturedArg as jr2<*, *>, completion as i71<Any?>, 0.toByte())
+        0.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as String, this.capturedArg as Function1<*, *>, completion as i71<Any?>, 0.toByte())
         1.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as WebView, this.capturedArg as Map<*, *>, completion as i71<Any?>, 1.toByte())
         2.toByte() -> ChatActionSuspendLambda(this.capturedArg as hq0, this.capturedReceiver as String, completion as i71<Any?>, 2.toByte())
         3.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as String, this.capturedArg as MutableValue<*>, completion as i71<Any?>, 3.toByte())
@@ -75,7 +75,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
         9.toByte() -> ChatActionSuspendLambda(9.toByte(), completion as i71<Any?>, this.capturedArg as if1).apply { this.capturedReceiver = receiver }
         10.toByte() -> ChatActionSuspendLambda(10.toByte(), completion as i71<Any?>, this.capturedArg as File).apply { this.capturedReceiver = receiver }
         11.toByte() -> ChatActionSuspendLambda(11.toByte(), completion as i71<Any?>, this.capturedArg as gl1).apply { this.capturedReceiver = receiver }
-        12.toByte() -> ChatActionSuspendLambda(12.toByte(), completion as i71<Any?>, this.capturedArg as yq2<*>).apply { this.capturedReceiver = receiver }
+        12.toByte() -> ChatActionSuspendLambda(12.toByte(), completion as i71<Any?>, this.capturedArg as Function0<*>).apply { this.capturedReceiver = receiver }
         13.toByte() -> ChatActionSuspendLambda(13.toByte(), completion as i71<Any?>, this.capturedArg as ww3).apply { this.capturedReceiver = receiver }
         14.toByte() -> ChatActionSuspendLambda(this.capturedArg as LuckyBagManager, this.capturedReceiver as String, completion as i71<Any?>, 14.toByte())
         15.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as fp3, this.capturedArg as SnapshotStateList<*>, completion as i71<Any?>, 15.toByte())
@@ -89,7 +89,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
         23.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as y85, this.capturedArg as ByteArray, completion as i71<Any?>, 23.toByte())
         24.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as NimMessageInfo, this.capturedArg as PrivateChatViewModel, completion as i71<Any?>, 24.toByte())
         25.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as j11, this.capturedArg as vw3, completion as i71<Any?>, 25.toByte())
-        26.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as Int?, this.capturedArg as jr2<*, *>, completion as i71<Any?>, 26.toByte())
+        26.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as Int?, this.capturedArg as Function1<*, *>, completion as i71<Any?>, 26.toByte())
         27.toByte() -> ChatActionSuspendLambda(this.capturedReceiver as g46, this.capturedArg as PagerState, completion as i71<Any?>, 27.toByte())
         28.toByte() -> ChatActionSuspendLambda(28.toByte(), completion as i71<Any?>, this.capturedArg as FaceItemInfo).apply { this.capturedReceiver = receiver }
         else -> ChatActionSuspendLambda(29.toByte(), completion as i71<Any?>, this.capturedArg as Set<*>).apply { this.capturedReceiver = receiver }
@@ -145,7 +145,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                                 return Unit
                             }
                         }
-                        (this.capturedArg as jr2<Boolean, *>).invoke(true)
+                        (this.capturedArg as Function1<Boolean, *>).invoke(true)
                     }
                     return Unit
                 }
@@ -260,7 +260,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                 12.toByte() -> {
                     val coroutineScope2 = this.capturedReceiver as CoroutineScope
                     val context = coroutineScope2.b()
-                    val block = this.capturedArg as yq2<*>
+                    val block = this.capturedArg as Function0<*>
                     // Runs the block on this thread, interruptible by cancellation of the scope's job.
                     try {
                         val state = j97()
@@ -572,7 +572,7 @@ class ChatActionSuspendLambda : cy6, nr2<Any?, Any?, Any?> {
                 26.toByte() -> {
                     val someTabIndex = this.capturedReceiver as Int?
                     if (someTabIndex != null) {
-                        (this.capturedArg as jr2<Int, *>).invoke(someTabIndex)
+                        (this.capturedArg as Function1<Int, *>).invoke(someTabIndex)
                     }
                     return Unit
                 }

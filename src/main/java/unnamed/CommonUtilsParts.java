@@ -168,7 +168,7 @@ public abstract class CommonUtilsParts {
             f1.r(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             ut5.C(setModifier, composer, columnMaterializedModifier);
             // Title followed by the text rows
-            String title = ip5.I((dk6) ej6.w0.getValue(), composer);
+            String title = ip5.I((StringResource) ej6.w0.getValue(), composer);
             long textColor = ColorUtils.sheetTextColor;
             long titleSize = TextUnits.sp(16);
             FontWeightDefaults fontWeight = FontWeightDefaults.g;
@@ -176,19 +176,19 @@ public abstract class CommonUtilsParts {
             // All five rows share one style. They differ only in the text resource and in the
             // second spacing argument, which is 28 for the first row and 10 for the rest.
             Modifier firstRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 28.0F, 20.0F, 0.0F, 8), 1.0F);
-            TextKit.b(ip5.I((dk6) rj6.q.getValue(), composer), firstRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
+            TextKit.b(ip5.I((StringResource) rj6.q.getValue(), composer), firstRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
             Modifier secondRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
-            TextKit.b(ip5.I((dk6) wi6.u.getValue(), composer), secondRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
+            TextKit.b(ip5.I((StringResource) wi6.u.getValue(), composer), secondRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
             Modifier thirdRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
-            TextKit.b(ip5.I((dk6) jj6.B.getValue(), composer), thirdRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
+            TextKit.b(ip5.I((StringResource) jj6.B.getValue(), composer), thirdRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
             Modifier fourthRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
-            TextKit.b(ip5.I((dk6) ni6.B.getValue(), composer), fourthRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
+            TextKit.b(ip5.I((StringResource) ni6.B.getValue(), composer), fourthRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
             Modifier fifthRowModifier = SizeModifiers.g(da3.g0(modifierCompanion, 22.0F, 10.0F, 20.0F, 0.0F, 8), 1.0F);
-            TextKit.b(ip5.I((dk6) ri6.s0.getValue(), composer), fifthRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
+            TextKit.b(ip5.I((StringResource) ri6.s0.getValue(), composer), fifthRowModifier, textColor, null, TextUnits.sp(13), null, fontWeight, null, 0L, null, TextUnits.sp(18.4), 0,
                     false, 0, 0, null, composer, 1597872, 48, 260008);
             // One r(true) for each i0 above: the column closes first, then the box. Dropping
             // either leaves the two unbalanced.
@@ -259,7 +259,7 @@ public abstract class CommonUtilsParts {
             ut5.C(NodeSetter.g, composer, hashKey);
             ut5.y(NodeSetter.h, composer);
             ut5.C(NodeSetter.d, composer, materializedModifier);
-            String soundLabel = ip5.I((dk6) aj6.d0.getValue(), composer);
+            String soundLabel = ip5.I((StringResource) aj6.d0.getValue(), composer);
             int soundValue = ((Number) soundProgress.getValue()).intValue();
             Object soundCallback = composer.R();
             if (soundCallback == empty) {
@@ -270,7 +270,7 @@ public abstract class CommonUtilsParts {
             // label and progress itself.
             renderProgressItem(soundLabel, soundValue, 100, (Function1) soundCallback, composer, 3456);
             Spacers.Spacer(composer, SizeModifiers.i(modifierCompanion, 20.0F));
-            String stealLabel = ip5.I((dk6) uj6.D.getValue(), composer);
+            String stealLabel = ip5.I((StringResource) uj6.D.getValue(), composer);
             int stealValue = ((Number) stealProgress.getValue()).intValue();
             Object stealCallback = composer.R();
             if (stealCallback == empty) {

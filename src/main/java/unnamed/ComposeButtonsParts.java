@@ -674,13 +674,13 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       Modifier base = Modifier.b;
       // The root node is built from SizeModifiers.h(base) and 500 with boxAlignment. It is opened here and
       // closed by the very last t of the body.
-      lg4 rootModifier = SizeModifiers.i(SizeModifiers.h(base), 500.0F);
+      Modifier rootModifier = SizeModifiers.i(SizeModifiers.h(base), 500.0F);
       MeasurePolicy rootPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       // Hash, locals and materialized modifier are computed before i0 and applied after the node
       // exists. Every later node follows this same order.
       int rootHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap rootLocals = composer.B();
-      lg4 rootMaterialized = ew.N(composer, rootModifier);
+      Modifier rootMaterialized = ew.N(composer, rootModifier);
       NodeSetter nodeFactory = NodeSetter.b;
       // When composer.F() is true a new node is made from nodeFactory with l; otherwise r0 is
       // called instead. The identical branch repeats for every node in the method.
@@ -704,13 +704,13 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setModifier, composer, rootMaterialized);
 
       // title
-      lg4 titleSize = SizeModifiers.o(base, 270.0F, 35.0F);
+      Modifier titleSize = SizeModifiers.o(base, 270.0F, 35.0F);
       BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
-      lg4 titleModifier = boxScope.a(titleSize, podiumAlignment);
+      Modifier titleModifier = boxScope.a(titleSize, podiumAlignment);
       MeasurePolicy titlePolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int titleHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap titleLocals = composer.B();
-      lg4 titleMaterialized = ew.N(composer, titleModifier);
+      Modifier titleMaterialized = ew.N(composer, titleModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -731,11 +731,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       composer.t();
 
       // first place
-      lg4 firstBoxModifier = gg7.P(SizeModifiers.h(base), 0.0F, 45.0F, 1);
+      Modifier firstBoxModifier = gg7.P(SizeModifiers.h(base), 0.0F, 45.0F, 1);
       MeasurePolicy firstBoxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int firstBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap firstBoxLocals = composer.B();
-      lg4 firstBoxMaterialized = ew.N(composer, firstBoxModifier);
+      Modifier firstBoxMaterialized = ew.N(composer, firstBoxModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -746,11 +746,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setModifier, composer, firstBoxMaterialized);
       // The avatar column places nq5.h with 42 before the avatar; second and third place use 10 at
       // the same spot.
-      lg4 firstColumnModifier = SizeModifiers.h(base);
+      Modifier firstColumnModifier = SizeModifiers.h(base);
       MeasurePolicy firstColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int firstColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap firstColumnLocals = composer.B();
-      lg4 firstColumnMaterialized = ew.N(composer, firstColumnModifier);
+      Modifier firstColumnMaterialized = ew.N(composer, firstColumnModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -807,7 +807,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       // then wrapped in RoomLevelUtils.clickable. The lambda receives count, listRef and
       // onAvatarClick plus the byte 3; the second and third avatars pass 4 and 5. It gets the
       // holder, not the entry itself.
-      lg4 firstAvatarModifier = RoomLevelUtils.clickable(ex.o(SizeModifiers.n(base, 106.0F), RoundedCorners.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 3), 14);
+      Modifier firstAvatarModifier = RoomLevelUtils.clickable(ex.o(SizeModifiers.n(base, 106.0F), RoundedCorners.a), 0L, false, null, new AvatarClickLambda(count, listRef, onAvatarClick, (byte) 3), 14);
       f86 avatarScale = ContentScales.CROP;
       // All three avatars pass the same description "avatar", scale avatarScale and flags 294960,
       // 48, 63424; only the string, frame, modifier and lambda byte differ.
@@ -819,7 +819,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       // 252 by 293 and aligned with podiumAlignment. Second and third place use fixed backgrounds
       // whatever rankType is.
       Painter firstBackground = ar1.R(rankType == 1 ? R.drawable.room_rank_charm_bg_top_1 : R.drawable.room_rank_wealth_bg_top_1, 0, composer);
-      lg4 firstBackgroundModifier = boxScope.a(SizeModifiers.o(base, 252.0F, 293.0F), podiumAlignment);
+      Modifier firstBackgroundModifier = boxScope.a(SizeModifiers.o(base, 252.0F, 293.0F), podiumAlignment);
       ScaleMode backgroundScale = ContentScales.FILL_BOUNDS;
       ha.r(firstBackground, null, firstBackgroundModifier, null, backgroundScale, 0.0F, null, composer, 24632, 104);
       // Defaults for third place are declared here but used only in the third section. Inside its
@@ -873,11 +873,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           composer.f0(1611485385);
           composer.u();
         }
-        lg4 firstInfoModifier = SizeModifiers.h(base);
+        Modifier firstInfoModifier = SizeModifiers.h(base);
         MeasurePolicy firstInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int firstInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstInfoLocals = composer.B();
-        lg4 firstInfoMaterialized = ew.N(composer, firstInfoModifier);
+        Modifier firstInfoMaterialized = ew.N(composer, firstInfoModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -892,7 +892,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         MeasurePolicy firstNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstNameRowLocals = composer.B();
-        lg4 firstNameRowMaterialized = ew.N(composer, base);
+        Modifier firstNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -966,11 +966,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         RankInfoPanel.show(firstPanelList != null ? (RankInfo) firstPanelList.get(0) : null, true, composer, RankInfo.$stable | 0x30);
         // The medal row is built from SizeModifiers.t with 100 and cb4.H with 62, the same for all three
         // places.
-        lg4 firstMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
+        Modifier firstMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
         MeasurePolicy firstMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int firstMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstMedalLocals = composer.B();
-        lg4 firstMedalMaterialized = ew.N(composer, firstMedalModifier);
+        Modifier firstMedalMaterialized = ew.N(composer, firstMedalModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -1005,13 +1005,13 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         }
         // Closes the medal row.
         composer.t();
-        lg4 firstCoinModifier = SizeModifiers.r(base, 100.0F);
+        Modifier firstCoinModifier = SizeModifiers.r(base, 100.0F);
         // Coin rows pass coinArrangement with flag 54, whereas the other rows pass rowArrangement
         // with 48.
         MeasurePolicy firstCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int firstCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap firstCoinLocals = composer.B();
-        lg4 firstCoinMaterialized = ew.N(composer, firstCoinModifier);
+        Modifier firstCoinMaterialized = ew.N(composer, firstCoinModifier);
         // nodeFactory and the four setter locals are reloaded from the same NodeSetter fields. The
         // second-place section after this reads these reassigned locals.
         nodeFactory = NodeSetter.b;
@@ -1068,11 +1068,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       composer.t();
 
       // second place
-      lg4 secondBoxModifier = gg7.P(SizeModifiers.h(base), 0.0F, 255.0F, 1);
+      Modifier secondBoxModifier = gg7.P(SizeModifiers.h(base), 0.0F, 255.0F, 1);
       MeasurePolicy secondBoxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int secondBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondBoxLocals = composer.B();
-      lg4 secondBoxMaterialized = ew.N(composer, secondBoxModifier);
+      Modifier secondBoxMaterialized = ew.N(composer, secondBoxModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -1086,7 +1086,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       MeasurePolicy secondInnerPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int secondInnerHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondInnerLocals = composer.B();
-      lg4 secondInnerMaterialized = ew.N(composer, base);
+      Modifier secondInnerMaterialized = ew.N(composer, base);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -1097,11 +1097,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setModifier, composer, secondInnerMaterialized);
       // The second-place column is built from SizeModifiers.r with 212 and gg7.P with -30. Third place uses
       // +30, and the info column and background repeat the same shift.
-      lg4 secondColumnModifier = gg7.P(SizeModifiers.r(base, 212.0F), -30.0F, 0.0F, 2);
+      Modifier secondColumnModifier = gg7.P(SizeModifiers.r(base, 212.0F), -30.0F, 0.0F, 2);
       MeasurePolicy secondColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int secondColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap secondColumnLocals = composer.B();
-      lg4 secondColumnMaterialized = ew.N(composer, secondColumnModifier);
+      Modifier secondColumnMaterialized = ew.N(composer, secondColumnModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -1192,11 +1192,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           composer.f0(2116656560);
           composer.u();
         }
-        lg4 secondInfoModifier = gg7.P(SizeModifiers.r(base, 212.0F), -30.0F, 0.0F, 2);
+        Modifier secondInfoModifier = gg7.P(SizeModifiers.r(base, 212.0F), -30.0F, 0.0F, 2);
         MeasurePolicy secondInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int secondInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondInfoLocals = composer.B();
-        lg4 secondInfoMaterialized = ew.N(composer, secondInfoModifier);
+        Modifier secondInfoMaterialized = ew.N(composer, secondInfoModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -1209,7 +1209,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         MeasurePolicy secondNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondNameRowLocals = composer.B();
-        lg4 secondNameRowMaterialized = ew.N(composer, base);
+        Modifier secondNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -1286,11 +1286,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         // The panel receives entry 1 with false; it is reached only when count > 1, so get(1)
         // exists.
         RankInfoPanel.show(secondPanelList != null ? (RankInfo) secondPanelList.get(1) : null, false, composer, RankInfo.$stable | 0x30);
-        lg4 secondMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
+        Modifier secondMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
         MeasurePolicy secondMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int secondMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondMedalLocals = composer.B();
-        lg4 secondMedalMaterialized = ew.N(composer, secondMedalModifier);
+        Modifier secondMedalMaterialized = ew.N(composer, secondMedalModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -1322,11 +1322,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           composer.u();
         }
         composer.t();
-        lg4 secondCoinModifier = SizeModifiers.r(base, 100.0F);
+        Modifier secondCoinModifier = SizeModifiers.r(base, 100.0F);
         MeasurePolicy secondCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int secondCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap secondCoinLocals = composer.B();
-        lg4 secondCoinMaterialized = ew.N(composer, secondCoinModifier);
+        Modifier secondCoinMaterialized = ew.N(composer, secondCoinModifier);
         // The factory and setters are reloaded from NodeSetter again; the third-place section reads these
         // locals until its coin row.
         nodeFactory = NodeSetter.b;
@@ -1379,11 +1379,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       composer.t();
 
       // third place
-      lg4 thirdBoxModifier = boxScope.a(base, AlignmentValues.h);
+      Modifier thirdBoxModifier = boxScope.a(base, AlignmentValues.h);
       MeasurePolicy thirdBoxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
       int thirdBoxHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap thirdBoxLocals = composer.B();
-      lg4 thirdBoxMaterialized = ew.N(composer, thirdBoxModifier);
+      Modifier thirdBoxMaterialized = ew.N(composer, thirdBoxModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -1394,11 +1394,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
       NodeSetter.v(setModifier, composer, thirdBoxMaterialized);
       // The +30 shift here mirrors the -30 of the second column. Third place shares the 212
       // height, 82 avatar and 10 spacer with second place.
-      lg4 thirdColumnModifier = gg7.P(SizeModifiers.r(base, 212.0F), 30.0F, 0.0F, 2);
+      Modifier thirdColumnModifier = gg7.P(SizeModifiers.r(base, 212.0F), 30.0F, 0.0F, 2);
       MeasurePolicy thirdColumnPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
       int thirdColumnHash = Long.hashCode(sm7.w(composer));
       CompositionLocalMap thirdColumnLocals = composer.B();
-      lg4 thirdColumnMaterialized = ew.N(composer, thirdColumnModifier);
+      Modifier thirdColumnMaterialized = ew.N(composer, thirdColumnModifier);
       composer.i0();
       if (composer.F()) {
         composer.l(nodeFactory);
@@ -1489,11 +1489,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           composer.f0(44961191);
           composer.u();
         }
-        lg4 thirdInfoModifier = gg7.P(SizeModifiers.r(base, 212.0F), 30.0F, 0.0F, 2);
+        Modifier thirdInfoModifier = gg7.P(SizeModifiers.r(base, 212.0F), 30.0F, 0.0F, 2);
         MeasurePolicy thirdInfoPolicy = dx0.a(columnArrangement, columnAlignment, composer, 48);
         int thirdInfoHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdInfoLocals = composer.B();
-        lg4 thirdInfoMaterialized = ew.N(composer, thirdInfoModifier);
+        Modifier thirdInfoMaterialized = ew.N(composer, thirdInfoModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -1506,7 +1506,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         MeasurePolicy thirdNameRowPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdNameRowHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdNameRowLocals = composer.B();
-        lg4 thirdNameRowMaterialized = ew.N(composer, base);
+        Modifier thirdNameRowMaterialized = ew.N(composer, base);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -1579,11 +1579,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
         List thirdPanelList = (List) listRef.a;
         // The panel receives entry 2 with false; the list has at least three entries here.
         RankInfoPanel.show(thirdPanelList != null ? (RankInfo) thirdPanelList.get(2) : null, false, composer, RankInfo.$stable | 0x30);
-        lg4 thirdMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
+        Modifier thirdMedalModifier = cb4.H(SizeModifiers.t(base, 0.0F, 100.0F, 1), 62);
         MeasurePolicy thirdMedalPolicy = z46.a(rowArrangement, rowAlignment, composer, 48);
         int thirdMedalHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdMedalLocals = composer.B();
-        lg4 thirdMedalMaterialized = ew.N(composer, thirdMedalModifier);
+        Modifier thirdMedalMaterialized = ew.N(composer, thirdMedalModifier);
         composer.i0();
         if (composer.F()) {
           composer.l(nodeFactory);
@@ -1617,11 +1617,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
           composer.u();
         }
         composer.t();
-        lg4 thirdCoinModifier = SizeModifiers.r(base, 100.0F);
+        Modifier thirdCoinModifier = SizeModifiers.r(base, 100.0F);
         MeasurePolicy thirdCoinPolicy = z46.a(coinArrangement, rowAlignment, composer, 54);
         int thirdCoinHash = Long.hashCode(sm7.w(composer));
         CompositionLocalMap thirdCoinLocals = composer.B();
-        lg4 thirdCoinMaterialized = ew.N(composer, thirdCoinModifier);
+        Modifier thirdCoinMaterialized = ew.N(composer, thirdCoinModifier);
         // This coin row reads the NodeSetter fields directly rather than the shared locals. The values
         // are the same NodeSetter fields, so its setter order and effect match the other coin rows.
         NodeSetter thirdCoinFactory = NodeSetter.b;
@@ -1862,17 +1862,17 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             }
             ki0.p((Function2) remembered3, composer, num);
             Modifier companion = Modifier.b;
-            final lg4 fillBoth = SizeModifiers.e(companion, 1.0f);
+            final Modifier fillBoth = SizeModifiers.e(companion, 1.0f);
             // i4 turns the 0-based page back into a 1-based level. Any page outside 0..3 falls
             // through to the level-five colour.
             final int i4 = pagerState.k() + 1;
             // Each pager page (level 1 to 5) has its own background colour
             final long pageColor = i4 != 1 ? i4 != 2 ? i4 != 3 ? i4 != 4 ? ArgbPalette.levelFiveBackground : ArgbPalette.levelFourBackground : ArgbPalette.levelThreeBackground : ArgbPalette.levelTwoBackground : ArgbPalette.levelOneBackground;
-            lg4 solidBackground = yh3.o(fillBoth, pageColor, cb4.h);
+            Modifier solidBackground = yh3.o(fillBoth, pageColor, cb4.h);
             MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, solidBackground);
+            Modifier materialized = ew.N(composer, solidBackground);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -1894,7 +1894,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             NodeSetter.t(applyHash, composer);
             NodeSetter setModifier = NodeSetter.d;
             NodeSetter.v(setModifier, composer, materialized);
-            lg4 fillBoth2 = SizeModifiers.e(companion, 1.0f);
+            Modifier fillBoth2 = SizeModifiers.e(companion, 1.0f);
             dp6 flingBehavior = dy4.A(pagerState, composer, 24576, 14);
             // The same pager state drives both the pager and the content lambda, so page content
             // and scroll position stay in step.
@@ -1903,12 +1903,12 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             tk5.l(itemListSource, fillBoth2, null, null, 0, null, flingBehavior, false, null, null, null, content, composer, 48, 16252);
             // The toolbar is 84 high and full width, with horizontal padding of 18. It is drawn
             // after the pager, so it sits on top of the page content.
-            lg4 toolbar = ha.b0(SizeModifiers.i(gg7.b0(SizeModifiers.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
+            Modifier toolbar = ha.b0(SizeModifiers.i(gg7.b0(SizeModifiers.g(companion, 1.0f), gg7.g), 84.0f), 18.0f, 0.0f, 2);
             VerticalAlignment verticalCenter = AlignmentValues.p;
             MeasurePolicy rowPolicy = z46.a(mf3.a, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.m();
-            lg4 materialized2 = ew.N(composer, toolbar);
+            Modifier materialized2 = ew.N(composer, toolbar);
             composer.i0();
             if (composer.S) {
                 composer.l(factory);
@@ -2169,17 +2169,17 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                             // Types 4, 5 and any other type share a full-size backdrop of the
                             // scrim colour at 0.2 alpha. Clicking it runs Callback byte 22 on the
                             // preview state.
-                            lg4 solidBackground = yh3.o(SizeModifiers.e(companion, 1.0f), BoxedColor.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
+                            Modifier solidBackground = yh3.o(SizeModifiers.e(companion, 1.0f), BoxedColor.c(ArgbPalette.scrimColor, 0.2f), cb4.h);
                             Object remembered14 = composer.R();
                             if (remembered14 == defaultValue) {
                                 remembered14 = new Callback(preview, (byte) 22);
                                 composer.o0(remembered14);
                             }
-                            lg4 clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (Function0) remembered14, 15);
+                            Modifier clickableBackground = DateUtils.clickable(solidBackground, 0L, false, null, (Function0) remembered14, 15);
                             MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.j, false);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionLocalMap localMap = composer.m();
-                            lg4 materialized = ew.N(composer, clickableBackground);
+                            Modifier materialized = ew.N(composer, clickableBackground);
                             NodeSetter.d0.getClass();
                             NodeSetter factory = NodeSetter.b;
                             composer.i0();
@@ -2200,7 +2200,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                                 // Example: level 4 selects pag/svip_badge_4.pag. Levels below 1 or
                                 // above 5 are first bounded, so they land on badge 1 or badge 5.
                                 String pagPath = coerceIntInRange2 != 1 ? coerceIntInRange2 != 2 ? coerceIntInRange2 != 3 ? coerceIntInRange2 != 4 ? "pag/svip_badge_5.pag" : "pag/svip_badge_4.pag" : "pag/svip_badge_3.pag" : "pag/svip_badge_2.pag" : "pag/svip_badge_1.pag";
-                                lg4 badgeSize = SizeModifiers.n(companion, 175.0f);
+                                Modifier badgeSize = SizeModifiers.n(companion, 175.0f);
                                 PagAnimation.play(pagPath, 0, null, badgeSize, null, null, composer, 3072, 54);
                                 composer.r(false);
                             } else if (intValue2 == 5) {
@@ -2208,7 +2208,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                                 int coerceIntInRange3 = el5.h(intValue, 1, 5);
                                 String pagPath2 = coerceIntInRange3 != 1 ? coerceIntInRange3 != 2 ? coerceIntInRange3 != 3 ? coerceIntInRange3 != 4 ? "pag/svip_title_5.pag" : "pag/svip_title_4.pag" : "pag/svip_title_3.pag" : "pag/svip_title_2.pag" : "pag/svip_title_1.pag";
                                 // Titles use a 175 by 40 box, while badges use a square of 175.
-                                lg4 titleSize = SizeModifiers.o(companion, 175.0f, 40.0f);
+                                Modifier titleSize = SizeModifiers.o(companion, 175.0f, 40.0f);
                                 PagAnimation.play(pagPath2, 0, null, titleSize, null, null, composer, 3072, 54);
                                 composer.r(false);
                             } else {
@@ -2239,7 +2239,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
      * band. The bands are passed as (start, length) pairs to the content drawn in modifier. i2 is
      * the caller's mask.
      */
-    public static final void drawPositionedItems(final int i, final int i2, Composer composer, final lg4 modifier) {
+    public static final void drawPositionedItems(final int i, final int i2, Composer composer, final Modifier modifier) {
         composer.g0(-1771351726);
         int dirty = (composer.g(modifier) ? 4 : 2) | i2 | (composer.e(i) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2277,14 +2277,14 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
             // entries, or titles.get fails for the fifth.
             final List titles = ar1.O(new String[]{ar1.e0(R.string.svip_text_hall_of_fame, 0, composer), ar1.e0(R.string.svip_text_vip_benefits, 0, composer), ar1.e0(R.string.svip_text_premium_id, 0, composer), ar1.e0(R.string.svip_text_hunting, 0, composer)});
             Modifier companion = Modifier.b;
-            lg4 rowModifier = ha.c0(SizeModifiers.g(companion, 1.0f), 8.0f, 8.0f, 8.0f, 11.0f);
+            Modifier rowModifier = ha.c0(SizeModifiers.g(companion, 1.0f), 8.0f, 8.0f, 8.0f, 11.0f);
             // The tabs are spaced 8 apart, and the row is padded by 8 on the left, top and right
             // and by 11 at the bottom.
             SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new ChipShape((byte) 20));
             MeasurePolicy rowPolicy = z46.a(spacing, AlignmentValues.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            lg4 materialized = ew.N(composer, rowModifier);
+            Modifier materialized = ew.N(composer, rowModifier);
             NodeSetter.d0.getClass();
             NodeSetter factory = NodeSetter.b;
             composer.i0();
@@ -2311,7 +2311,7 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                 }
                 // Each tab element is a number used as the drawable resource for that tab's image.
                 int intValue = ((Number) element).intValue();
-                lg4 tabShape = xh3.t(new WeightModifier(1.0f, true), 0.7904762f);
+                Modifier tabShape = xh3.t(new WeightModifier(1.0f, true), 0.7904762f);
                 // The tab's click lambda is rebuilt when onTabClick's higher bit (32) is set in
                 // dirty or the index check reports a change. Otherwise the remembered one is
                 // reused.
@@ -2321,11 +2321,11 @@ public abstract class ComposeButtonsParts extends ComposeButtons {
                     remembered = new BenefitClickLambda(onTabClick, i2, (byte) 14);
                     composer.o0(remembered);
                 }
-                lg4 k = DateUtils.clickable(tabShape, 0L, false, null, (Function0) remembered, 15);
+                Modifier k = DateUtils.clickable(tabShape, 0L, false, null, (Function0) remembered, 15);
                 MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(AlignmentValues.f, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.m();
-                lg4 materialized2 = ew.N(composer, k);
+                Modifier materialized2 = ew.N(composer, k);
                 NodeSetter.d0.getClass();
                 NodeSetter factory2 = NodeSetter.b;
                 composer.i0();

@@ -387,7 +387,7 @@ public final class ComposeLambdaDispatcher implements ComposableLambda3 {
                     composer.o0(reloadRef);
                 }
 
-                zu6.n(fillModifier, (Function0) (un3) reloadRef, composer, 6);
+                zu6.n(fillModifier, (Function0) (kotlin.Function) reloadRef, composer, 6);
 
                 return unit;
             }

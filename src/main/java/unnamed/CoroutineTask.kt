@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Hand-written coroutine body shared by several suspend blocks; [caseIndex] selects the block,
  * [label] holds the resume point (or the compression quality for block 5).
  */
-class CoroutineTask : cy6, nr2 {
+class CoroutineTask : cy6, Function2<Any?, Any?, Any?> {
     /**
      * This selects the block run by q. Values 0 to 17 map by number; any other value runs the last
      * block, which o always rebuilds as 18.
@@ -96,7 +96,7 @@ class CoroutineTask : cy6, nr2 {
             4 -> CoroutineTask(source as ai2?, captured as lh6?, completion, 4.toByte())
             5 -> CoroutineTask(source as zb?, captured as m93?, label.toInt(), completion)
             6 -> {
-                val task = CoroutineTask(6.toByte(), completion, captured as nr2?)
+                val task = CoroutineTask(6.toByte(), completion, captured as Function2<Any?, Any?, Any?>?)
                 // The value given to invoke becomes the new task's input.
                 task.source = value
                 task
@@ -110,7 +110,7 @@ class CoroutineTask : cy6, nr2 {
                 task
             }
             11 -> CoroutineTask(source as ArrayList<*>?, captured as PagerState?, completion, 11.toByte())
-            12 -> CoroutineTask(source as oh?, captured as yq2?, completion, 12.toByte())
+            12 -> CoroutineTask(source as oh?, captured as Function0<Any?>?, completion, 12.toByte())
             13 -> CoroutineTask(source as oh?, captured as MutableValue?, completion, 13.toByte())
             14 -> CoroutineTask(source as c06?, captured as oh?, completion, 14.toByte())
             15 -> CoroutineTask(source as jk6?, captured as qg6?, completion, 15.toByte())
@@ -494,7 +494,7 @@ class CoroutineTask : cy6, nr2 {
             6 -> {
                 val suspended = p91.COROUTINE_SUSPENDED
                 val state = label.toInt()
-                val block: nr2
+                val block: Function2<Any?, Any?, Any?>
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -505,13 +505,13 @@ class CoroutineTask : cy6, nr2 {
                         ri0.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    block = source as nr2
+                    block = source as Function2<Any?, Any?, Any?>
                     yk5.t(result)
                     value = result
                 } else {
                     yk5.t(result)
                     val upstream = source as d63
-                    block = captured as nr2
+                    block = captured as Function2<Any?, Any?, Any?>
                     // Resuming at label 1 takes the block from source, so it is parked there
                     // before suspending.
                     source = block
@@ -936,7 +936,7 @@ class CoroutineTask : cy6, nr2 {
                             if (tk5.q0(ix.e, p64(animatable, null, 4.toByte()), this) === suspended) {
                                 return suspended
                             }
-                            // Success skips the log. The captured yq2 is invoked both on success
+                            // Success skips the log. The captured Function0<Any?> is invoked both on success
                             // and after a logged failure.
                             break@l30
                         } catch (e: CancellationException) {
@@ -947,7 +947,7 @@ class CoroutineTask : cy6, nr2 {
                     } while (false)
                     AppLogger.logError("\u793c\u7269\u52a8\u753b\u6267\u884c\u5931\u8d25: " + failure.message)
                 } while (false)
-                (captured as yq2).invoke()
+                (captured as Function0<Any?>).invoke()
                 return unit
             }
 
@@ -1098,7 +1098,7 @@ class CoroutineTask : cy6, nr2 {
                         }
                         yk5.t(result)
                     } else {
-                        val action: nr2 = source as u
+                        val action: Function2<Any?, Any?, Any?> = source as u
                         yk5.t(result)
                         source = null
                         label = 2
@@ -1123,7 +1123,7 @@ class CoroutineTask : cy6, nr2 {
                 }
                 while (true) {
                     nw.v((owner.b as ln0).b())
-                    val action: nr2 = owner.c as u
+                    val action: Function2<Any?, Any?, Any?> = owner.c as u
                     val channel = owner.d_3 as gk0
                     // The action is parked in source across the receive so the label 1 resume can
                     // run it on the received element.

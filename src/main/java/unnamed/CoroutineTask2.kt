@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda shared by several coroutine blocks. [kind] selects the block; [input], [first],
  * [second] and [third] hold its captured values and the state kept across suspension.
  */
-class CoroutineTask2 : cy6, nr2 {
+class CoroutineTask2 : cy6, Function2<Any?, Any?, Any?> {
     /**
      * This is false on first entry. It is set to true just before the block's single suspending
      * call, so that a later call to q takes the resume branch. Each block has one suspension
@@ -57,7 +57,7 @@ class CoroutineTask2 : cy6, nr2 {
      * Kind 22: collects from source and passes the values to a w7 collector together with items,
      * onItems and state.
      */
-    constructor(source: PagerState, items: List<*>, onItems: jr2, state: MutableValue, completion: i71) : super(2, completion) {
+    constructor(source: PagerState, items: List<*>, onItems: Function1<Any?, Any?>, state: MutableValue, completion: i71) : super(2, completion) {
         kind = 22
         input = source
         second = items
@@ -76,7 +76,7 @@ class CoroutineTask2 : cy6, nr2 {
     /**
      * Kind 24: creates an order for productId and passes its recordId to onCreated.
      */
-    constructor(viewModel: ChargeViewModel, productId: String, onCreated: jr2, completion: i71) : super(2, completion) {
+    constructor(viewModel: ChargeViewModel, productId: String, onCreated: Function1<Any?, Any?>, completion: i71) : super(2, completion) {
         kind = 24
         second = viewModel
         third = productId
@@ -300,7 +300,7 @@ class CoroutineTask2 : cy6, nr2 {
         val captured = third
         when (kind.toInt()) {
             0 -> {
-                val task = CoroutineTask2(first as jr2, second as ic, captured as ew3, completion, 0)
+                val task = CoroutineTask2(first as Function1<Any?, Any?>, second as ic, captured as ew3, completion, 0)
                 task.input = value
                 return task
             }
@@ -333,7 +333,7 @@ class CoroutineTask2 : cy6, nr2 {
                 return task
             }
             9 -> {
-                val task = CoroutineTask2(second as ha3, captured as nr2, completion, 9)
+                val task = CoroutineTask2(second as ha3, captured as Function2<Any?, Any?, Any?>, completion, 9)
                 task.input = value
                 return task
             }
@@ -389,14 +389,14 @@ class CoroutineTask2 : cy6, nr2 {
                 task.input = value
                 return task
             }
-            22 -> return CoroutineTask2(input as PagerState, second as List<*>, first as jr2, captured as MutableValue, completion)
+            22 -> return CoroutineTask2(input as PagerState, second as List<*>, first as Function1<Any?, Any?>, captured as MutableValue, completion)
             23 -> {
                 val task = CoroutineTask2(23, completion, captured as ChargeViewModel)
                 task.input = value
                 return task
             }
             24 -> {
-                val task = CoroutineTask2(second as ChargeViewModel, captured as String, first as jr2, completion)
+                val task = CoroutineTask2(second as ChargeViewModel, captured as String, first as Function1<Any?, Any?>, completion)
                 task.input = value
                 return task
             }
@@ -413,7 +413,7 @@ class CoroutineTask2 : cy6, nr2 {
                 yk5.t(result)
                 if (!resumed) {
                     val scope = input as jd
-                    val block = gc(scope, first as jr2, second as ic, captured as ew3, null, 0)
+                    val block = gc(scope, first as Function1<Any?, Any?>, second as ic, captured as ew3, null, 0)
                     resumed = true
                     if (gg7.B(block, this) === suspended) {
                         return suspended
@@ -435,7 +435,7 @@ class CoroutineTask2 : cy6, nr2 {
                         return suspended
                     }
                 }
-                val callback = (captured as MutableValue).getValue() as jr2?
+                val callback = (captured as MutableValue).getValue() as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }
@@ -476,15 +476,15 @@ class CoroutineTask2 : cy6, nr2 {
             }
             4 -> {
                 val ref = second as fp5
-                val onItem: jr2
+                val onItem: Function1<Any?, Any?>
                 if (resumed) {
                     val pending = first as fp5
-                    onItem = input as jr2
+                    onItem = input as Function1<Any?, Any?>
                     yk5.t(result)
                     pending.a = result as fu1?
                 } else {
                     yk5.t(result)
-                    onItem = input as jr2
+                    onItem = input as Function1<Any?, Any?>
                 }
                 var outcome: Any? = unit
                 // Values are taken from the channel until the current one is eu1 or bu1. Only cu1
@@ -646,7 +646,7 @@ class CoroutineTask2 : cy6, nr2 {
                     // When no stream is available, the reader is never called and the block
                     // returns null.
                     stream = (second as ha3).a() ?: return null
-                    val reader = captured as nr2
+                    val reader = captured as Function2<Any?, Any?, Any?>
                     value = try {
                         input = null
                         first = stream
@@ -1095,7 +1095,7 @@ class CoroutineTask2 : cy6, nr2 {
                 }
                 val source = input as PagerState
                 val flow = ro5.w(ud1(source, 16))
-                val collector = w7(second as List<*>, first as jr2, captured as MutableValue, 11)
+                val collector = w7(second as List<*>, first as Function1<Any?, Any?>, captured as MutableValue, 11)
                 resumed = true
                 return if (flow.b(collector, this) === suspended) suspended else unit
             }
@@ -1124,7 +1124,7 @@ class CoroutineTask2 : cy6, nr2 {
                 } catch (e: Throwable) {
                     lu5(e)
                 }
-                val onCreated = first as jr2
+                val onCreated = first as Function1<Any?, Any?>
                 // The order's recordId is passed on only on success. Failures go to the ui state,
                 // the log and ErrorHandler instead.
                 if (outcome !is lu5) {

@@ -285,7 +285,7 @@ public abstract class DrawableUtils {
             BoxAlignment bottomAlignment = AlignmentValues.m;
             ImageKit.e(beanIcon, null, x61.J(boxScope.a(beanSize, bottomAlignment), 0.0F, 52.0F, 1), null, null, 0.0F, null,
                     composer, 56, 120);
-            String countText = achieve.getPrizeOtherInfo() + ip5.I((dk6) nj6.x.getValue(), composer);
+            String countText = achieve.getPrizeOtherInfo() + ip5.I((StringResource) nj6.x.getValue(), composer);
             long textColor = vq.v1;
             long strokeColor = vq.r1;
             ju6 style = new ju6(0L, TextUnits.sp(13), boldWeight, 0L, null, 0, 0L, null, 16777209);
@@ -462,7 +462,7 @@ public abstract class DrawableUtils {
             ut5.C(setModifier, composer, headerMaterialized);
             ImageKit.e(PainterResources.painterResource((DrawableResource) pr1.B.getValue(), composer, 0), null, SizeModifiers.g(base, 1.0F), null, NodeSetter.g, 0.0F, null, composer,
                     25016, 104);
-            String title = ip5.I((dk6) aj6.n0.getValue(), composer);
+            String title = ip5.I((StringResource) aj6.n0.getValue(), composer);
             long titleSize = TextUnits.sp(16);
             long textColor = vq.v1;
             FontWeightDefaults boldWeight = FontWeightDefaults.g;
@@ -500,7 +500,7 @@ public abstract class DrawableUtils {
             long firstRuleSize = TextUnits.sp(13);
             TextKit.b(firstRule, da3.e0(base, 5.0F, 0.0F, 2), textColor, null, firstRuleSize, null, null, null, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
-            String secondRule = ip5.I((dk6) ej6.n.getValue(), composer);
+            String secondRule = ip5.I((StringResource) ej6.n.getValue(), composer);
             long secondRuleSize = TextUnits.sp(13);
             TextKit.b(secondRule, da3.e0(base, 5.0F, 0.0F, 2), textColor, null, secondRuleSize, null, null, null, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
@@ -540,7 +540,7 @@ public abstract class DrawableUtils {
             ut5.C(setLocals, composer, totalLocals);
             f1.r(totalHashCode, composer, setCompositeKey, composer, onReuse);
             ut5.C(setModifier, composer, totalMaterialized);
-            TextKit.b(ip5.I((dk6) aj6.l0.getValue(), composer), null, textColor, null, TextUnits.sp(14), null, boldWeight, null, 0L,
+            TextKit.b(ip5.I((StringResource) aj6.l0.getValue(), composer), null, textColor, null, TextUnits.sp(14), null, boldWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             VerticalAlignment centerVertically = AlignmentValues.p;
             MeasurePolicy countPolicy = RowPolicies.rowMeasurePolicy(da3.a, centerVertically, composer, 48);
@@ -561,7 +561,7 @@ public abstract class DrawableUtils {
                     440, 120);
             // The total reads as "x", the count, a space and the localized unit, e.g. "x3 beans".
             TextKit.b("x" + ((MyBeanAchieveInfo) achieveInfo.getValue()).getTotalTimes() + " "
-                    + ip5.I((dk6) nj6.x.getValue(), composer), null, textColor, null, TextUnits.sp(18), null, boldWeight, null,
+                    + ip5.I((StringResource) nj6.x.getValue(), composer), null, textColor, null, TextUnits.sp(18), null, boldWeight, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.r(true);
             composer.r(true);

@@ -899,7 +899,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 ut5.C(setLocals, composer, buttonLocals);
                 f1.r(buttonHashCode, composer, setCompositeKey, composer, onReuse);
                 ut5.C(setModifier, composer, buttonMaterialized);
-                TextKit.b(ip5.I((dk6) wi6.b0.getValue(), composer), null, textColor, null, TextUnits.sp(14), null, null, null, 0L,
+                TextKit.b(ip5.I((StringResource) wi6.b0.getValue(), composer), null, textColor, null, TextUnits.sp(14), null, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                 composer.r(true);
                 composer.r(false);
@@ -1177,7 +1177,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                             ut5.C(setLocals, composer, linkLocals);
                             f1.r(linkHashCode, composer, setCompositeKey, composer, onReuse);
                             ut5.C(setModifier, composer, linkMaterialized);
-                            String linkText = ip5.I((dk6) ri6.c.getValue(), composer);
+                            String linkText = ip5.I((StringResource) ri6.c.getValue(), composer);
                             Modifier linkModifier = da3.e0(base, 16.0F, 0.0F, 2);
                             boolean dataChanged = composer.g(imageText);
                             Object linkClick = composer.R();
@@ -1838,7 +1838,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
     public static final void drawEmptyHint(int changed, Composer composer) {
         composer.g0(-1356350741);
         if (composer.W(changed & 1, changed != 0)) {
-            String text = ip5.I((dk6) nj6.J0.getValue(), composer);
+            String text = ip5.I((StringResource) nj6.J0.getValue(), composer);
             Modifier padded = da3.c0(SizeModifiers.g(Modifier.b, 1.0F), 12.0F);
             long textColor = vq.z2;
             FontWeightDefaults boldWeight = FontWeightDefaults.g;
@@ -2216,7 +2216,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
             String avatar = user.getAvatar();
             String avatarUrl = avatar == null ? "" : avatar;
             Painter placeholder = PainterResources.painterResource((DrawableResource) cr1.A.getValue(), composer, 0);
-            String description = ip5.I((dk6) rj6.k.getValue(), composer);
+            String description = ip5.I((StringResource) rj6.k.getValue(), composer);
             Modifier avatarSize = SizeModifiers.n(base, 50.0F);
             hs5 circle = RoundedCornerShapes.roundedCornerShape;
             Modifier avatarModifier = fc1.p(avatarSize, circle);
@@ -2356,7 +2356,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 ut5.C(setLocals, composer, buttonLocals);
                 f1.r(buttonHashCode, composer, setCompositeKey, composer, onReuse);
                 ut5.C(setModifier, composer, buttonMaterialized);
-                TextKit.b(ip5.I((dk6) ri6.j0.getValue(), composer), null, textColor, null, TextUnits.sp(11), null, boldWeight, null,
+                TextKit.b(ip5.I((StringResource) ri6.j0.getValue(), composer), null, textColor, null, TextUnits.sp(11), null, boldWeight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.r(true);
                 composer.r(false);
@@ -2382,9 +2382,9 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // Option values are 1, 5 and 10. The selection starts at 1, so the initial value must
             // stay one of these values.
-            List options = bu.f0(new l74[]{new l74(1, ip5.I((dk6) aj6.V.getValue(), composer)),
-                    new l74(5, ip5.I((dk6) aj6.X.getValue(), composer)),
-                    new l74(10, ip5.I((dk6) aj6.W.getValue(), composer))});
+            List options = bu.f0(new l74[]{new l74(1, ip5.I((StringResource) aj6.V.getValue(), composer)),
+                    new l74(5, ip5.I((StringResource) aj6.X.getValue(), composer)),
+                    new l74(10, ip5.I((StringResource) aj6.W.getValue(), composer))});
             Object selectedValue = composer.R();
             if (selectedValue == Composer.EMPTY) {
                 selectedValue = androidx.compose.runtime.d.i(1);
@@ -2495,7 +2495,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
                 composer.r(false);
             }
             Spacers.Spacer(composer, SizeModifiers.r(base, 16.0F));
-            TextKit.b(ip5.J((dk6) ri6.Q.getValue(), new Object[]{String.valueOf(entity.getDays())}, composer), null,
+            TextKit.b(ip5.J((StringResource) ri6.Q.getValue(), new Object[]{String.valueOf(entity.getDays())}, composer), null,
                     isMine ? vq.D2 : vq.y2, null, TextUnits.sp(24), null, FontWeightDefaults.e, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241578);
             composer.r(true);

@@ -190,9 +190,9 @@ class ue2(private val first: MutableValue<Any?>, private val third: MutableValue
 
 /** Restart of NewUserRankTabContent with its arguments. */
 class cd1(private val sectionPager: PagerState, private val wallPager: PagerState, private val rewardPager: PagerState, private val selectedDate: Int,
-    private val getWallListState: jr2, private val getRewardListState: jr2, private val refreshWallList: jr2,
-    private val refreshRewardList: jr2, private val selectDate: jr2, private val onNavigate: jr2, private val onBack: yq2,
-    private val showDialog: jr2, private val changed: Int) : (Any?, Any?) -> Any? {
+    private val getWallListState: Function1<Any?, Any?>, private val getRewardListState: Function1<Any?, Any?>, private val refreshWallList: Function1<Any?, Any?>,
+    private val refreshRewardList: Function1<Any?, Any?>, private val selectDate: Function1<Any?, Any?>, private val onNavigate: Function1<Any?, Any?>, private val onBack: Function0<Any?>,
+    private val showDialog: Function1<Any?, Any?>, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         NewUserRankTabContent(sectionPager, wallPager, rewardPager, selectedDate, getWallListState, getRewardListState,
             refreshWallList, refreshRewardList, selectDate, onNavigate, onBack, showDialog, composer as Composer, changed or 1)
@@ -201,7 +201,7 @@ class cd1(private val sectionPager: PagerState, private val wallPager: PagerStat
 }
 
 /** Restart of NewUserRewardItem with its arguments. */
-class we(private val reward: NewUserReward, private val itemWidth: lg4, private val onClaim: jr2, private val changed: Int, private val kind: Byte) :
+class we(private val reward: NewUserReward, private val itemWidth: Modifier, private val onClaim: Function1<Any?, Any?>, private val changed: Int, private val kind: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         NewUserRewardItem(reward, itemWidth, onClaim, composer as Composer, changed or 1)
@@ -210,7 +210,7 @@ class we(private val reward: NewUserReward, private val itemWidth: lg4, private 
 }
 
 /** Restart of NewUserRewardSection with its arguments. */
-class gk(private val group: HonorRewardGroup, private val index: Int, private val onClaim: jr2, private val changed: Int, private val kind: Byte) :
+class gk(private val group: HonorRewardGroup, private val index: Int, private val onClaim: Function1<Any?, Any?>, private val changed: Int, private val kind: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         NewUserRewardSection(group, index, onClaim, composer as Composer, changed or 1)
@@ -223,11 +223,11 @@ class gk(private val group: HonorRewardGroup, private val index: Int, private va
  * (wealth, charm, room) of the section on show; the wall lists the dates and the ranking of the
  * chosen date, the rewards show each group's prizes (a tap tells what one gives).
  */
-class wo4(private val tabArt: Int, private val currentPage: Int, private val onBack: yq2, private val sectionPager: PagerState,
+class wo4(private val tabArt: Int, private val currentPage: Int, private val onBack: Function0<Any?>, private val sectionPager: PagerState,
     private val scope: CoroutineScope, private val wallPager: PagerState, private val tabTitles: List<*>, private val selectedDate: Int,
-    private val getWallListState: jr2, private val refreshWallList: jr2, private val selectDate: jr2, private val onNavigate: jr2,
-    private val rewardPager: PagerState, private val getRewardListState: jr2, private val refreshRewardList: jr2,
-    private val showDialog: jr2) : ComposableLambda3 {
+    private val getWallListState: Function1<Any?, Any?>, private val refreshWallList: Function1<Any?, Any?>, private val selectDate: Function1<Any?, Any?>, private val onNavigate: Function1<Any?, Any?>,
+    private val rewardPager: PagerState, private val getRewardListState: Function1<Any?, Any?>, private val refreshRewardList: Function1<Any?, Any?>,
+    private val showDialog: Function1<Any?, Any?>) : ComposableLambda3 {
     override fun b(boxScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val onWall = sectionPager.k() == 0
@@ -284,12 +284,12 @@ class wo4(private val tabArt: Int, private val currentPage: Int, private val onB
         status(state, groups.isEmpty(), refreshRewardList, c)
         NewUserSevenDaysHeader(0, c)
         // A reward's tap shows what it gives.
-        val onClaim: jr2 = { reward -> (reward as NewUserReward).let { showDialog("${it.prizeName} x${it.prizeNum}") } }
+        val onClaim: Function1<Any?, Any?> = { reward -> (reward as NewUserReward).let { showDialog("${it.prizeName} x${it.prizeNum}") } }
         groups.forEachIndexed { index, group -> NewUserRewardSection(group, index, onClaim, c, 0) }
     }
 
     /** Loading, a failure (tap to load again) or nothing to show. */
-    private fun status(state: ListUiState, empty: Boolean, refresh: jr2, c: Composer) {
+    private fun status(state: ListUiState, empty: Boolean, refresh: Function1<Any?, Any?>, c: Composer) {
         when {
             state.loading && empty -> MainScreen.label(ResourceHelpers.stringResource(R.string.loading, 0, c), c)
             state.error -> MainScreen.label(ResourceHelpers.stringResource(R.string.gift_load_failed_tap_to_retry, 0, c), c) { refresh(currentPage) }

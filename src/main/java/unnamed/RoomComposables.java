@@ -2011,7 +2011,7 @@ public abstract class RoomComposables {
                     composer.o0(selectPartition);
                     onSelect = selectPartition;
                 }
-                tl5.j(selectedPartitionId, currentPartitionId, currentPartitionLabel, (Function1) (un3) onSelect,
+                tl5.j(selectedPartitionId, currentPartitionId, currentPartitionLabel, (Function1) (kotlin.Function) onSelect,
                         ha.d0(boxScope.a(SizeModifiers.r(modifier, 58.0F), AlignmentValues.k), 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, 0);
                 composer.r(false);
             }

@@ -69,7 +69,7 @@ public abstract class ShopComposables {
             ut5.C(NodeSetter.d, composer, materialized);
             Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             Modifier textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
-            String label = ip5.I((dk6) ShopStrings.shopEntryLabel.getValue(), composer);
+            String label = ip5.I((StringResource) ShopStrings.shopEntryLabel.getValue(), composer);
             long fontSize = TextUnits.sp(14);
             FontWeightDefaults weight = FontWeightDefaults.g;
             long textColor = ColorPalette.hintTextColor;
@@ -127,7 +127,7 @@ public abstract class ShopComposables {
             Modifier priceModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             // The price and the effective time are joined into one format argument. A goldPrice of
             // 100 and an effectiveTime of 30 give "100 / 30".
-            String priceText = ip5.J((dk6) CommonStrings.durationFormat.getValue(),
+            String priceText = ip5.J((StringResource) CommonStrings.durationFormat.getValue(),
                     new Object[]{entity.getGoldPrice() + " / " + entity.getEffectiveTime()}, composer);
             long textColor = ColorPalette.primaryTextColor;
             long fontSize = TextUnits.sp(14);
@@ -154,7 +154,7 @@ public abstract class ShopComposables {
             // the bordered 150 by 27 box. Each half is built from rowScope.b(1.0F, companion,
             // true). Only the primary half gets the buttonBackgroundColor background.
             Modifier secondaryModifier = ip5.k(SizeModifiers.c(rowScope.b(1.0F, companion, true), 1.0F), 0L, false, onSecondaryClick, 7);
-            String secondaryLabel = ip5.I((dk6) FamilyStrings.secondaryActionLabel.getValue(), composer);
+            String secondaryLabel = ip5.I((StringResource) FamilyStrings.secondaryActionLabel.getValue(), composer);
             long secondaryFontSize = TextUnits.sp(14);
             long hintColor = ColorPalette.hintTextColor;
             long secondaryLineHeight = TextUnits.sp(27);
@@ -226,7 +226,7 @@ public abstract class ShopComposables {
             AsyncImageKit.a(levelPicUrl, null, levelModifier, fit, composer, 1573296, 1976);
             Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             Modifier textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
-            String label = ip5.I((dk6) NodeStrings.wealthLevelLabel.getValue(), composer);
+            String label = ip5.I((StringResource) NodeStrings.wealthLevelLabel.getValue(), composer);
             long fontSize = TextUnits.sp(14);
             FontWeightDefaults weight = FontWeightDefaults.g;
             long textColor = ColorPalette.hintTextColor;
@@ -414,7 +414,7 @@ public abstract class ShopComposables {
             }
             Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             Modifier textModifier = da3.g0(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11);
-            String label = ip5.I((dk6) ActivityStrings.vipLevelLabel.getValue(), composer);
+            String label = ip5.I((StringResource) ActivityStrings.vipLevelLabel.getValue(), composer);
             long fontSize = TextUnits.sp(14);
             FontWeightDefaults weight = FontWeightDefaults.g;
             long textColor = ColorPalette.hintTextColor;
@@ -464,7 +464,7 @@ public abstract class ShopComposables {
             }
             // The single format argument is the remaining days for owned items and the effective
             // time otherwise, as a decimal string. A value of 7 becomes "7".
-            String durationText = ip5.J((dk6) CommonStrings.durationFormat.getValue(),
+            String durationText = ip5.J((StringResource) CommonStrings.durationFormat.getValue(),
                     new Object[]{String.valueOf(owned ? entity.getRemainingDays() : entity.getEffectiveTime())}, composer);
             Modifier companion = Modifier.b;
             Modifier cardModifier = sb3.H(fc1.p(SizeModifiers.n(companion, 165.0F), RoundedCornerShapes.roundedCornerShape(15.0F)), ColorPalette.cardBackgroundColor, fa.h);
@@ -746,7 +746,7 @@ public abstract class ShopComposables {
             ut5.C(setLocalMap, composer, columnLocalMap);
             f1.r(columnKeyHash, composer, setKeyHash, composer, reconcile);
             ut5.C(setModifier, composer, columnMaterialized);
-            String title = ip5.I((dk6) PageStrings.shopTitle.getValue(), composer);
+            String title = ip5.I((StringResource) PageStrings.shopTitle.getValue(), composer);
             boolean navigatorChanged = composer.i(navigator);
             Object onBadgeClick = composer.R();
             if (navigatorChanged || onBadgeClick == empty) {
@@ -796,14 +796,14 @@ public abstract class ShopComposables {
                     composer.f0(-496331585);
                     if ((UserInfo) giftTargetState.getValue() == null) {
                         composer.f0(-496290231);
-                        dialogTitle = ip5.J((dk6) MessageStrings.buyVideoTitle.getValue(), new Object[]{baseName}, composer);
+                        dialogTitle = ip5.J((StringResource) MessageStrings.buyVideoTitle.getValue(), new Object[]{baseName}, composer);
                         composer.r(false);
                     } else {
                         composer.f0(-496171656);
                         // Gift titles take two format arguments, baseName and then the target's
                         // nick, with an empty string in place of a null nick. The same pattern
                         // repeats for every value of pagerState.k() from 0 to 5.
-                        dk6 template = (dk6) MessageStrings.giftVideoTitle.getValue();
+                        StringResource template = (StringResource) MessageStrings.giftVideoTitle.getValue();
                         UserInfo target = (UserInfo) giftTargetState.getValue();
                         String nick;
                         if (target != null) {
@@ -819,11 +819,11 @@ public abstract class ShopComposables {
                     composer.f0(-495847427);
                     if ((UserInfo) giftTargetState.getValue() == null) {
                         composer.f0(-495806104);
-                        dialogTitle = ip5.J((dk6) MessageStrings.buyAvatarAnimationTitle.getValue(), new Object[]{baseName}, composer);
+                        dialogTitle = ip5.J((StringResource) MessageStrings.buyAvatarAnimationTitle.getValue(), new Object[]{baseName}, composer);
                         composer.r(false);
                     } else {
                         composer.f0(-495686537);
-                        dk6 template = (dk6) MessageStrings.giftAvatarAnimationTitle.getValue();
+                        StringResource template = (StringResource) MessageStrings.giftAvatarAnimationTitle.getValue();
                         UserInfo target = (UserInfo) giftTargetState.getValue();
                         String nick;
                         if (target != null) {
@@ -839,11 +839,11 @@ public abstract class ShopComposables {
                     composer.f0(-495364447);
                     if ((UserInfo) giftTargetState.getValue() == null) {
                         composer.f0(-495323062);
-                        dialogTitle = ip5.J((dk6) MessageStrings.buyImageTitle.getValue(), new Object[]{baseName}, composer);
+                        dialogTitle = ip5.J((StringResource) MessageStrings.buyImageTitle.getValue(), new Object[]{baseName}, composer);
                         composer.r(false);
                     } else {
                         composer.f0(-495205479);
-                        dk6 template = (dk6) FamilyStrings.giftImageTitle.getValue();
+                        StringResource template = (StringResource) FamilyStrings.giftImageTitle.getValue();
                         UserInfo target = (UserInfo) giftTargetState.getValue();
                         String nick;
                         if (target != null) {
@@ -859,11 +859,11 @@ public abstract class ShopComposables {
                     composer.f0(-494886179);
                     if ((UserInfo) giftTargetState.getValue() == null) {
                         composer.f0(-494844856);
-                        dialogTitle = ip5.J((dk6) MessageStrings.buyProfileAnimationTitle.getValue(), new Object[]{baseName}, composer);
+                        dialogTitle = ip5.J((StringResource) MessageStrings.buyProfileAnimationTitle.getValue(), new Object[]{baseName}, composer);
                         composer.r(false);
                     } else {
                         composer.f0(-494725289);
-                        dk6 template = (dk6) MessageStrings.giftProfileAnimationTitle.getValue();
+                        StringResource template = (StringResource) MessageStrings.giftProfileAnimationTitle.getValue();
                         UserInfo target = (UserInfo) giftTargetState.getValue();
                         String nick;
                         if (target != null) {
@@ -879,11 +879,11 @@ public abstract class ShopComposables {
                     composer.f0(-494396844);
                     if ((UserInfo) giftTargetState.getValue() == null) {
                         composer.f0(-494355738);
-                        dialogTitle = ip5.J((dk6) FamilyStrings.buyEffectTitle.getValue(), new Object[]{baseName}, composer);
+                        dialogTitle = ip5.J((StringResource) FamilyStrings.buyEffectTitle.getValue(), new Object[]{baseName}, composer);
                         composer.r(false);
                     } else {
                         composer.f0(-494234032);
-                        dk6 template = (dk6) MessageStrings.giftEffectTitle.getValue();
+                        StringResource template = (StringResource) MessageStrings.giftEffectTitle.getValue();
                         UserInfo target = (UserInfo) giftTargetState.getValue();
                         String nick;
                         if (target != null) {
@@ -899,11 +899,11 @@ public abstract class ShopComposables {
                     composer.f0(-493899046);
                     if ((UserInfo) giftTargetState.getValue() == null) {
                         composer.f0(-493857847);
-                        dialogTitle = ip5.J((dk6) FamilyStrings.buyEntranceTitle.getValue(), new Object[]{baseName}, composer);
+                        dialogTitle = ip5.J((StringResource) FamilyStrings.buyEntranceTitle.getValue(), new Object[]{baseName}, composer);
                         composer.r(false);
                     } else {
                         composer.f0(-493739117);
-                        dk6 template = (dk6) MessageStrings.giftEntranceTitle.getValue();
+                        StringResource template = (StringResource) MessageStrings.giftEntranceTitle.getValue();
                         UserInfo target = (UserInfo) giftTargetState.getValue();
                         String nick;
                         if (target != null) {
@@ -1269,7 +1269,7 @@ public abstract class ShopComposables {
                 Modifier badgeIconModifier = SizeModifiers.o(companion, 10.0F, 11.5F);
                 ImageKit.e(PainterResources.painterResource((DrawableResource) ShopStyles.topBarBadgeIcon.getValue(), composer, 0), null, badgeIconModifier, null, fit, 0.0F, null, composer, 25016, 104);
                 Modifier badgeTextModifier = da3.g0(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
-                TextKit.b(ip5.I((dk6) ShopStrings.topBarBadgeLabel.getValue(), composer), badgeTextModifier, textColor, null, TextUnits.sp(10), null, weight, null, 0L, null, 0L, 0,
+                TextKit.b(ip5.I((StringResource) ShopStrings.topBarBadgeLabel.getValue(), composer), badgeTextModifier, textColor, null, TextUnits.sp(10), null, weight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597872, 0, 262056);
                 composer.r(true);
                 composer.r(false);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 
 /**
- * Maps a fixed index to one of thirty string keys. Each call to invoke builds a new dk6 from that
+ * Maps a fixed index to one of thirty string keys. Each call to invoke builds a new StringResource from that
  * key and its seven rows, so no result is shared between calls. The key, the folder order and
  * every number are literals that must stay in step with the .cvr files named in the paths.
  */
@@ -26,14 +26,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
     // getters, a row's two numbers tile its file: first plus second plus one gives the next key's
     // first number in that same file. Here ar 9235 + 61 + 1 = 9297, which is confirm_renew's ar
     // value.
-    return new dk6("string:confirm_operation", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9235L, 61L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7539L, 53L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7207L, 49L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7207L, 49L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7367L, 53L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7367L, 45L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6779L, 41L)
+    return new StringResource("string:confirm_operation", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9235L, 61L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7539L, 53L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7207L, 49L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7207L, 49L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7367L, 53L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7367L, 45L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6779L, 41L)
     }));
   }
 
@@ -41,14 +41,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * Example of the tiling: es 10761 + 119 + 1 = 10881, the first es number of edit_avatar_desc.
    */
   private final Object getEarnMoreCoinTips() {
-    return new dk6("string:earn_more_coin_tips", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13261L, 187L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10761L, 119L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10281L, 131L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10281L, 131L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10509L, 119L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10457L, 123L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9605L, 91L)
+    return new StringResource("string:earn_more_coin_tips", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13261L, 187L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10761L, 119L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10281L, 131L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10281L, 131L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10509L, 119L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10457L, 123L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9605L, 91L)
     }));
   }
 
@@ -57,14 +57,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * shift that number and every later one in the es file.
    */
   private final Object getEditAvatarDesc() {
-    return new dk6("string:edit_avatar_desc", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13449L, 56L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10881L, 44L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10413L, 40L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10413L, 40L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10629L, 44L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10581L, 52L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9697L, 40L)
+    return new StringResource("string:edit_avatar_desc", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13449L, 56L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10881L, 44L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10413L, 40L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10413L, 40L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10629L, 44L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10581L, 52L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9697L, 40L)
     }));
   }
 
@@ -73,14 +73,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * 80 + 1 = 13587.
    */
   private final Object getEditFamilyInfo() {
-    return new dk6("string:edit_family_info", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13506L, 80L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10926L, 64L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10454L, 48L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10454L, 48L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10674L, 68L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10634L, 60L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9738L, 48L)
+    return new StringResource("string:edit_family_info", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13506L, 80L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10926L, 64L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10454L, 48L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10454L, 48L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10674L, 68L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10634L, 60L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9738L, 48L)
     }));
   }
 
@@ -89,14 +89,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * es and the others have their own sequences.
    */
   private final Object getEditLabelDesc() {
-    return new dk6("string:edit_label_desc", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13587L, 43L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10991L, 39L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10503L, 35L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10503L, 35L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10743L, 39L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10695L, 43L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9787L, 35L)
+    return new StringResource("string:edit_label_desc", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13587L, 43L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10991L, 39L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10503L, 35L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10503L, 35L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10743L, 39L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10695L, 43L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9787L, 35L)
     }));
   }
 
@@ -104,14 +104,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * es 11031 + 45 + 1 = 11077, the first es number of edit_profile_title.
    */
   private final Object getEditProfileDesc() {
-    return new dk6("string:edit_profile_desc", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13631L, 73L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11031L, 45L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10539L, 41L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10539L, 41L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10783L, 45L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10739L, 49L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9823L, 41L)
+    return new StringResource("string:edit_profile_desc", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13631L, 73L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11031L, 45L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10539L, 41L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10539L, 41L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10783L, 45L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10739L, 49L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9823L, 41L)
     }));
   }
 
@@ -120,14 +120,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * case numbers nor the method order.
    */
   private final Object getCoinsBag() {
-    return new dk6("string:coins_bag", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8588L, 73L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7128L, 41L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6776L, 49L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6776L, 49L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6976L, 37L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6928L, 41L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6424L, 29L)
+    return new StringResource("string:coins_bag", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8588L, 73L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7128L, 41L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6776L, 49L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6776L, 49L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6976L, 37L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6928L, 41L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6424L, 29L)
     }));
   }
 
@@ -136,14 +136,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * edit_room_title comes before edit_room.
    */
   private final Object getEditProfileTitle() {
-    return new dk6("string:edit_profile_title", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13705L, 74L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11077L, 46L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10581L, 42L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10581L, 42L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10829L, 46L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10789L, 50L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9865L, 42L)
+    return new StringResource("string:edit_profile_title", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13705L, 74L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11077L, 46L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10581L, 42L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10581L, 42L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10829L, 46L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10789L, 50L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9865L, 42L)
     }));
   }
 
@@ -152,14 +152,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * edit_room_title's 13780 + 55 + 1.
    */
   private final Object getEditRoom() {
-    return new dk6("string:edit_room", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13836L, 49L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11164L, 33L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10664L, 33L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10664L, 33L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10916L, 33L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10884L, 37L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9944L, 29L)
+    return new StringResource("string:edit_room", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13836L, 49L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11164L, 33L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10664L, 33L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10664L, 33L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10916L, 33L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10884L, 37L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9944L, 29L)
     }));
   }
 
@@ -168,14 +168,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * swaps both first numbers.
    */
   private final Object getEditRoomTitle() {
-    return new dk6("string:edit_room_title", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13780L, 55L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11124L, 39L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10624L, 39L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10624L, 39L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10876L, 39L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10840L, 43L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9908L, 35L)
+    return new StringResource("string:edit_room_title", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13780L, 55L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11124L, 39L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10624L, 39L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10624L, 39L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10876L, 39L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10840L, 43L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9908L, 35L)
     }));
   }
 
@@ -183,14 +183,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * ar 13886 + 80 + 1 = 13967, the first ar number of enter_diamonds_hint.
    */
   private final Object getEnjoyPrivileges() {
-    return new dk6("string:enjoy_privileges", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13886L, 80L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11198L, 72L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10698L, 52L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10698L, 52L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10950L, 72L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10922L, 72L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9974L, 64L)
+    return new StringResource("string:enjoy_privileges", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13886L, 80L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11198L, 72L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10698L, 52L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10698L, 52L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10950L, 72L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10922L, 72L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 9974L, 64L)
     }));
   }
 
@@ -199,14 +199,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * than the es, id and pt rows' 53, so the rows cannot share one length.
    */
   private final Object getConfirmRenew() {
-    return new dk6("string:confirm_renew", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9297L, 77L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7593L, 53L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7257L, 53L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7257L, 53L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7421L, 53L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7413L, 73L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6821L, 41L)
+    return new StringResource("string:confirm_renew", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9297L, 77L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7593L, 53L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7257L, 53L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7257L, 53L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7421L, 53L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7413L, 73L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6821L, 41L)
     }));
   }
 
@@ -215,14 +215,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * 17, is smaller than the base row's.
    */
   private final Object getEnter() {
-    return new dk6("string:enter", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14538L, 25L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11750L, 21L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11174L, 21L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11174L, 21L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11462L, 21L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11386L, 17L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10438L, 21L)
+    return new StringResource("string:enter", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14538L, 25L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11750L, 21L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11174L, 21L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11174L, 21L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11462L, 21L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11386L, 17L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10438L, 21L)
     }));
   }
 
@@ -230,14 +230,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * Base row 10039 + 47 + 1 = 10087, the first base number of enter_family_group.
    */
   private final Object getEnterDiamondsHint() {
-    return new dk6("string:enter_diamonds_hint", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13967L, 59L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11271L, 55L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10751L, 51L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10751L, 51L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11023L, 51L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10995L, 43L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10039L, 47L)
+    return new StringResource("string:enter_diamonds_hint", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13967L, 59L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11271L, 55L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10751L, 51L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10751L, 51L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11023L, 51L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10995L, 43L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10039L, 47L)
     }));
   }
 
@@ -246,14 +246,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * nearly twice the base's 58, so lengths differ widely per file.
    */
   private final Object getEnterFamilyGroup() {
-    return new dk6("string:enter_family_group", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14027L, 114L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11327L, 70L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10803L, 62L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10803L, 62L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11075L, 70L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11039L, 58L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10087L, 58L)
+    return new StringResource("string:enter_family_group", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14027L, 114L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11327L, 70L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10803L, 62L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10803L, 62L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11075L, 70L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11039L, 58L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10087L, 58L)
     }));
   }
 
@@ -261,14 +261,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * Base row 10146 + 47 + 1 = 10194, the first base number of enter_room_confirm_tip.
    */
   private final Object getEnterPasswordHint() {
-    return new dk6("string:enter_password_hint", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14142L, 67L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11398L, 59L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10866L, 47L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10866L, 47L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11146L, 47L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11098L, 43L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10146L, 47L)
+    return new StringResource("string:enter_password_hint", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14142L, 67L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11398L, 59L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10866L, 47L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10866L, 47L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11146L, 47L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11098L, 43L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10146L, 47L)
     }));
   }
 
@@ -277,14 +277,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * their first numbers differ.
    */
   private final Object getEnterRoomConfirmTip() {
-    return new dk6("string:enter_room_confirm_tip", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14210L, 114L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11458L, 82L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10914L, 86L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10914L, 86L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11194L, 86L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11142L, 86L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10194L, 86L)
+    return new StringResource("string:enter_room_confirm_tip", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14210L, 114L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11458L, 82L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10914L, 86L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10914L, 86L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11194L, 86L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11142L, 86L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10194L, 86L)
     }));
   }
 
@@ -292,14 +292,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * Base row 10281 + 62 + 1 = 10344, the first base number of enter_room_effect.
    */
   private final Object getEnterRoomDeclaration() {
-    return new dk6("string:enter_room_declaration", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14325L, 74L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11541L, 74L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11001L, 66L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11001L, 66L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11281L, 70L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11229L, 62L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10281L, 62L)
+    return new StringResource("string:enter_room_declaration", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14325L, 74L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11541L, 74L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11001L, 66L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11001L, 66L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11281L, 70L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11229L, 62L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10281L, 62L)
     }));
   }
 
@@ -308,14 +308,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * coins_hint in the es file is not one of these thirty.
    */
   private final Object getCoinsHint() {
-    return new dk6("string:coins_hint", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8662L, 58L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7170L, 30L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6826L, 26L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6826L, 26L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7014L, 26L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6970L, 26L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6454L, 26L)
+    return new StringResource("string:coins_hint", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8662L, 58L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7170L, 30L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6826L, 26L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6826L, 26L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7014L, 26L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6970L, 26L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6454L, 26L)
     }));
   }
 
@@ -323,14 +323,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * Base row 10344 + 49 + 1 = 10394 leads to enter_room_name.
    */
   private final Object getEnterRoomEffect() {
-    return new dk6("string:enter_room_effect", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14400L, 73L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11616L, 77L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11068L, 53L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11068L, 53L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11352L, 57L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11292L, 49L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10344L, 49L)
+    return new StringResource("string:enter_room_effect", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14400L, 73L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11616L, 77L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11068L, 53L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11068L, 53L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11352L, 57L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11292L, 49L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10344L, 49L)
     }));
   }
 
@@ -338,14 +338,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * Base row 10394 + 43 + 1 = 10438, the first base number of enter.
    */
   private final Object getEnterRoomName() {
-    return new dk6("string:enter_room_name", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14474L, 63L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11694L, 55L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11122L, 51L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11122L, 51L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11410L, 51L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11342L, 43L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10394L, 43L)
+    return new StringResource("string:enter_room_name", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14474L, 63L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11694L, 55L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11122L, 51L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11122L, 51L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11410L, 51L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11342L, 43L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10394L, 43L)
     }));
   }
 
@@ -354,14 +354,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * exceeds the 24 shared by es, id, in, pt and tr.
    */
   private final Object getEveryone() {
-    return new dk6("string:everyone", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14564L, 32L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11772L, 24L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11196L, 24L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11196L, 24L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11484L, 24L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11404L, 24L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10460L, 28L)
+    return new StringResource("string:everyone", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14564L, 32L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11772L, 24L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11196L, 24L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11196L, 24L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11484L, 24L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11404L, 24L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10460L, 28L)
     }));
   }
 
@@ -370,14 +370,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * this index range.
    */
   private final Object getConfirmUpload() {
-    return new dk6("string:confirm_upload", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9375L, 58L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7647L, 50L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7311L, 50L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7311L, 50L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7475L, 46L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7487L, 62L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6863L, 42L)
+    return new StringResource("string:confirm_upload", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9375L, 58L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7647L, 50L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7311L, 50L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7311L, 50L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7475L, 46L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7487L, 62L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 6863L, 42L)
     }));
   }
 
@@ -386,14 +386,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * largest entry in the class; ar reaches 484.
    */
   private final Object getExampleYouItem() {
-    return new dk6("string:example_you_item", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14597L, 484L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11797L, 324L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11221L, 308L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11221L, 308L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11509L, 288L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11429L, 332L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10489L, 296L)
+    return new StringResource("string:example_you_item", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14597L, 484L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11797L, 324L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11221L, 308L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11221L, 308L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11509L, 288L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11429L, 332L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10489L, 296L)
     }));
   }
 
@@ -402,14 +402,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * comes after exchange_amount_hint and exchange_button.
    */
   private final Object getExchange() {
-    return new dk6("string:exchange", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15239L, 32L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12275L, 32L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11655L, 24L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11655L, 24L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11931L, 24L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11879L, 24L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10923L, 28L)
+    return new StringResource("string:exchange", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15239L, 32L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12275L, 32L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11655L, 24L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11655L, 24L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11931L, 24L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11879L, 24L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10923L, 28L)
     }));
   }
 
@@ -418,14 +418,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * this key and exchange.
    */
   private final Object getExchangeAmountHint() {
-    return new dk6("string:exchange_amount_hint", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15082L, 116L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12122L, 112L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11530L, 92L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11530L, 92L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11798L, 100L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11762L, 80L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10786L, 100L)
+    return new StringResource("string:exchange_amount_hint", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15082L, 116L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12122L, 112L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11530L, 92L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11530L, 92L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11798L, 100L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11762L, 80L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10786L, 100L)
     }));
   }
 
@@ -434,14 +434,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * 10923 leads to exchange.
    */
   private final Object getExchangeButtonResource() {
-    return new dk6("string:exchange_button", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15199L, 39L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12235L, 39L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11623L, 31L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11623L, 31L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11899L, 31L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11843L, 35L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10887L, 35L)
+    return new StringResource("string:exchange_button", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15199L, 39L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12235L, 39L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11623L, 31L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11623L, 31L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11899L, 31L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11843L, 35L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10887L, 35L)
     }));
   }
 
@@ -449,14 +449,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * The key is exit_room. It follows exit_room_member in every file: ar 15569 + 80 + 1 = 15650.
    */
   private final Object getExitRoomResource() {
-    return new dk6("string:exit_room", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15650L, 53L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12554L, 41L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11970L, 37L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11970L, 37L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12190L, 33L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12162L, 33L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 11186L, 29L)
+    return new StringResource("string:exit_room", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15650L, 53L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12554L, 41L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11970L, 37L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11970L, 37L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12190L, 33L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12162L, 33L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 11186L, 29L)
     }));
   }
 
@@ -464,14 +464,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * Base row 11137 + 48 + 1 = 11186, the first base number of exit_room.
    */
   private final Object getExitRoomMemberResource() {
-    return new dk6("string:exit_room_member", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15569L, 80L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12489L, 64L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11909L, 60L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11909L, 60L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12129L, 60L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12101L, 60L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 11137L, 48L)
+    return new StringResource("string:exit_room_member", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15569L, 80L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12489L, 64L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11909L, 60L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11909L, 60L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12129L, 60L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12101L, 60L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 11137L, 48L)
     }));
   }
 
@@ -480,14 +480,14 @@ public final class StringResourceProvider6 implements ResourceProvider {
    * 11137 leads to exit_room_member, and ar 15272 + 296 + 1 = 15569 gives the same link.
    */
   private final Object getExitRoomMemberContent() {
-    return new dk6("string:exit_room_member_content", SetsKt.setOf(new yh5[] {
-        new yh5(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15272L, 296L),
-        new yh5(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12308L, 180L),
-        new yh5(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11680L, 228L),
-        new yh5(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11680L, 228L),
-        new yh5(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11956L, 172L),
-        new yh5(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11904L, 196L),
-        new yh5(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10952L, 184L)
+    return new StringResource("string:exit_room_member_content", SetsKt.setOf(new ResourceItem[] {
+        new ResourceItem(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15272L, 296L),
+        new ResourceItem(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12308L, 180L),
+        new ResourceItem(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 11680L, 228L),
+        new ResourceItem(r91.u("in"), "composeResources/kittakmp.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11680L, 228L),
+        new ResourceItem(r91.u("pt"), "composeResources/kittakmp.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11956L, 172L),
+        new ResourceItem(r91.u("tr"), "composeResources/kittakmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11904L, 196L),
+        new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 10952L, 184L)
     }));
   }
 

@@ -19,7 +19,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
    }
 
    /**
-    * Each call allocates a new dk6, a new array and a new list. No result is kept between calls.
+    * Each call allocates a new StringResource, a new array and a new list. No result is kept between calls.
     */
    @Override
    public final Object invoke() {
@@ -36,7 +36,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             // past the end. Here the ar entry gives 52230 + 89 + 1 = 52320, which is exactly the
             // ar start of toast_exchange_amount_min in case 1. If one string's length changes, the
             // starts of all later keys in that file move with it.
-            return new dk6(
+            return new StringResource(
                "string:toast_error_updating_room",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -88,7 +88,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The es entry gives 42712 + 109 + 1 = 42822, the es start of toast_exchange_successful
          // in case 3.
          case 1:
-            return new dk6(
+            return new StringResource(
                "string:toast_exchange_amount_min",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -142,7 +142,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // start of sure_purchase_bubble for id 26, so these three keys chain together in each
          // file.
          case 2:
-            return new dk6(
+            return new StringResource(
                "string:sure_headwear_send",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -194,7 +194,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The default entry gives 37996 + 61 + 1 = 38058, the default start of
          // toast_failed_to_block_user in case 4.
          case 3:
-            return new dk6(
+            return new StringResource(
                "string:toast_exchange_successful",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -246,7 +246,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The tr entry gives 41084 + 70 + 1 = 41155, the tr start of
          // toast_failed_to_delete_message in case 5.
          case 4:
-            return new dk6(
+            return new StringResource(
                "string:toast_failed_to_block_user",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -298,7 +298,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The pt entry gives 41763 + 74 + 1 = 41838, the pt start of toast_failed_to_unblock_user
          // in case 6.
          case 5:
-            return new dk6(
+            return new StringResource(
                "string:toast_failed_to_delete_message",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -349,7 +349,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             );
          // The ar entry gives 52686 + 92 + 1 = 52779, the ar start of toast_followed in case 7.
          case 6:
-            return new dk6(
+            return new StringResource(
                "string:toast_failed_to_unblock_user",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -401,7 +401,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The es entry gives 43111 + 46 + 1 = 43158, the es start of toast_gift_send_self_close
          // in case 8.
          case 7:
-            return new dk6(
+            return new StringResource(
                "string:toast_followed",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -453,7 +453,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The id entry gives 41054 + 118 + 1 = 41173, the id start of toast_input_user_room_id.
          // That key is case 10, not case 9, because case 9 breaks the sorted run.
          case 8:
-            return new dk6(
+            return new StringResource(
                "string:toast_gift_send_self_close",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -506,7 +506,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // every file, not inside the toast_* block built by the surrounding cases. For ar that is
          // 49642 against 49909 for switch_domain.
          case 9:
-            return new dk6(
+            return new StringResource(
                "string:swipe_mode_tips",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -558,7 +558,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The tr entry gives 41441 + 72 + 1 = 41514, the tr start of
          // toast_insufficient_diamond_balance in case 11.
          case 10:
-            return new dk6(
+            return new StringResource(
                "string:toast_input_user_room_id",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -610,7 +610,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The default entry gives 38444 + 82 + 1 = 38527, the default start of
          // toast_kick_member_success in case 12.
          case 11:
-            return new dk6(
+            return new StringResource(
                "string:toast_insufficient_diamond_balance",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -662,7 +662,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The pt entry gives 42221 + 69 + 1 = 42291, the pt start of toast_kick_mic_success in
          // case 13.
          case 12:
-            return new dk6(
+            return new StringResource(
                "string:toast_kick_member_success",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -715,7 +715,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // toast_lucky_gift_multiple_not_supported. That key is case 15, because case 14 belongs
          // to the sure_* block.
          case 13:
-            return new dk6(
+            return new StringResource(
                "string:toast_kick_mic_success",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -767,7 +767,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The es entry gives 39912 + 102 + 1 = 40015, the es start of sure_purchase_bubble, built
          // for id 26.
          case 14:
-            return new dk6(
+            return new StringResource(
                "string:sure_mic_wave_send",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -819,7 +819,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The id entry gives 41474 + 131 + 1 = 41606, the id start of
          // toast_lucky_gift_not_send_self in case 16.
          case 15:
-            return new dk6(
+            return new StringResource(
                "string:toast_lucky_gift_multiple_not_supported",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -871,7 +871,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The tr entry gives 41854 + 90 + 1 = 41945, the tr start of
          // toast_lucky_gift_not_supported in case 17.
          case 16:
-            return new dk6(
+            return new StringResource(
                "string:toast_lucky_gift_not_send_self",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -923,7 +923,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The default entry gives 38847 + 98 + 1 = 38946, the default start of
          // toast_message_copied in case 18.
          case 17:
-            return new dk6(
+            return new StringResource(
                "string:toast_lucky_gift_not_supported",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -975,7 +975,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The es entry gives 43888 + 48 + 1 = 43937, the es start of toast_message_deleted in
          // case 19.
          case 18:
-            return new dk6(
+            return new StringResource(
                "string:toast_message_copied",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -1027,7 +1027,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The pt entry gives 42789 + 53 + 1 = 42843, the pt start of toast_mic_is_muted. That key
          // is case 21, not case 20.
          case 19:
-            return new dk6(
+            return new StringResource(
                "string:toast_message_deleted",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -1079,7 +1079,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // This key does not directly follow swipe_mode_tips in its files. For id, 38538 + 87 + 1
          // = 38626, which falls short of 38733, so other entries lie between the two.
          case 20:
-            return new dk6(
+            return new StringResource(
                "string:switch_domain",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -1131,7 +1131,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The ar entry gives 53831 + 58 + 1 = 53890, the ar start of
          // toast_password_does_not_match in case 22.
          case 21:
-            return new dk6(
+            return new StringResource(
                "string:toast_mic_is_muted",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -1183,7 +1183,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The tr entry gives 42226 + 65 + 1 = 42292, the tr start of toast_password_six_digits in
          // case 23.
          case 22:
-            return new dk6(
+            return new StringResource(
                "string:toast_password_does_not_match",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -1235,7 +1235,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The default entry gives 39158 + 109 + 1 = 39268, the default start of
          // toast_please_enter_room_declaration in case 24.
          case 23:
-            return new dk6(
+            return new StringResource(
                "string:toast_password_six_digits",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -1287,7 +1287,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The es entry gives 44262 + 107 + 1 = 44370, the es start of
          // toast_please_enter_room_name in case 25.
          case 24:
-            return new dk6(
+            return new StringResource(
                "string:toast_please_enter_room_declaration",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -1339,7 +1339,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // The id entry gives 42226 + 76 + 1 = 42303, the id start of toast_please_input_message,
          // which is built for id 27.
          case 25:
-            return new dk6(
+            return new StringResource(
                "string:toast_please_enter_room_name",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -1388,7 +1388,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
                   }
                )
             );
-         // Ids 26 to 28 are built by helper methods that return the same dk6 shape as the inline
+         // Ids 26 to 28 are built by helper methods that return the same StringResource shape as the inline
          // cases. Moving one back inline does not change the result as long as the key and numbers
          // are carried over unchanged.
          case 26:
@@ -1400,7 +1400,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
          // Any id outside 0 through 28 lands here, including negative values and anything above
          // 28. An unknown id therefore yields toast_please_select_gift rather than failing.
          default:
-            return new dk6(
+            return new StringResource(
                "string:toast_please_select_gift",
                ArrayUtils.toList(
                   new ResourceFile[]{
@@ -1457,7 +1457,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
     * gives 35386 + 106 + 1 = 35493, the default start used here.
     */
    private final Object getSurePurchaseBubble() {
-      return new dk6(
+      return new StringResource(
          "string:sure_purchase_bubble",
          ArrayUtils.toList(
             new ResourceFile[]{
@@ -1513,7 +1513,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
     * toast_please_input_nickname for id 28.
     */
    private final Object getToastPleaseInputMessage() {
-      return new dk6(
+      return new StringResource(
          "string:toast_please_input_message",
          ArrayUtils.toList(
             new ResourceFile[]{
@@ -1569,7 +1569,7 @@ public final class StringResourceSupplier3 implements ResourceProvider {
     * toast_please_select_gift in the default branch.
     */
    private final Object getToastPleaseInputNickname() {
-      return new dk6(
+      return new StringResource(
          "string:toast_please_input_nickname",
          ArrayUtils.toList(
             new ResourceFile[]{

@@ -78,7 +78,7 @@ public final class ViewModelAction implements ResourceProvider {
                         CoroutineLauncher.launch(CollectionUtils2.viewModelScope(formViewModel), null, null, new SubmitFormTask(mainValue, formViewModel, extraValue, checkedValue, regionCode, null), 3);
                     }
                 } else {
-                    RoomSeatUtils.launchInScope((dk6) RoomStrings.inputsMismatch.getValue());
+                    RoomSeatUtils.launchInScope((StringResource) RoomStrings.inputsMismatch.getValue());
                 }
                 return unit;
             case 1:
@@ -135,9 +135,9 @@ public final class ViewModelAction implements ResourceProvider {
                 // The first input is checked before the second, so at most one message shows. The
                 // first is checked for null or empty; the second is checked only by length.
                 if (firstValue == null || firstValue.length() == 0) {
-                    RoomSeatUtils.launchInScope((dk6) RoomStrings.firstInputEmpty.getValue());
+                    RoomSeatUtils.launchInScope((StringResource) RoomStrings.firstInputEmpty.getValue());
                 } else if (((String) secondInput.getValue()).length() == 0) {
-                    RoomSeatUtils.launchInScope((dk6) RoomStrings.secondInputEmpty.getValue());
+                    RoomSeatUtils.launchInScope((StringResource) RoomStrings.secondInputEmpty.getValue());
                 } else {
                     CoroutineLauncher.launch(coroutineScope, null, null, new BoxRewardTask(boxRewardRepository, onDone, firstInput, secondInput, extraState, null, 16), 3);
                 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class VipStringResource implements ResourceProvider {
     /**
      * The index is set once at construction and is the only state, so one instance always yields
-     * the same key. Each call to invoke builds a fresh dk6 and never hands back an earlier one.
+     * the same key. Each call to invoke builds a fresh StringResource and never hands back an earlier one.
      */
     public final int index;
     /**
@@ -16,7 +16,7 @@ public final class VipStringResource implements ResourceProvider {
     }
 
     /**
-     * Every branch returns a newly built dk6, so callers can cast the Object result to dk6
+     * Every branch returns a newly built StringResource, so callers can cast the Object result to StringResource
      * whatever the index.
      */
     @Override
@@ -35,7 +35,7 @@ public final class VipStringResource implements ResourceProvider {
                  // space with keys from vip_strings.commonMain.cvr (all other cases). The path in
                  // each entry, not the key name, names the file. Every key carries the "string:"
                  // prefix.
-                 return new dk6("string:vehicle", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vehicle", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59446, 31),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 48838, 27),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 46314, 27),
@@ -52,7 +52,7 @@ public final class VipStringResource implements ResourceProvider {
                  // The id and in entries have identical numbers in every case. Java's Locale has
                  // long reported Indonesian as "in", so keeping both gives either code an entry of
                  // its own. Dropping one leaves that code without a match for every key.
-                 return new dk6("string:vip_no_banner_switches", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_no_banner_switches", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3132, 78),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 2608, 70),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2484, 62),
@@ -64,7 +64,7 @@ public final class VipStringResource implements ResourceProvider {
               // The same chain holds in each language file. In ar, vip_no_banner_switches ends the
               // step at 3132 + 78 + 1 = 3211. In es, 2608 + 70 + 1 = 2679.
               case 2: {
-                 return new dk6("string:vip_no_data", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_no_data", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3211, 59),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 2679, 39),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2547, 43),
@@ -74,7 +74,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 2391, 35)}));
               }
               case 3: {
-                 return new dk6("string:vip_one_day", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_one_day", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3271, 39),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 2719, 27),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2591, 27),
@@ -84,7 +84,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 2427, 27)}));
               }
               case 4: {
-                 return new dk6("string:vip_owned_remaining", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_owned_remaining", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3311, 63),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 2747, 51),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2619, 51),
@@ -94,7 +94,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 2455, 55)}));
               }
               case 5: {
-                 return new dk6("string:vip_price_days", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_price_days", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3375, 50),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 2799, 42),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2671, 42),
@@ -106,7 +106,7 @@ public final class VipStringResource implements ResourceProvider {
               // upload lives in strings.commonMain.cvr, so its numbers belong to that file's chain
               // and have no link to the vip_strings numbers of the cases around it.
               case 6: {
-                 return new dk6("string:upload", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:upload", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59303, 30),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 48715, 22),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 46195, 22),
@@ -119,7 +119,7 @@ public final class VipStringResource implements ResourceProvider {
               // privilege's _desc key directly before its plain key. Here the default 2625 follows
               // case 8 at 2554 + 70 + 1, so case 8 sits ahead of case 7 in the file.
               case 7: {
-                 return new dk6("string:vip_privilege_animated_avatar", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_animated_avatar", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3513, 81),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 2913, 57),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2785, 57),
@@ -131,7 +131,7 @@ public final class VipStringResource implements ResourceProvider {
               // This entry lies directly before case 7 in every language file. For example, ar
               // gives 3426 + 86 + 1 = 3513 and tr gives 2782 + 70 + 1 = 2853.
               case 8: {
-                 return new dk6("string:vip_privilege_animated_avatar_desc", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_animated_avatar_desc", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3426, 86),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 2842, 70),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2714, 70),
@@ -141,7 +141,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 2554, 70)}));
               }
               case 9: {
-                 return new dk6("string:vip_privilege_anti_mute", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_anti_mute", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3684, 63),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3044, 51),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2924, 47),
@@ -151,7 +151,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 2752, 43)}));
               }
               case 10: {
-                 return new dk6("string:vip_privilege_anti_mute_desc", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_anti_mute_desc", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3595, 88),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 2971, 72),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2843, 80),
@@ -164,7 +164,7 @@ public final class VipStringResource implements ResourceProvider {
               // = 43152 and ar gives 59446 + 31 + 1 = 59478. That makes vehicle and view_profile
               // neighbours even though their case numbers are 11 apart.
               case 11: {
-                 return new dk6("string:view_profile", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:view_profile", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59478, 60),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 48866, 36),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 46342, 36),
@@ -174,7 +174,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 43152, 36)}));
               }
               case 12: {
-                 return new dk6("string:vip_privilege_coming_soon", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_coming_soon", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3871, 49),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3183, 53),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3075, 49),
@@ -184,7 +184,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 2887, 49)}));
               }
               case 13: {
-                 return new dk6("string:vip_privilege_coming_soon_desc", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_coming_soon_desc", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3748, 122),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3096, 86),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 2972, 102),
@@ -194,7 +194,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 2796, 90)}));
               }
               case 14: {
-                 return new dk6("string:vip_privilege_do_not_disturb", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_do_not_disturb", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4019, 64),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3315, 52),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3195, 56),
@@ -204,7 +204,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 3011, 56)}));
               }
               case 15: {
-                 return new dk6("string:vip_privilege_do_not_disturb_desc", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_do_not_disturb_desc", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 3921, 97),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3237, 77),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3125, 69),
@@ -214,7 +214,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 2937, 73)}));
               }
               case 16: {
-                 return new dk6("string:vip_privilege_gift", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_gift", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4333, 42),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3569, 42),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3445, 42),
@@ -224,7 +224,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 3253, 38)}));
               }
               case 17: {
-                 return new dk6("string:vip_privilege_gift_banner", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_gift_banner", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4183, 69),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3443, 57),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3319, 53),
@@ -237,7 +237,7 @@ public final class VipStringResource implements ResourceProvider {
               // 42683, does not reach case 6's 43009, so upload_music and upload are not
               // neighbours in that chain.
               case 18: {
-                 return new dk6("string:upload_music", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:upload_music", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58704, 52),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 48216, 40),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 45716, 36),
@@ -247,7 +247,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 42646, 36)}));
               }
               case 19: {
-                 return new dk6("string:vip_privilege_gift_banner_desc", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_gift_banner_desc", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4084, 98),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3368, 74),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3252, 66),
@@ -257,7 +257,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 3068, 70)}));
               }
               case 20: {
-                 return new dk6("string:vip_privilege_gift_desc", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_gift_desc", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4253, 79),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3501, 67),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3373, 71),
@@ -267,7 +267,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 3189, 63)}));
               }
               case 21: {
-                 return new dk6("string:vip_privilege_giving_gift", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_giving_gift", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4519, 61),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3751, 53),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3595, 53),
@@ -279,7 +279,7 @@ public final class VipStringResource implements ResourceProvider {
               // This has the smallest second number in the class, 15 in all seven files. Its first
               // numbers still differ per language, and id and in again match at 46572.
               case 22: {
-                 return new dk6("string:vip", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59852, 15),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/strings.commonMain.cvr", 49116, 15),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/strings.commonMain.cvr", 46572, 15),
@@ -289,7 +289,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/strings.commonMain.cvr", 43374, 15)}));
               }
               case 23: {
-                 return new dk6("string:vip_privilege_giving_gift_desc", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_giving_gift_desc", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4376, 142),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3612, 138),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3488, 106),
@@ -299,7 +299,7 @@ public final class VipStringResource implements ResourceProvider {
                     new ResourceFile(DefaultQualifiers.DEFAULT, "composeResources/kittakmp.composeapp.generated.resources/values/vip_strings.commonMain.cvr", 3292, 102)}));
               }
               case 24: {
-                 return new dk6("string:vip_privilege_hide_banner", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_hide_banner", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4832, 85),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 4024, 77),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3848, 65),
@@ -312,7 +312,7 @@ public final class VipStringResource implements ResourceProvider {
               // the default file it precedes case 24 (3449 + 178 + 1 = 3628), and case 24 in turn
               // precedes hide_identity_desc (3628 + 61 + 1 = 3690).
               case 25: {
-                 return new dk6("string:vip_privilege_hide_banner_desc", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_hide_banner_desc", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4581, 250),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 3805, 218),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3649, 198),
@@ -343,7 +343,7 @@ public final class VipStringResource implements ResourceProvider {
                  // exception. Adding a case 29 or moving this entry into a numbered case changes
                  // what out-of-range indexes return. In the default file it follows hide_identity
                  // at 3991 + 71 + 1 = 4063.
-                 return new dk6("string:vip_privilege_hide_level_desc", ArrayUtils.asList(new ResourceFile[]{
+                 return new StringResource("string:vip_privilege_hide_level_desc", ArrayUtils.asList(new ResourceFile[]{
                     new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 5547, 125),
                     new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 4535, 105),
                     new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 4343, 101),
@@ -360,7 +360,7 @@ public final class VipStringResource implements ResourceProvider {
      * 5547 + 125 + 1 = 5673.
      */
     private final Object buildHideLevel() {
-        return new dk6("string:vip_privilege_hide_level", ArrayUtils.asList(new ResourceFile[]{
+        return new StringResource("string:vip_privilege_hide_level", ArrayUtils.asList(new ResourceFile[]{
             new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 5673, 68),
             new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 4641, 48),
             new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 4445, 56),
@@ -376,7 +376,7 @@ public final class VipStringResource implements ResourceProvider {
      * both neighbours.
      */
     private final Object buildHideIdentityDesc() {
-        return new dk6("string:vip_privilege_hide_identity_desc", ArrayUtils.asList(new ResourceFile[]{
+        return new StringResource("string:vip_privilege_hide_identity_desc", ArrayUtils.asList(new ResourceFile[]{
             new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 4918, 532),
             new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 4102, 352),
             new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 3914, 344),
@@ -391,7 +391,7 @@ public final class VipStringResource implements ResourceProvider {
      * and ar gives 4918 + 532 + 1 = 5451 and then 5451 + 95 + 1 = 5547.
      */
     private final Object buildHideIdentity() {
-        return new dk6("string:vip_privilege_hide_identity", ArrayUtils.asList(new ResourceFile[]{
+        return new StringResource("string:vip_privilege_hide_identity", ArrayUtils.asList(new ResourceFile[]{
             new ResourceFile(r91.u("ar"), "composeResources/kittakmp.composeapp.generated.resources/values-ar/vip_strings.commonMain.cvr", 5451, 95),
             new ResourceFile(r91.u("es"), "composeResources/kittakmp.composeapp.generated.resources/values-es/vip_strings.commonMain.cvr", 4455, 79),
             new ResourceFile(r91.u("id"), "composeResources/kittakmp.composeapp.generated.resources/values-id/vip_strings.commonMain.cvr", 4259, 83),

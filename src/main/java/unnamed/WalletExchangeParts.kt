@@ -116,7 +116,7 @@ object ExchangeButtonLabel : ComposableLambda3 {
  * caller uses): the icon [index], a field showing [subText] ([text] while empty) that hands each edit to
  * [onClick] (read-only when [selected]), and the balance [colorHex].
  */
-fun showRankItem(index: Int, colorHex: String, text: String, subText: String, onClick: jr2, selected: Boolean,
+fun showRankItem(index: Int, colorHex: String, text: String, subText: String, onClick: Function1<Any?, Any?>, selected: Boolean,
         composer: Composer, changed: Int, defaults: Int) {
     MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
         ha.r(ar1.R(index, 0, composer), null, SizeModifiers.i(SizeModifiers.r(Modifier.EMPTY, 24.0f), 24.0f), null, null, 1.0f, null, composer, 0, 0)

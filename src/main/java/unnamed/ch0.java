@@ -15,7 +15,7 @@ public final class ch0 extends Lambda implements Function1<Object, Object> {
    }
 
    public final Object invoke(Object scopeArg) {
-      a03 shape = cb4.h;
+      RoundedCorners shape = cb4.h;
       bv5 scope = (bv5)scopeArg;
       float radiusX = scope.r.b() * 15.0F;
       float radiusY = scope.r.b() * 15.0F;

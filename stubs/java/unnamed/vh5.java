@@ -37,7 +37,7 @@ public final class vh5 {
     }
 
     /** A random number of the range (kotlin.ranges' random over the default generator). */
-    public static int Q(IntRange2 range) {
+    public static int Q(KotlinIntRange range) {
         return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.a, range.b), kotlin.random.Random.Default);
     }
 }

@@ -468,7 +468,7 @@ public abstract class ComposeHelpers3 {
      * Any IllegalArgumentException from vh5.Q has its message passed to h56.q and yields 0. A
      * returned 0 therefore can't tell failure from a real result.
      */
-    public static int randomInRange(IntRange2 range) {
+    public static int randomInRange(KotlinIntRange range) {
         try {
             return vh5.Q(range);
         } catch (IllegalArgumentException exception) {
@@ -481,7 +481,7 @@ public abstract class ComposeHelpers3 {
      * Keeps first and last and takes its direction from range.c. With c <= 0 the step is negated,
      * so step(range, 2) on a descending range steps by -2. A step of 0 or less throws.
      */
-    public static ka3 step(IntRange2 range, int step) {
+    public static ka3 step(KotlinIntRange range, int step) {
         boolean isPositive = step > 0;
         Integer boxedStep = step;
         if (!isPositive) {
@@ -494,14 +494,14 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * to - 1 would wrap to Integer.MAX_VALUE at the minimum, so IntRange2.EMPTY is returned there instead.
+     * to - 1 would wrap to Integer.MAX_VALUE at the minimum, so KotlinIntRange.EMPTY is returned there instead.
      * until(0, 3) covers 0..2.
      */
-    public static IntRange2 until(int from, int to) {
+    public static KotlinIntRange until(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return IntRange2.EMPTY;
+            return KotlinIntRange.EMPTY;
         }
-        return new IntRange2(from, to - 1, 1);
+        return new KotlinIntRange(from, to - 1, 1);
     }
 
 

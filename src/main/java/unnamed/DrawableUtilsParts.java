@@ -430,7 +430,7 @@ public abstract class DrawableUtilsParts extends DrawableUtils {
         }
     }
 
-    public static final void drawActivitySection(Modifier modifier, au3 firstText, au3 secondText, au3 thirdText, IntRange2 listState,
+    public static final void drawActivitySection(Modifier modifier, au3 firstText, au3 secondText, au3 thirdText, KotlinIntRange listState,
             we1 spec, long color, int maxLines, ju6 textStyle, long lineHeight, ti1 shape, Function1 onClick, Function1 onLongClick,
             Composer composer, int changed, int changed1) {
         composer.g0(1146736545);

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class Jo0DContinuation extends ContinuationImpl {
+public final class ResumeContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final jo0 owner;
 
-    public Jo0DContinuation(jo0 owner, Continuation completion) {
+    public ResumeContinuation6(jo0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

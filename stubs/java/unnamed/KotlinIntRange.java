@@ -2,10 +2,10 @@
 // last; EMPTY is the empty range.
 package unnamed;
 
-public final class IntRange2 extends ka3 {
-    public static final IntRange2 EMPTY = new IntRange2(1, 0, 1);
+public final class KotlinIntRange extends ka3 {
+    public static final KotlinIntRange EMPTY = new KotlinIntRange(1, 0, 1);
 
-    public IntRange2(int first, int last, int step) {
+    public KotlinIntRange(int first, int last, int step) {
         super(first, last, step);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * top bar), the delete tip (ComposableContentLambda kind 15) and the account-cancellation notice (ComposeLambdaDispatcher
  * kind 0), which are in files that do not build, so their strings are shown here (the titles in the app's title bar,
  * LayoutDefaults.b, as those kinds draw them); the change-phone form
- * (MobileNumberScreenLambda kind 0, ~38 names missing) over the bind-phone model ServiceMarkerO with the tree's code row
+ * (MobileNumberScreenLambda kind 0, ~38 names missing) over the bind-phone model BindPhoneViewModel with the tree's code row
  * (LoginScreenLambda kind 0, built).
  */
 
@@ -33,7 +33,7 @@ object AccountRouteScreen {
 
 /**
  * The ChangePhone page (MobileNumberScreenLambda kind 0's form): the new phone, the code row that sends the SMS code
- * (purpose 2) and Confirm, which binds the phone (ServiceMarkerO.updatePhone). Success shows the tree's toast
+ * (purpose 2) and Confirm, which binds the phone (BindPhoneViewModel.updatePhone). Success shows the tree's toast
  * (ChoreographerAction kind 2: change_phone_success) and goes back; a failure shows its message.
  */
 object ChangePhoneRouteScreen {
@@ -41,7 +41,7 @@ object ChangePhoneRouteScreen {
     fun content(composer: Composer) {
         composer.startRestartGroup(-1418307512)
         val navigator = DispatcherHolder.getDispatcher(composer)
-        val viewModel = EditProfileContent.rememberViewModel(ServiceMarkerO::class.java, composer)
+        val viewModel = EditProfileContent.rememberViewModel(BindPhoneViewModel::class.java, composer)
         val phone = NewPasswordRouteScreen.rememberCell("", composer)
         val area = NewPasswordRouteScreen.rememberCell(yv.k, composer)
         val code = NewPasswordRouteScreen.rememberCell("", composer)

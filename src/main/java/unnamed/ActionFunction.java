@@ -45,15 +45,15 @@ public final class ActionFunction implements Function1 {
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerD.class), new ByteSerializerB((byte)22), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerE.class), new ByteSerializerB((byte)25), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerF.class), new ByteSerializerB((byte)26), FactoryHolder.Factory)));
-                module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerG.class), new ByteSerializerB((byte)27), FactoryHolder.Factory)));
+                module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(PasswordResetViewModel.class), new ByteSerializerB((byte)27), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerH.class), new ByteSerializerB((byte)28), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerI.class), new ByteSerializerB((byte)29), FactoryHolder.Factory)));
-                module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerJ.class), new ByteSerializerA((byte)9), FactoryHolder.Factory)));
+                module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ThirdPartyLoginViewModel.class), new ByteSerializerA((byte)9), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerK.class), new ByteSerializerA((byte)10), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerL.class), new ByteSerializerA((byte)11), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerM.class), new ByteSerializerA((byte)12), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerN.class), new ByteSerializerA((byte)13), FactoryHolder.Factory)));
-                module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerO.class), new ByteSerializerA((byte)14), FactoryHolder.Factory)));
+                module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(BindPhoneViewModel.class), new ByteSerializerA((byte)14), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerP.class), new ByteSerializerA((byte)15), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerQ.class), new ByteSerializerA((byte)16), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerR.class), new ByteSerializerA((byte)17), FactoryHolder.Factory)));
@@ -66,7 +66,7 @@ public final class ActionFunction implements Function1 {
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerY.class), new ByteSerializerA((byte)25), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerZ.class), new ByteSerializerA((byte)26), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerAA.class), new ByteSerializerA((byte)27), FactoryHolder.Factory)));
-                module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerAB.class), new ByteSerializerA((byte)28), FactoryHolder.Factory)));
+                module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(RechargeViewModel.class), new ByteSerializerA((byte)28), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerAC.class), new ByteSerializerA((byte)29), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerAD.class), new ByteSerializerB((byte)1), FactoryHolder.Factory)));
                 module.register(new RegistrationAction(new ServiceDefinition(ScopeHolder.rootQualifier, ClassLookup.classOf(ServiceMarkerAE.class), new ByteSerializerB((byte)2), FactoryHolder.Factory)));

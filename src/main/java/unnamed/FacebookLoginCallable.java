@@ -43,9 +43,9 @@ import kotlin.Unit;
 public final class FacebookLoginCallable implements Function0 {
     public final byte kind;
 
-    public final ServiceMarkerJ manager;
+    public final ThirdPartyLoginViewModel manager;
 
-    public FacebookLoginCallable(ServiceMarkerJ manager, byte kind) {
+    public FacebookLoginCallable(ThirdPartyLoginViewModel manager, byte kind) {
         this.kind = kind;
         this.manager = manager;
     }

@@ -215,7 +215,7 @@ public final class LambdaAction implements Function0 {
                 // change.
                 return !(activity != null ? activity.isChangingConfigurations() : false);
             case 23:
-                MutableLiveState state5 = ((ServiceMarkerAB) obj).state;
+                MutableLiveState state5 = ((RechargeViewModel) obj).state;
                 ServiceState stateInstance = ServiceState.INSTANCE;
                 state5.updateState(null, stateInstance);
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class LoginScreenLambda implements ComposableLambda3 {
         int intValue = (Integer) obj3;
         switch (this.kind) {
             case 0:
-                ServiceMarkerO roomState = (ServiceMarkerO) this.arg0;
+                BindPhoneViewModel roomState = (BindPhoneViewModel) this.arg0;
                 MutableValue dialogState = (MutableValue) this.arg4;
                 MutableValue editingActiveState = (MutableValue) this.arg1;
                 MutableValue focusState = (MutableValue) this.arg2;
@@ -178,7 +178,7 @@ public final class LoginScreenLambda implements ComposableLambda3 {
                 // and the action through sm7.c with a ViewActionLambda of kind 10. There are two
                 // i0 blocks here, closed by the r(true) after the content lambda and the one at
                 // the end.
-                ServiceMarkerG callBack = (ServiceMarkerG) this.arg0;
+                PasswordResetViewModel callBack = (PasswordResetViewModel) this.arg0;
                 MutableValue editingActiveState2 = (MutableValue) this.arg1;
                 MutableValue focusState2 = (MutableValue) this.arg2;
                 MutableValue dialogState2 = (MutableValue) this.arg4;

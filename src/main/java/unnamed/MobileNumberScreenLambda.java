@@ -50,7 +50,7 @@ public final class MobileNumberScreenLambda implements Function2 {
      * Builds kind 0. The parameter names do not match their roles: suggestionsState carries the
      * code text, and historyState carries the list offered in the dropdown.
      */
-    public MobileNumberScreenLambda(ServiceMarkerO contextArg, CoroutineScope navArg, AppNavigator scope, MutableState3 phoneState, MutableState3 phoneField, MutableState3 codeField, MutableState3 suggestionsState, MutableState3 verifyState, MutableState3 submitState, MutableState3 historyState) {
+    public MobileNumberScreenLambda(BindPhoneViewModel contextArg, CoroutineScope navArg, AppNavigator scope, MutableState3 phoneState, MutableState3 phoneField, MutableState3 codeField, MutableState3 suggestionsState, MutableState3 verifyState, MutableState3 submitState, MutableState3 historyState) {
         this.kind = 0;
         this.contextArg = contextArg;
         this.navArg = navArg;
@@ -83,7 +83,7 @@ public final class MobileNumberScreenLambda implements Function2 {
         Object contextArg = this.contextArg;
         switch (kind) {
             case 0: {
-                ServiceMarkerO controller = (ServiceMarkerO) contextArg;
+                BindPhoneViewModel controller = (BindPhoneViewModel) contextArg;
                 CoroutineScope coroutineScope = (CoroutineScope) navArg;
                 MutableState3 dropdownOpen = (MutableState3) phoneField;
                 MutableState3 selectedState = (MutableState3) codeField;

@@ -61,7 +61,7 @@ object NewPasswordRouteScreen {
 }
 
 /**
- * The ForgetPassword route's screen (the tree holds its model, ServiceMarkerG, and its code row,
+ * The ForgetPassword route's screen (the tree holds its model, PasswordResetViewModel, and its code row,
  * LoginScreenLambda kind 1 with the send button of ViewActionLambda kind 10, but no composable for
  * the screen): the phone, the SMS code and the new password; Reset password sets it with the code and
  * goes back to the login.
@@ -70,7 +70,7 @@ object ForgetPasswordRouteScreen {
     @JvmStatic
     fun content(composer: Composer) {
         composer.startRestartGroup(-1035513530)
-        val viewModel = EditProfileContent.rememberViewModel(ServiceMarkerG::class.java, composer)
+        val viewModel = EditProfileContent.rememberViewModel(PasswordResetViewModel::class.java, composer)
         val phone = NewPasswordRouteScreen.rememberCell("", composer)
         val area = NewPasswordRouteScreen.rememberCell(yv.k, composer)
         val code = NewPasswordRouteScreen.rememberCell("", composer)

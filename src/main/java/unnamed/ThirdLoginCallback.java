@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ThirdLoginCallback implements Function1 {
     public final byte classId;
-    public final ServiceMarkerJ loginHandler;
+    public final ThirdPartyLoginViewModel loginHandler;
 
-    public ThirdLoginCallback(ServiceMarkerJ handler, byte classId) {
+    public ThirdLoginCallback(ThirdPartyLoginViewModel handler, byte classId) {
         this.classId = classId;
         this.loginHandler = handler;
     }
@@ -20,7 +20,7 @@ public final class ThirdLoginCallback implements Function1 {
     public final Object invoke(Object value) {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        ServiceMarkerJ loginHandler = this.loginHandler;
+        ThirdPartyLoginViewModel loginHandler = this.loginHandler;
         ThirdLoginResult it = (ThirdLoginResult) value;
         switch (classId) {
             case 0:

@@ -18,8 +18,7 @@ import kotlinx.coroutines.launch
  * file gives them.
  */
 
-typealias BindPhoneViewModel = ServiceMarkerO
-typealias LoginPhoneViewModel = ServiceMarkerG
+typealias LoginPhoneViewModel = PasswordResetViewModel
 typealias ConversationViewModel = PrivateChatViewModel
 typealias AccountLoginViewModel = PasswordLoginViewModel
 typealias WebRoute = OpenUrlAction
@@ -42,7 +41,7 @@ abstract class PhoneCodeViewModel(override val repository: ApiRepository) : Base
  * The bind-phone (change mobile number) screen's model: its SMS code is sent with purpose 2, and [updatePhone]
  * binds the new phone with that code ([submitState]: null, LoadingUiState, ErrorUiState or SuccessUiState).
  */
-class ServiceMarkerO(repository: ApiRepository) : PhoneCodeViewModel(repository) {
+class BindPhoneViewModel(repository: ApiRepository) : PhoneCodeViewModel(repository) {
     @JvmField
     val submitState = StateCell(null)
 
@@ -73,7 +72,7 @@ class ServiceMarkerO(repository: ApiRepository) : PhoneCodeViewModel(repository)
  * The forgotten-password screen's model: its SMS code is sent with purpose 3, and [reset] sets the new
  * password with that code ([uiState]: null, LoadingUiState, ErrorUiState or SuccessUiState).
  */
-class ServiceMarkerG(repository: ApiRepository, @JvmField val navigator: NavigationChannel) : PhoneCodeViewModel(repository) {
+class PasswordResetViewModel(repository: ApiRepository, @JvmField val navigator: NavigationChannel) : PhoneCodeViewModel(repository) {
     @JvmField
     val uiState = StateCell(null)
 
@@ -99,8 +98,6 @@ class ServiceMarkerG(repository: ApiRepository, @JvmField val navigator: Navigat
         }
     }
 }
-
-typealias PasswordResetViewModel = ServiceMarkerG
 
 /** A route given by its path (a deep link inside the app or a web page's address). */
 data class PathRoute(@JvmField val path: String) : Honor

@@ -15,10 +15,10 @@ object ViewModelModule {
         factory { DelegatingHolder(get()) }
         factory { PasswordLoginViewModel(get(), get(), get()) }
         factory { SmsLoginViewModel(get(), get(), get()) }
-        factory { ServiceMarkerO(get()) }
-        factory { ServiceMarkerG(get(), get()) }
+        factory { BindPhoneViewModel(get()) }
+        factory { PasswordResetViewModel(get(), get()) }
         factory { ResetPasswordViewModel(get(), get()) }
-        factory { ServiceMarkerJ(get(), get(), get()) }
+        factory { ThirdPartyLoginViewModel(get(), get(), get()) }
         factory { params -> RoomViewModel(get(), get(), params.getOrNull() ?: RoomArgs()) }
         factory { HomeViewModel(get(), get()) }
         factory { MainScreenViewModel(get(), get(), get(), get()) }

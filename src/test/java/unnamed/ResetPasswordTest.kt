@@ -26,7 +26,7 @@ class ResetPasswordTest {
         startApp(server)
         val repository = app<ApiRepository>()
         runBlocking { repository.login("5550601", password = "secret1") }
-        val viewModel = app<ServiceMarkerG>()
+        val viewModel = app<PasswordResetViewModel>()
 
         viewModel.requestCode(3, "5550601", "")
         assertTrue(idleUntil { server.smsCode("5550601") != null })

@@ -22,7 +22,7 @@ class ThirdLoginTest {
     @Test
     fun aSignInsTokenLogsInToItsAccount() {
         startApp(server)
-        val viewModel = app<ServiceMarkerJ>()
+        val viewModel = app<ThirdPartyLoginViewModel>()
         ThirdLoginCallback(viewModel, 1.toByte()).invoke(
             ThirdLoginResult(0, "facebook login success", ThirdLoginResult.LOGIN_TYPE_FACEBOOK, thirdToken = "fb-token-7", loginName = "Sam"))
         idleUntil { viewModel.loginState.value is PhoneLoginSuccess || viewModel.loginState.value is PhoneLoginError }

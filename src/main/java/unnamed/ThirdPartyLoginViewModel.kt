@@ -14,7 +14,7 @@ import unnamed.ResourceHelpers as AppUtils
  * ThirdLoginCallback): logs in with the sign-in's token, as LoginFlowCoroutine's kind 0 does (that file
  * stays out; its other kinds need the chat screens' models).
  */
-class ServiceMarkerJ(
+class ThirdPartyLoginViewModel(
     val repository: ApiRepository,
     val userStore: AppPreferences,
     val navigator: NavigationChannel,

@@ -89,7 +89,7 @@ public abstract class SerializerRegistry {
             }
             serializerMap.put(TypeKeys.of(UShortType.class), UShortSerializer.a);
         } catch (NoClassDefFoundError e11) {
-        } catch (ClassNotFoundException ex12) {
+        } catch (ClassNotFoundException e12) {
         }
         try {
             if (false) {

@@ -19,12 +19,13 @@ import com.norrira.app.compose.core.model.user.FileResultInfo
 import com.norrira.app.compose.core.model.user.UserInfo
 import java.io.InputStream
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several coroutine blocks. [kind] selects the block; [input], [first],
  * [second] and [third] hold its captured values and the state kept across suspension.
  */
-class CoroutineTask2 : cy6, nr2 {
+class CoroutineTask2 : cy6, Function2<Any?, Any?, Any?> {
     /**
      * This is false on first entry. It is set to true just before the block's single suspending
      * call, so that a later call to q takes the resume branch. Each block has one suspension
@@ -56,7 +57,7 @@ class CoroutineTask2 : cy6, nr2 {
      * Kind 22: collects from source and passes the values to a w7 collector together with items,
      * onItems and state.
      */
-    constructor(source: o25, items: List<*>, onItems: jr2, state: MutableValue, completion: i71) : super(2, completion) {
+    constructor(source: PagerState, items: List<*>, onItems: Function1<Any?, Any?>, state: MutableValue, completion: i71) : super(2, completion) {
         kind = 22
         input = source
         second = items
@@ -75,7 +76,7 @@ class CoroutineTask2 : cy6, nr2 {
     /**
      * Kind 24: creates an order for productId and passes its recordId to onCreated.
      */
-    constructor(viewModel: ChargeViewModel, productId: String, onCreated: jr2, completion: i71) : super(2, completion) {
+    constructor(viewModel: ChargeViewModel, productId: String, onCreated: Function1<Any?, Any?>, completion: i71) : super(2, completion) {
         kind = 24
         second = viewModel
         third = productId
@@ -112,7 +113,7 @@ class CoroutineTask2 : cy6, nr2 {
 
     private fun queryRoomBoxInfo(result: Any?): Any? {
         val suspended = p91.COROUTINE_SUSPENDED
-        val unit = rj7.a
+        val unit = Unit
         if (!resumed) {
             yk5.t(result)
         }
@@ -237,7 +238,7 @@ class CoroutineTask2 : cy6, nr2 {
         var viewModel = third as ChargeViewModel
         val uiState = viewModel.uiState
         val suspended = p91.COROUTINE_SUSPENDED
-        val unit = rj7.a
+        val unit = Unit
         if (!resumed) {
             yk5.t(result)
         }
@@ -287,7 +288,7 @@ class CoroutineTask2 : cy6, nr2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invocation runs on a fresh copy built by o, with unit as the first result. This
         // instance only acts as a template.
-        return (o(completion as i71, value) as CoroutineTask2).q(rj7.a)
+        return (o(completion as i71, value) as CoroutineTask2).q(Unit)
     }
 
     /**
@@ -299,7 +300,7 @@ class CoroutineTask2 : cy6, nr2 {
         val captured = third
         when (kind.toInt()) {
             0 -> {
-                val task = CoroutineTask2(first as jr2, second as ic, captured as ew3, completion, 0)
+                val task = CoroutineTask2(first as Function1<Any?, Any?>, second as ic, captured as ew3, completion, 0)
                 task.input = value
                 return task
             }
@@ -332,7 +333,7 @@ class CoroutineTask2 : cy6, nr2 {
                 return task
             }
             9 -> {
-                val task = CoroutineTask2(second as ha3, captured as nr2, completion, 9)
+                val task = CoroutineTask2(second as ha3, captured as Function2<Any?, Any?, Any?>, completion, 9)
                 task.input = value
                 return task
             }
@@ -341,7 +342,7 @@ class CoroutineTask2 : cy6, nr2 {
                 task.input = value
                 return task
             }
-            11 -> return CoroutineTask2(input as ov3, first as kf5, second as MutableValue, captured as MutableValue, completion, 11)
+            11 -> return CoroutineTask2(input as ListScrollState, first as kf5, second as MutableValue, captured as MutableValue, completion, 11)
             12 -> {
                 val task = CoroutineTask2(first as hx3, second as vw3, captured as v30, completion, 12)
                 task.input = value
@@ -388,14 +389,14 @@ class CoroutineTask2 : cy6, nr2 {
                 task.input = value
                 return task
             }
-            22 -> return CoroutineTask2(input as o25, second as List<*>, first as jr2, captured as MutableValue, completion)
+            22 -> return CoroutineTask2(input as PagerState, second as List<*>, first as Function1<Any?, Any?>, captured as MutableValue, completion)
             23 -> {
                 val task = CoroutineTask2(23, completion, captured as ChargeViewModel)
                 task.input = value
                 return task
             }
             24 -> {
-                val task = CoroutineTask2(second as ChargeViewModel, captured as String, first as jr2, completion)
+                val task = CoroutineTask2(second as ChargeViewModel, captured as String, first as Function1<Any?, Any?>, completion)
                 task.input = value
                 return task
             }
@@ -405,20 +406,20 @@ class CoroutineTask2 : cy6, nr2 {
 
     override fun q(result: Any?): Any? {
         val suspended = p91.COROUTINE_SUSPENDED
-        val unit = rj7.a
+        val unit = Unit
         val captured = third
         when (kind.toInt()) {
             0 -> {
                 yk5.t(result)
                 if (!resumed) {
                     val scope = input as jd
-                    val block = gc(scope, first as jr2, second as ic, captured as ew3, null, 0)
+                    val block = gc(scope, first as Function1<Any?, Any?>, second as ic, captured as ew3, null, 0)
                     resumed = true
                     if (gg7.B(block, this) === suspended) {
                         return suspended
                     }
                 }
-                sc1.k()
+                KotlinFailures.nothingReturned()
                 return null
             }
             1 -> {
@@ -434,7 +435,7 @@ class CoroutineTask2 : cy6, nr2 {
                         return suspended
                     }
                 }
-                val callback = (captured as MutableValue).getValue() as jr2?
+                val callback = (captured as MutableValue).getValue() as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }
@@ -470,20 +471,20 @@ class CoroutineTask2 : cy6, nr2 {
                         return suspended
                     }
                 }
-                (captured as Consumer<Any?>).accept(qo5.F(area as wf3))
+                (captured as Consumer<Any?>).accept(AppContextHolder.F(area as wf3))
                 return unit
             }
             4 -> {
                 val ref = second as fp5
-                val onItem: jr2
+                val onItem: Function1<Any?, Any?>
                 if (resumed) {
                     val pending = first as fp5
-                    onItem = input as jr2
+                    onItem = input as Function1<Any?, Any?>
                     yk5.t(result)
                     pending.a = result as fu1?
                 } else {
                     yk5.t(result)
-                    onItem = input as jr2
+                    onItem = input as Function1<Any?, Any?>
                 }
                 var outcome: Any? = unit
                 // Values are taken from the channel until the current one is eu1 or bu1. Only cu1
@@ -542,7 +543,7 @@ class CoroutineTask2 : cy6, nr2 {
                         sharedFlow.n(captured)
                         return unit
                     }
-                    else -> sc1.h()
+                    else -> KotlinFailures.noWhenBranchMatched()
                 }
                 return null
             }
@@ -645,7 +646,7 @@ class CoroutineTask2 : cy6, nr2 {
                     // When no stream is available, the reader is never called and the block
                     // returns null.
                     stream = (second as ha3).a() ?: return null
-                    val reader = captured as nr2
+                    val reader = captured as Function2<Any?, Any?, Any?>
                     value = try {
                         input = null
                         first = stream
@@ -715,7 +716,7 @@ class CoroutineTask2 : cy6, nr2 {
                 return unit
             }
             11 -> {
-                val source = input as ov3
+                val source = input as ListScrollState
                 yk5.t(result)
                 if (resumed) {
                     return unit
@@ -730,7 +731,7 @@ class CoroutineTask2 : cy6, nr2 {
                 if (resumed) {
                     return unit
                 }
-                val scope = input as o91
+                val scope = input as CoroutineScope
                 val dispatcher = f84.a.f
                 val block = ph(first as hx3, second as vw3, scope, captured as v30, null, 6)
                 resumed = true
@@ -745,7 +746,7 @@ class CoroutineTask2 : cy6, nr2 {
                     value = result
                 } else {
                     yk5.t(result)
-                    val element = (input as o91).b().d0(ph2.b)
+                    val element = (input as CoroutineScope).b().d0(ph2.b)
                     val dispatcher = element as g91
                     val owner = first as cx5
                     // The block runs in the context of the dispatcher found in the scope, extended
@@ -884,9 +885,9 @@ class CoroutineTask2 : cy6, nr2 {
                 }
                 val error = mu5.a(outcome)
                 if (error != null) {
-                    // On failure the room list is replaced with e12.a and loading is reset, so the
+                    // On failure the room list is replaced with emptyList<Any?>() and loading is reset, so the
                     // screen does not keep a stale list.
-                    roomList.l(null, e12.a)
+                    roomList.l(null, emptyList<Any?>())
                     viewModel.loadingState.l(null, IdleState.INSTANCE)
                     ErrorHandler.handle(error)
                     AppLog.error("RoomViewModel", error)
@@ -974,7 +975,7 @@ class CoroutineTask2 : cy6, nr2 {
                     } catch (ignored: Throwable) {
                     }
                 }
-                var members: List<*> = e12.a
+                var members: List<*> = emptyList<Any?>()
                 // Page 1 replaces the list. Later pages combine the current list with the loaded
                 // page through iw0.H0.
                 if (memberState.page == 1) {
@@ -1052,14 +1053,14 @@ class CoroutineTask2 : cy6, nr2 {
                     try {
                         yk5.t(result)
                         val records = result as List<*>?
-                        target.a = records ?: e12.a
+                        target.a = records ?: emptyList<Any?>()
                     } catch (ignored: Throwable) {
                     }
                 } else {
                     resultRef = zo3.g(result)
                     // The default is set before the request, so a failed or thrown request leaves
                     // an empty page rather than null.
-                    resultRef.a = e12.a
+                    resultRef.a = emptyList<Any?>()
                     try {
                         val repository = viewModel.repository
                         val page = listState.page
@@ -1071,7 +1072,7 @@ class CoroutineTask2 : cy6, nr2 {
                         if (records === suspended) {
                             return suspended
                         }
-                        resultRef.a = (records as List<*>?) ?: e12.a
+                        resultRef.a = (records as List<*>?) ?: emptyList<Any?>()
                     } catch (ignored: Throwable) {
                     }
                 }
@@ -1092,9 +1093,9 @@ class CoroutineTask2 : cy6, nr2 {
                 if (resumed) {
                     return unit
                 }
-                val source = input as o25
+                val source = input as PagerState
                 val flow = ro5.w(ud1(source, 16))
-                val collector = w7(second as List<*>, first as jr2, captured as MutableValue, 11)
+                val collector = w7(second as List<*>, first as Function1<Any?, Any?>, captured as MutableValue, 11)
                 resumed = true
                 return if (flow.b(collector, this) === suspended) suspended else unit
             }
@@ -1123,7 +1124,7 @@ class CoroutineTask2 : cy6, nr2 {
                 } catch (e: Throwable) {
                     lu5(e)
                 }
-                val onCreated = first as jr2
+                val onCreated = first as Function1<Any?, Any?>
                 // The order's recordId is passed on only on success. Failures go to the ui state,
                 // the log and ErrorHandler instead.
                 if (outcome !is lu5) {

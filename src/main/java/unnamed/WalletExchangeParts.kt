@@ -103,7 +103,7 @@ class h72(private val kind: Byte, private val changed: Int) : Function2<Any?, An
 }
 
 /** The Exchange button's label, in the button's content colour. */
-object ExchangeButtonLabel : or2 {
+object ExchangeButtonLabel : ComposableLambda3 {
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
         TextKit.text(ResourceHelpers.stringResource(R.string.exchange_button, 0, composer as Composer), Modifier.EMPTY, ArgbPalette.buttonContent,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 1, true, 1, 1, null, composer, 0)
@@ -116,7 +116,7 @@ object ExchangeButtonLabel : or2 {
  * caller uses): the icon [index], a field showing [subText] ([text] while empty) that hands each edit to
  * [onClick] (read-only when [selected]), and the balance [colorHex].
  */
-fun showRankItem(index: Int, colorHex: String, text: String, subText: String, onClick: jr2, selected: Boolean,
+fun showRankItem(index: Int, colorHex: String, text: String, subText: String, onClick: Function1<Any?, Any?>, selected: Boolean,
         composer: Composer, changed: Int, defaults: Int) {
     MainScreen.layout("Row", SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), composer) {
         ha.r(ar1.R(index, 0, composer), null, SizeModifiers.i(SizeModifiers.r(Modifier.EMPTY, 24.0f), 24.0f), null, null, 1.0f, null, composer, 0, 0)

@@ -24,7 +24,7 @@ public final class AddressEncoder implements ObjectEncoder {
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
-      // The value must be a ExecutionSignal; any other CrashSignal throws ClassCastException.
+      // The value must be an ExecutionSignal; any other CrashSignal throws ClassCastException.
       CrashSignal entry = (CrashSignal)value;
       EncoderContext encoderContext = (EncoderContext)context;
       String name = ((ExecutionSignal)entry).a;

@@ -2466,7 +2466,7 @@ public abstract class RoomComposables {
             hn6 loaderFactory = new hn6(imageLoader);
             AtomicReference reference = SingletonImageLoader.imageLoader;
             Object current = reference.get();
-            // When the reference already holds a AvatarState, nothing is stored. If the gn6.b extra is
+            // When the reference already holds an AvatarState, nothing is stored. If the gn6.b extra is
             // present, ri0.i is reached and the method returns before the restart lambda is set.
             // Without the extra, the method simply moves on.
             if (current instanceof AvatarState) {

@@ -55,7 +55,7 @@ public class UploadTokenHelper {
 
         String baseUrl = UploadConfig.getInstance().getUploadTokenUrl();
         List<String> backupUrls = UploadConfig.getInstance().getBackupUrls();
-        UploadHttpClient.getInstance().post(normalizeUrl(baseUrl), headers, requestBody, isHttps, new UploadTokenCallback(baseUrl, backupUrls, headers, requestBody, callback));
+        UploadHttpClient.getInstance().post(normalizeUrl(baseUrl), headers, requestBody, isHttps, new UploadTokenCallback(baseUrl, backupUrls, headers, requestBody, isHttps, callback));
     }
 
     private String buildTokenRequestBody(String userKey, String infoType) {
@@ -89,13 +89,15 @@ public class UploadTokenHelper {
         private RequestCallback<UploadTokenInfo> callback;
         private Map<String, String> headers;
         private String requestBody;
+        private boolean isHttps;
 
         public UploadTokenCallback(String currentUrl, List<String> backupUrls, Map<String, String> headers,
-                                   String requestBody, RequestCallback<UploadTokenInfo> callback) {
+                                   String requestBody, boolean isHttps, RequestCallback<UploadTokenInfo> callback) {
             this.currentUrl = currentUrl;
             this.backupUrls = backupUrls;
             this.headers = headers;
             this.requestBody = requestBody;
+            this.isHttps = isHttps;
             this.callback = callback;
         }
 
@@ -113,7 +115,7 @@ public class UploadTokenHelper {
                     setCurrentUrl(backupUrl);
                     NimLog.info("NimEventHttpHelper RequestUploadTokenCallback onResponse start request backupUrl = " + backupUrl);
                     UploadHttpClient.getInstance().post(UploadTokenHelper.getRequestUrl(backupUrl), headers,
-                            requestBody, false, this);
+                            requestBody, isHttps, this);
                     return;
                 }
                 NimLog.info("NimEventHttpHelper RequestUploadTokenCallback onResponse end currentUrl = " + currentUrl);

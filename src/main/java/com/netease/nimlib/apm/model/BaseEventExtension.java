@@ -133,16 +133,16 @@ public abstract class BaseEventExtension implements Parcelable, Serializable {
             eventTime = ForegroundTracker.getTimeMillis(isForeground);
         }
 
-        // Takes the larger of the foreground and background durations reported for the same
-        // isForeground flag.
-        long duration = Math.max(AppForegroundWatcherCompat.getForegroundDuration(isForeground),
-                AppForegroundWatcherCompat.getBackgroundDuration(isForeground));
+        // Takes the foreground duration when isForeground is set, else the background one.
+        long duration = isForeground ? AppForegroundWatcherCompat.getForegroundDuration(isForeground)
+                : AppForegroundWatcherCompat.getBackgroundDuration(isForeground);
         if (duration > 0) {
-            // The stored value is eventTime minus that duration, clamped at 0. For example,
-            // eventTime 10000 and duration 4000 give 6000, and duration 12000 gives 0.
-            fgBgDuration = Math.max(0, eventTime - duration);
+            // That duration runs up to now; the stored value is its length at eventTime, clamped
+            // at 0. For example, now 10000, eventTime 9000 and duration 4000 give 3000, and
+            // eventTime 5000 gives 0.
+            fgBgDuration = Math.max(0, duration - (ForegroundTracker.getTimeMillis(isForeground) - eventTime));
         } else {
-            // -1 marks "no duration available" when both durations are zero or negative.
+            // -1 marks "no duration available" when that duration is zero or negative.
             fgBgDuration = -1L;
         }
     }

@@ -60,8 +60,8 @@ public class WebSocketConnection implements ChannelConnection {
         NimLog.info("NimWebSocket", "close webSocket: " + this.webSocket);
         if (this.webSocket != null) {
             setWebSocket((OkHttpWebSocket) null);
-            this.client.disconnect();
         }
+        this.client.disconnect();
     }
 
     @Override

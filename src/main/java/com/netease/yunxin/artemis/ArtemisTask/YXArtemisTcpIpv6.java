@@ -25,9 +25,9 @@ public class YXArtemisTcpIpv6 extends ArtemisBaseTask {
             String reportTaskParamHostname = "hostname";
             hostname = params.getString(reportTaskParamHostname);
 
-            // count is clamped to 3..10, so 1 becomes 3 and 25 becomes 10. If "count" is missing,
-            // the exception also skips the port read, leaving port null.
-            int reportTaskParamCount = params.getInt("count");
+            // count is clamped to 3..10, so 1 becomes 3 and 25 becomes 10; a missing "count"
+            // reads as 0 and becomes 3.
+            int reportTaskParamCount = params.optInt("count");
             reportTaskParamCount = Math.min(reportTaskParamCount, 10);
             this.count = Math.max(reportTaskParamCount, 3);
 

@@ -25,9 +25,9 @@ public class YXArtemisUdpIpv6 extends ArtemisBaseTask {
             String reportTaskParamHostname = "hostname";
             mHostname = params.getString(reportTaskParamHostname);
 
-            // count is clamped to 3..10, so 0 becomes 3 and 50 becomes 10. If "count" is missing,
-            // the port read is skipped and mPort stays null.
-            int reportTaskParamCount = params.getInt("count");
+            // count is clamped to 3..10, so 0 becomes 3 and 50 becomes 10; a missing "count"
+            // reads as 0 and becomes 3.
+            int reportTaskParamCount = params.optInt("count");
             reportTaskParamCount = Math.min(reportTaskParamCount, 10);
             this.mCount = Math.max(reportTaskParamCount, 3);
 

@@ -31,7 +31,7 @@ public final class PlayerErrorTask implements Runnable {
                 int configMode = vapPlayer.configMode;
                 database.getClass();
                 apiCall.getClass();
-                // Stays at the parse error code unless parsing succeeds and every filter accepts
+                // Stays at the parse error code unless parsing succeeds and no filter rejects the config
                 int errorCode = 10005;
                 checks:
                 {
@@ -54,8 +54,8 @@ public final class PlayerErrorTask implements Runnable {
                                         }
                                     }
                                 }
-                                errorCode = 0;
                             }
+                            errorCode = 0;
                         }
                     } catch (Throwable th) {
                         th.toString();

@@ -20,6 +20,6 @@ public abstract class Timeout2 implements Comparable {
         if (((duration - 1) | 1) == Long.MAX_VALUE) {
             return kw1.h(BarcodeRenderer.getSignedInfinity(duration));
         }
-        return BarcodeRenderer.saturatedSubtract(nanos, duration, unit);
+        return BarcodeRenderer.saturatedSubtract(nanos, -duration, unit);
     }
 }

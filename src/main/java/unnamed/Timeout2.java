@@ -13,13 +13,13 @@ public abstract class Timeout2 implements Comparable {
         }
     }
 
-    public static final long deadlineAfterNanos(long duration) {
+    public static final long elapsedSinceNanos(long mark) {
         long nanos = Stopwatch.elapsedNanos();
         TimeUnit2 unit = TimeUnit2.NANOSECONDS;
-        // True only for Long.MAX_VALUE and Long.MIN_VALUE, the infinite durations
-        if (((duration - 1) | 1) == Long.MAX_VALUE) {
-            return kw1.h(BarcodeRenderer.getSignedInfinity(duration));
+        // True only for Long.MAX_VALUE and Long.MIN_VALUE, the infinite marks
+        if (((mark - 1) | 1) == Long.MAX_VALUE) {
+            return kw1.h(BarcodeRenderer.getSignedInfinity(mark));
         }
-        return BarcodeRenderer.saturatedSubtract(nanos, -duration, unit);
+        return BarcodeRenderer.saturatedSubtract(nanos, mark, unit);
     }
 }

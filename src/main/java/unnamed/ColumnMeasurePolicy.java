@@ -220,12 +220,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
 
     @Override
     public int mainAxisSize(MeasureResult measureResult) {
-        return measureResult.width;
+        return measureResult.height;
     }
 
     @Override
     public int crossAxisSize(MeasureResult measureResult) {
-        return measureResult.height;
+        return measureResult.width;
     }
 
     @Override

@@ -9,10 +9,7 @@ public final class SplineEvaluator implements Interpolator {
 
     public final FrameList frameList;
     public final BitMap valueCache;
-    /**
-     * Narrowed to short, so durations above 32767 wrap; for example, 40000 becomes -25536.
-     */
-    public final short duration;
+    public final int duration;
     public final Easing defaultEasing;
 
     public int[] segmentIndices = SplineDefaults.EMPTY_INDICES;
@@ -30,7 +27,7 @@ public final class SplineEvaluator implements Interpolator {
                            int duration, Easing defaultEasing) {
         this.frameList = frameList;
         this.valueCache = valueCache;
-        this.duration = (short) duration;
+        this.duration = duration;
         this.defaultEasing = defaultEasing;
     }
 

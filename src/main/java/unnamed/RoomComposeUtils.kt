@@ -86,8 +86,8 @@ abstract class RoomComposeUtils {
     companion object {
 
         @JvmStatic
-        fun getCurrentSnapshot(): Snapshot {
-            return SnapshotKt.threadLocal.get() as Snapshot
+        fun getCurrentSnapshot(): Snapshot? {
+            return SnapshotKt.threadLocal.get() as Snapshot?
         }
 
         @JvmStatic

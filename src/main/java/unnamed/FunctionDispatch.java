@@ -15,6 +15,7 @@ import com.norrira.app.compose.core.model.message.NimMessageInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.Continuation;
 
@@ -265,6 +266,7 @@ public final class FunctionDispatch extends BoundFunction implements Function1 {
                 return unit;
             }
             case 20: {
+                Set tableIds = (Set) obj;
                 ObserverRegistry model = (ObserverRegistry) this.receiver;
                 // The observer values are copied while the lock is held, so the iteration that
                 // follows runs on a snapshot outside the lock.
@@ -277,9 +279,8 @@ public final class FunctionDispatch extends BoundFunction implements Function1 {
                     lock.unlock();
                 }
                 Iterator iterator = values.iterator();
-                if (iterator.hasNext()) {
-                    iterator.next();
-                    throw null;
+                while (iterator.hasNext()) {
+                    ((ObserverWrapper) iterator.next()).notifyByTableIds(tableIds);
                 }
                 return unit;
             }

@@ -188,10 +188,10 @@ class ImageUploadTask private constructor(private val variant: Int) {
 
     private suspend fun fetchBody(response: FetchResponse): Any? {
         val fetcher = this.fetcher
-        // The response is offered to the cache before it is checked. When that yields a snapshot,
+        // The response is checked before it is offered to the cache. When that yields a snapshot,
         // the image is served from the cache and the body is not read here.
-        snapshotRef.element = fetcher.writeToCache(snapshotRef.element, cacheResponseRef.element, response)
         fetcher.checkResponse(response)
+        snapshotRef.element = fetcher.writeToCache(snapshotRef.element, cacheResponseRef.element, response)
         if (snapshotRef.element != null) {
             cacheResponseRef.element = fetcher.toCachedResponse(snapshotRef.element!!)
             val imageSource = fetcher.toImageSource(snapshotRef.element!!)

@@ -54,7 +54,7 @@ public final class MultiValueMap {
      * Returns null when the key is absent. For a bucket it removes and returns the value at the
      * end of the bucket. For a bare value it removes the key.
      */
-    public static final Object removeFirst(ObjectScatterMap target, EntryKey key) {
+    public static final Object removeLast(ObjectScatterMap target, EntryKey key) {
         Object oldValue = target.get(key);
         if (oldValue == null) {
             return null;
@@ -89,7 +89,7 @@ public final class MultiValueMap {
 
     /**
      * Compacts the bucket in place in one pass, then applies the same two-or-more rule as
-     * removeFirst. A bare value is removed only if the predicate accepts it.
+     * removeLast. A bare value is removed only if the predicate accepts it.
      */
     public static final void removeIf(ObjectScatterMap target, EntryKey key, Function1 predicate) {
         Object oldValue = target.get(key);

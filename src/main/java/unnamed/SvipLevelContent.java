@@ -25,7 +25,7 @@ public final class SvipLevelContent implements Function3 {
     public final Object extra;
     public final Object action;
 
-    public SvipLevelContent(RankPartitionState data, int rank, SvipUpgradeHandler info, LaunchScope callback, List extra, ServiceMarkerAD action) {
+    public SvipLevelContent(RankPartitionState data, int rank, TabPagerState info, LaunchScope callback, List extra, ServiceMarkerAD action) {
         this.kind = (byte) 0;
         this.data = data;
         this.rank = rank;

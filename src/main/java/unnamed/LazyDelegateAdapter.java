@@ -25,10 +25,10 @@ public final class LazyDelegateAdapter extends TypeAdapterImpl2 {
 
     @Override
     public final Object read(Decoder decoder) {
-        // When readNull is set, one null token is consumed and null is returned; no delegate is
-        // ever created.
+        // When readNull is set, the value is skipped, whatever it holds, and null is returned; no
+        // delegate is ever created.
         if (this.readNull) {
-            decoder.nextNull();
+            decoder.skipValue();
             return null;
         }
         TypeAdapterImpl2 typeAdapterImpl2 = this.delegate;

@@ -26,7 +26,7 @@ public final class AppConfig {
 
     public static final LazyValue lazyFirst;
     public static final LazyValue lazySecond;
-    public static final LazyValue lazyThird;
+    public static final LazyValue gifCachePath;
     public static final List apiHosts;
     public static List activeHosts;
     public static String overrideHost;
@@ -40,7 +40,7 @@ public final class AppConfig {
     static {
         lazyFirst = new LazyValue(new ConfigValueFactory((byte) 18));
         lazySecond = new LazyValue(new ConfigValueFactory((byte) 19));
-        lazyThird = new LazyValue(new ConfigValueFactory((byte) 20));
+        gifCachePath = new LazyValue(new ConfigValueFactory((byte) 20));
 
         CollectionsKt.listOf("beta.host.example");
 

@@ -274,7 +274,7 @@ class ImageUploadTask private constructor(private val variant: Int) {
             GifCompressManager.callback = callback
             val info = GifCompressManager.inspector.inspect(toFileProviderUri(image, authority))
             AppLog.info("GifCompressManager", "size=" + SizeFormatter.format(info.fileSize))
-            val output = File(AppConfig.lazyThird.value as String)
+            val output = File(AppConfig.gifCachePath.value as String)
             // Any existing output is deleted and a fresh empty file is created. A failed
             // createNewFile is only printed.
             if ((!output.exists() || output.delete()) && FileUtils.createOrExistsDir(output.parentFile)) {
@@ -286,7 +286,7 @@ class ImageUploadTask private constructor(private val variant: Int) {
             }
             val request = GifCompressManager.request
             request.sourceUri = toFileProviderUri(image, authority)
-            request.outputUri = Uri.parse(AppConfig.lazyThird.value as String)
+            request.outputUri = Uri.parse(AppConfig.gifCachePath.value as String)
             // Each dimension is capped separately, and the frame rate is capped at 24. For
             // example, a 400x120 GIF at 30 fps becomes 150x120 at 24 fps.
             request.width = min(info.width, 150)

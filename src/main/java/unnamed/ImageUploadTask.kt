@@ -188,10 +188,10 @@ class ImageUploadTask private constructor(private val variant: Int) {
 
     private suspend fun fetchBody(response: FetchResponse): Any? {
         val fetcher = this.fetcher
-        // The response is offered to the cache before it is checked. When that yields a snapshot,
+        // The response is checked before it is offered to the cache. When that yields a snapshot,
         // the image is served from the cache and the body is not read here.
-        snapshotRef.element = fetcher.writeToCache(snapshotRef.element, cacheResponseRef.element, response)
         fetcher.checkResponse(response)
+        snapshotRef.element = fetcher.writeToCache(snapshotRef.element, cacheResponseRef.element, response)
         if (snapshotRef.element != null) {
             cacheResponseRef.element = fetcher.toCachedResponse(snapshotRef.element!!)
             val imageSource = fetcher.toImageSource(snapshotRef.element!!)
@@ -274,7 +274,7 @@ class ImageUploadTask private constructor(private val variant: Int) {
             GifCompressManager.callback = callback
             val info = GifCompressManager.inspector.inspect(toFileProviderUri(image, authority))
             AppLog.info("GifCompressManager", "size=" + SizeFormatter.format(info.fileSize))
-            val output = File(AppConfig.overrideHost)
+            val output = File(AppConfig.gifCachePath.value as String)
             // Any existing output is deleted and a fresh empty file is created. A failed
             // createNewFile is only printed.
             if ((!output.exists() || output.delete()) && FileUtils.createOrExistsDir(output.parentFile)) {
@@ -286,7 +286,7 @@ class ImageUploadTask private constructor(private val variant: Int) {
             }
             val request = GifCompressManager.request
             request.sourceUri = toFileProviderUri(image, authority)
-            request.outputUri = Uri.parse(AppConfig.overrideHost)
+            request.outputUri = Uri.parse(AppConfig.gifCachePath.value as String)
             // Each dimension is capped separately, and the frame rate is capped at 24. For
             // example, a 400x120 GIF at 30 fps becomes 150x120 at 24 fps.
             request.width = min(info.width, 150)

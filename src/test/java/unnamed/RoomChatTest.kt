@@ -5,9 +5,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import appserver.AppServer
+import com.norrira.app.compose.core.model.room.message.ReceiveInputText
+import com.norrira.app.compose.core.model.room.message.RoomBroadcastInfo
+import com.norrira.app.compose.core.model.room.message.RoomBroadcastInfoKt
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +64,15 @@ class RoomChatTest {
             .put("data", JSONObject().put("inputText", "Welcome").toString()).toString()
         post("socket/emit?token=" + owner.token + "&event=sendRoomBroadcast&args=" + URLEncoder.encode(data, Charsets.UTF_8))
         await { shown(window, "$ownerNick: Welcome") }
+    }
+
+    @Test
+    fun theJavaHelperTurnsABroadcastIntoAMessageWithItsSenderAndText() {
+        val broadcast = RoomBroadcastInfo(3, 7L, JSONObject().put("uid", 7).put("nick", "Neo").toString(),
+            JSONObject().put("inputText", "Hello room").toString())
+        val message = RoomBroadcastInfoKt.asRoomMessageInfo(broadcast, ReceiveInputText.serializer())
+        assertEquals("Neo", message.userInfo?.nick)
+        assertEquals(ReceiveInputText("Hello room"), message.data)
     }
 
     /** One POST to the server stand-in, as another person's app sends it; the answer's text. */

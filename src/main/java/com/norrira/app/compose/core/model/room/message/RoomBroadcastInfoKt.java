@@ -6,17 +6,15 @@ import unnamed.AppConfig;
 import unnamed.AppLog;
 import kotlin.Result;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.modules.SerializersModule;
 import unnamed.dx5;
 import unnamed.mu5;
 
 public final class RoomBroadcastInfoKt {
-    public static final <T> RoomMessageInfo<T> asRoomMessageInfo(RoomBroadcastInfo roomBroadcastInfo) {
+    public static final <T> RoomMessageInfo<T> asRoomMessageInfo(RoomBroadcastInfo roomBroadcastInfo, KSerializer<T> dataSerializer) {
         // The broadcast event type becomes the message type unchanged, so it shares codes with
         // RoomMessageType.
         int eventType = roomBroadcastInfo.getEventType();
         String userInfo = roomBroadcastInfo.getUserInfo();
-        Result.Failure noData = null;
         Object userInfoResult;
         // A null user string skips parsing and leaves the user null without logging.
         if (userInfo == null) {
@@ -35,14 +33,13 @@ public final class RoomBroadcastInfoKt {
             AppLog.logError("JsonUtils", userInfoError);
         }
         UserInfo parsedUserInfo = (UserInfo) (userInfoResult instanceof Result.Failure ? null : userInfoResult);
-        Result.Failure data;
+        Object data;
         if (roomBroadcastInfo.getData() == null) {
             data = null;
         } else {
-            // Decoding into the reified type only works at an inlined call site, so this path always fails
+            // The data is decoded with the caller's serializer for T; a parse failure is logged below and leaves the data null.
             try {
-                SerializersModule typeRef = AppConfig.jsonCodec.b;
-                throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+                data = AppConfig.jsonCodec.a((KSerializer) dx5.L(dataSerializer), roomBroadcastInfo.getData());
             } catch (Throwable e) {
                 data = new Result.Failure(e);
             }
@@ -51,7 +48,7 @@ public final class RoomBroadcastInfoKt {
         if (dataError != null) {
             AppLog.logError("JsonUtils", dataError);
         }
-        Result.Failure failure = data == null ? data : noData;
-        return new RoomMessageInfo<>(eventType, parsedUserInfo, (T) failure);
+        Object parsedData = data instanceof Result.Failure ? null : data;
+        return new RoomMessageInfo<>(eventType, parsedUserInfo, (T) parsedData);
     }
 }

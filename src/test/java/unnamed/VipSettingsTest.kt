@@ -3,6 +3,7 @@ package unnamed
 import appserver.AppServer
 import com.norrira.app.compose.MainActivity
 import com.norrira.app.compose.R
+import com.norrira.app.compose.core.model.user.VipPrivilegeCode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +50,14 @@ class VipSettingsTest {
         val settings = runBlocking { repository.getVipSettings(login.uid) }
         assertTrue(settings.antiFollow)
         assertFalse(settings.hideOnline)
+    }
+
+    @Test
+    fun eachPrivilegeIsFoundByItsCodeThoughAPrivilegeWasReadFirst() {
+        val hideOnline = VipPrivilegeCode.HideOnline.INSTANCE
+        val codes: VipPrivilegeCode.Companion = VipPrivilegeCode.Companion
+        assertEquals(hideOnline, codes.fromValue(hideOnline.value))
+        assertEquals(VipPrivilegeCode.HideEnterRoom.INSTANCE, codes.fromValue("ANTI_HIDE_ENTER_ROOM"))
     }
 
     @Test

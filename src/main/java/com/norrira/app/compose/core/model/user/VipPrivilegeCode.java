@@ -3,6 +3,8 @@ package com.norrira.app.compose.core.model.user;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,11 +18,12 @@ public abstract class VipPrivilegeCode {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     /**
      * fromValue searches only this list, in this order. A new privilege must be added here or it
-     * will never be found by its code. If two codes were equal, the earlier entry would win.
+     * will never be found by its code. If two codes were equal, the earlier entry would win. It is built on first
+     * use: a privilege read first initializes this class while its own INSTANCE is still unset.
      */
-    private static final List<VipPrivilegeCode> allSettings = CollectionsKt.listOf(new VipPrivilegeCode[]{AntiFollow.INSTANCE,
+    private static final Lazy<List<VipPrivilegeCode>> allSettings = LazyKt.lazy(() -> CollectionsKt.listOf(new VipPrivilegeCode[]{AntiFollow.INSTANCE,
             AntiDisturb.INSTANCE, HideLevel.INSTANCE, HideRank.INSTANCE, HideBanner.INSTANCE, StealthAccess.INSTANCE,
-            HideOnline.INSTANCE, HideEnterRoom.INSTANCE});
+            HideOnline.INSTANCE, HideEnterRoom.INSTANCE}));
     private final String value;
     private final int minVipLevel;
 
@@ -52,7 +55,7 @@ public abstract class VipPrivilegeCode {
          * Returns the shared static list itself, the same instance on every call.
          */
         public final List<VipPrivilegeCode> getAllSettings() {
-            return VipPrivilegeCode.allSettings;
+            return VipPrivilegeCode.allSettings.getValue();
         }
 
         // Returns null when no privilege has the given value.

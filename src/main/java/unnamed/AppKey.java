@@ -15,8 +15,8 @@ public final class AppKey implements Serializable {
     }
 
     private final Object writeReplace() {
-        // Serialization writes an AppKeyProxy holding only appId; secondary is not written.
-        return new AppKeyProxy(this.appId);
+        // Serialization writes an AppKeyProxy holding secondary and appId.
+        return new AppKeyProxy(this.secondary, this.appId);
     }
 
     @Override

@@ -44,8 +44,9 @@ public final class CacheKeyInterceptor implements ImageInterceptor {
             toBuilder.g = substring;
             request = toBuilder.a();
         }
-        // When chain index c is above 0, the request is passed to chain.a with the interceptor one
-        // position lower; chain.d then produces the result.
+        // The chain goes on with this request. When chain index c is above 0, the request is passed to
+        // chain.a with the interceptor one position lower; chain.d then produces the result.
+        chain.e = request;
         int index = chain.c;
         if (index > 0) {
             List interceptors = chain.b;

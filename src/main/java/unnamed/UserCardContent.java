@@ -215,7 +215,7 @@ public final class UserCardContent implements Function3, ComposableLambda3 {
             if (uid != currentUid) {
                 composer.startReplaceableGroup(-484204229);
                 PainterHolder moreIcon = PainterResources.painterRes(R.drawable.user_card_ic_more, 0, composer);
-                Modifier moreIconModifier = boxScope.align(LayoutModifiers.squareSize(ImageLayout.paddingEdges(modifier, 0.0F, contentTop + 9.0F, 18.0F, 0.0F, 9), 22.0F), topStart);
+                Modifier moreIconModifier = boxScope.align(LayoutModifiers.squareSize(ImageLayout.paddingEdges(modifier, 0.0F, contentTop + 9.0F, 18.0F, 0.0F, 9), 22.0F), AlignmentValues.topEnd);
                 Object moreIconClick = composer.rememberedValue();
                 // Built once per slot when it still holds the empty sentinel. No inputs are
                 // compared, so later recompositions keep the first instance.

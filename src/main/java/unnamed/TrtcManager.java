@@ -232,6 +232,7 @@ public final class TrtcManager implements AudioEngineApi {
          TRTCCloud engine = rtcEngine;
          if (engine != null) {
             engine.switchRole(target);
+            role = target;
          }
       }
    }

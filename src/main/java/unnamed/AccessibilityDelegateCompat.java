@@ -57,19 +57,21 @@ public class AccessibilityDelegateCompat {
         if (list == null) {
             list = Collections.EMPTY_LIST;
         }
+        boolean performedCustom = false;
         int i = 0;
         while (true) {
             if (i >= list.size()) {
                 break;
             }
             if (((AccessibilityActionEntry) list.get(i)).getId() == action) {
+                performedCustom = ((AccessibilityActionEntry) list.get(i)).perform(host, args);
                 break;
             }
             i++;
         }
-        // The delegate handles the action first. The clickable-span fallback runs only if the
-        // delegate did not handle it and arguments were given.
-        boolean performAccessibilityAction = this.delegate.performAccessibilityAction(host, action, args);
+        // A matching custom action of the view runs first, then the delegate. The clickable-span
+        // fallback runs only if neither handled it and arguments were given.
+        boolean performAccessibilityAction = performedCustom || this.delegate.performAccessibilityAction(host, action, args);
         if (!performAccessibilityAction && action == R.id.accessibility_action_clickable_span && args != null) {
             // A missing span id reads as -1.
             int spanId = args.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
@@ -100,7 +102,7 @@ public class AccessibilityDelegateCompat {
                 }
             }
         }
-        // True only if the delegate handled the action or a span was clicked.
+        // True only if a custom action or the delegate handled the action or a span was clicked.
         return performAccessibilityAction;
     }
 }

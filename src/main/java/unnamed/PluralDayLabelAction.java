@@ -19,9 +19,9 @@ public final class PluralDayLabelAction implements Converter2 {
         Integer num = new Integer(this.days);
         String str;
         if (intValue == 1) {
-            str = "day";
+            str = "";
         } else {
-            str = "days";
+            str = "day";
         }
         this.onResult.invoke(num, str);
         return Unit.INSTANCE;

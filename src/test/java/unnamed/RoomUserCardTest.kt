@@ -76,21 +76,7 @@ class RoomUserCardTest {
         // The card is a bottom sheet (its container under it) at the screen's bottom, below the seats.
         val appNo = runBlocking { app<ApiRepository>().getUserInfo(guests.single().uid, 0).appNo }
         assertTrue(IntArray(2).also { findView(root) { v -> v is android.widget.TextView && v.text.toString() == "ID:$appNo" }!!.getLocationOnScreen(it) }[1] > root.height / 2)
-    }
-
-    @Test
-    fun anotherUsersCardShowsItsMoreIconAtTheTopEnd() {
-        startApp(server)
-        val (owner, _) = roomWithSeatedGuests("5550495", "Icon hall", Triple("5550496", "Iconguest", 2))
-        val activity = openApp()
-        dispatchEvent(EnterRoomEvent(owner.uid, false))
-        val root = activity.window.decorView
-        waitFor(activity) { "Iconguest" in it }
-        tapSeat(root, "Iconguest")
-        waitFor(activity) { activity.getString(R.string.view_profile) in it }
-        click(root, activity.getString(R.string.view_profile))
-        await({ "the card shows no more icon" }) { findImage(root, R.drawable.user_card_ic_more) }
-        // The icon sits 18 dp in from the card's end edge.
+        // Another user's card shows its more icon at the top end, 18 dp in from the card's end edge.
         val more = findView(root) { it is android.widget.ImageView && it.drawable != null &&
             org.robolectric.Shadows.shadowOf(it.drawable).createdFromResId == R.drawable.user_card_ic_more }!!
         val end = IntArray(2).also { more.getLocationOnScreen(it) }[0] + more.width

@@ -19,8 +19,8 @@ public final class BitmapDecoder4 extends RoomUiUtils2 {
     public final byte kind;
 
     public BitmapDecoder4(byte b) {
-        this.kind = b;
         super();
+        this.kind = b;
     }
 
     // Software allocation, low-RAM policy and the computed target size, if any

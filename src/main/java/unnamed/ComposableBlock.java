@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -31,10 +30,10 @@ public final class ComposableBlock implements Function3 {
         // The collector is created on first composition only and reused afterwards. The indication
         // and the selectable element always share one instance.
         if (remembered == ModifierDefaults.defaultValue) {
-            remembered = new FlowCollector();
+            remembered = new InteractionTracker();
             composer.updateRememberedValue(remembered);
         }
-        FlowCollector collector = (FlowCollector) remembered;
+        InteractionTracker collector = (InteractionTracker) remembered;
         Modifier result = InteractionModifiers.withIndication(collector, this.source).then(new SelectableModifierElement(this.flagOne, collector, null, this.flagTwo, this.style, this.handler));
         // Must pair with startReplaceGroup; every path reaches it.
         composer.endReplaceGroup(false);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
+
 public final class DelayedResumeTask extends DelayedTask
 {
     public final EventLoop eventLoop;
@@ -11,8 +13,8 @@ public final class DelayedResumeTask extends DelayedTask
 
     public DelayedResumeTask(EventLoop eventLoop, long nanoTime, CancellableTask continuation)
     {
-        this.eventLoop = eventLoop;
         super(nanoTime);
+        this.eventLoop = eventLoop;
         this.continuation = continuation;
     }
 

@@ -10,9 +10,9 @@ public final class DensityDelegate2 extends PlacementScope {
     public final byte kind;
     public final Object delegate;
     public DensityDelegate2(Object target, byte type) {
+        super();
         this.kind = type;
         this.delegate = target;
-        super();
     }
     @Override
     public final float getDensity2() {

@@ -23,13 +23,13 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
     public final Object L$3;
 
     public GiftSendContinuation(Object obj, Object obj2, Object obj3, Object obj4, MutableValue mutableValue, Resumable i, byte b) {
+        super(2, i);
         this.kind = b;
         this.L$0 = obj;
         this.L$1 = obj2;
         this.L$2 = obj3;
         this.L$3 = mutableValue;
         this.L$4 = obj4;
-        super(2, i);
     }
 
     @Override
@@ -163,8 +163,8 @@ public final class GiftSendContinuation extends SuspendBlock implements Function
      * This constructor always produces kind 0.
      */
     public GiftSendContinuation(GiftQuery giftQuery, RoomEventSource eventSource, GiftSender giftSender, ViewActionLambda action, Resumable i) {
-        kind = 0;
         super(2, i);
+        kind = 0;
         this.L$1 = giftQuery;
         this.L$2 = eventSource;
         this.L$4 = giftSender;

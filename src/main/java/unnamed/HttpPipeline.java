@@ -34,12 +34,12 @@ public final class HttpPipeline extends Pipeline
     public final byte kind;
 
     /**
-     * phases goes to the base Pipeline; kind is stored first and is read only by developmentMode.
+     * phases goes to the base Pipeline; kind is stored after it and is read only by developmentMode.
      */
     public HttpPipeline(PipelinePhase[] phases, byte kind)
     {
-        this.kind = kind;
         super(phases);
+        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class IndicatorLambda implements Function2 {
+public final class IndicatorLambda implements Function4 {
     public final DisplayListViewModel palette;
     public final int variant;
     public final MutableValue selectedState;
@@ -18,7 +19,7 @@ public final class IndicatorLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object buttonContentScope, Object indexValue, Object composer, Object flags) {
+    public final Object invoke(Object buttonContentScope, Object indexValue, Object composer, Object flags) {
         i25 tabContentScope = (i25) buttonContentScope;
         int buttonIndex = (Integer) indexValue;
         Composer logicNode = (Composer) composer;
@@ -46,7 +47,7 @@ public final class IndicatorLambda implements Function2 {
         boolean changed = paletteChanged | (indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32);
         long backgroundColor = this.backgroundColor;
         boolean firstChanged = changed | logicNode.f(backgroundColor);
-        Object cachedFirst = composer.R();
+        Object cachedFirst = logicNode.R();
         AlignmentValues emptyValue = ComposerSentinel.EMPTY;
         if (firstChanged || cachedFirst == emptyValue) {
             wg5 firstCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 0);
@@ -56,7 +57,7 @@ public final class IndicatorLambda implements Function2 {
         Function0 onFirst = (Function0) cachedFirst;
 
         boolean secondChanged = logicNode.i(palette) | (indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32) | logicNode.f(backgroundColor);
-        Object cachedSecond = composer.R();
+        Object cachedSecond = logicNode.R();
         if (secondChanged || cachedSecond == emptyValue) {
             wg5 secondCallback = new wg5(palette, buttonIndex, backgroundColor, (byte) 1);
             logicNode.o0(secondCallback);
@@ -67,7 +68,7 @@ public final class IndicatorLambda implements Function2 {
         long indicatorColor = this.variant > 0 ? ArgbPalette.activeColor : ArgbPalette.inactiveColor;
 
         boolean indexChanged = indexFlags > 32 && logicNode.e(buttonIndex) || (paramFlags & 0x30) == 32;
-        Object cachedClick = composer.R();
+        Object cachedClick = logicNode.R();
         if (indexChanged || cachedClick == emptyValue) {
             cachedClick = new ub0(buttonIndex, this.selectedState, (byte) 12);
             logicNode.o0(cachedClick);

@@ -14,8 +14,8 @@ public final class LoadContinuation extends SuspendContinuation
 
     public LoadContinuation(SuspendingSource owner, Continuation completion)
     {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class MatcherOrListView extends x0 {
   public final Object source;
 
   public MatcherOrListView(ta6 source) {
-    this.kind = (byte) 0;
     super(0);
+    this.kind = (byte) 0;
     this.source = source;
   }
 
   public MatcherOrListView(List source) {
-    this.kind = (byte) 1;
     super(0);
+    this.kind = (byte) 1;
     this.source = source;
   }
 

@@ -41,8 +41,8 @@ class RoomBoxEventHandler(
             }
             1 -> {
                 val box: RoomBoxUpdateInfo = (event as EventRoomBoxUpdate).info
-                val boxInfo = viewModel.boxInfo
-                val boxState = viewModel.boxItem
+                val boxInfo = viewModel.boxInfoState
+                val boxState = viewModel.boxItemState
                 val currentInfo = boxInfo.value as RoomBoxInfo
                 boxInfo.value = currentInfo.copy(
                     box.curBoxLevel,

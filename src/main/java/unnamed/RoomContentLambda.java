@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import com.norrira.app.compose.R;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class RoomContentLambda implements Function2 {
+public final class RoomContentLambda implements Function4 {
     public final byte switchId;
     public final boolean showDetails;
     public final Object roomData;
@@ -35,7 +35,7 @@ public final class RoomContentLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object receiverArg, Object secondArg, Object thirdArgWrapper, Object intArg) {
+    public final Object invoke(Object receiverArg, Object secondArg, Object thirdArgWrapper, Object intArg) {
         byte switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;

@@ -21,7 +21,7 @@ val coverSize: AspectRatioSpec = AspectRatioSpec(3, 4)
  * Equals 3 / 4, matching coverSize.
  */
 @JvmField
-val coverAspectRatio: Float = 0.75f
+val coverRatio: Float = 0.75f
 
 @JvmField
 val coverPainter: CoverCropStyle = CropStyles.build(3711, ListBuilders.singletonOf(coverSize))

@@ -10,7 +10,7 @@ import com.norrira.app.compose.core.model.user.UserInfo
  * socket as a RoomBroadcastInfo of type 7 ("sendRoomBroadcast"), which the server hands to everyone in the room
  * (RoomBroadcastHandler takes it back). The body of SettingsUpdateCoroutine.kt's kind 5 (sendRoomImage; that file is
  * another version's and does not build), with this version's names: its UserManager is UserSession, its JsonProvider
- * AppConfig, its Analytics.log the room socket's send, and the sender's copy takes this version's UserInfo fields
+ * AppConfig, and the sender's copy takes this version's UserInfo fields
  * (roleType, memberLevel) as the text and emoji sends do. A failure is logged.
  */
 object RoomImageSend {

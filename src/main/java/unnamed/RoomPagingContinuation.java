@@ -17,9 +17,9 @@ public final class RoomPagingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Keeps the result and sets the top bit of label before calling loadPage again with this
+      // Keeps the result and sets the top bit of label before calling load again with this
       // object.
       this.label |= Integer.MIN_VALUE;
-      return owner.loadPage(null, this);
+      return owner.load(null, this);
     }
   }

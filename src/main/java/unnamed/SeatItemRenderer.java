@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import com.norrira.app.compose.R;
 import com.norrira.app.compose.core.model.room.SeatItemInfo;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SeatItemRenderer implements Function2 {
+public final class SeatItemRenderer implements Function4 {
    public final ArrayList seats;
    public final Function1 onClick;
    public final boolean hideVip;
@@ -21,7 +21,7 @@ public final class SeatItemRenderer implements Function2 {
       this.hideVip = hideVip;
    }
 
-   public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LayoutReceiverScope itemScope = (LayoutReceiverScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;

@@ -197,7 +197,7 @@ class SettingsUpdateCoroutine {
             val msgJson = runCatching { JsonProvider.json.encodeToString(dx5.L(RoomBroadcastInfo.serializer()), msgObj) }
                 .onFailure { AppLog.log("JsonUtils", it) }
                 .getOrDefault("")
-            Analytics.log("sendRoomBroadcast", msgJson)
+            Analytics.trackEvent("sendRoomBroadcast", msgJson)
         }.onFailure { ExceptionHandler.handle(it) }
     }
 

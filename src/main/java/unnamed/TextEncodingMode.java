@@ -4,8 +4,8 @@ public final class TextEncodingMode extends BaseTextEncoder {
     public final int mode;
 
     public TextEncodingMode(int mode) {
-        this.mode = mode;
         super();
+        this.mode = mode;
     }
 
     @Override

@@ -11,7 +11,7 @@ public abstract class WindowInsetsHelper {
             return null;
         }
         WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, null);
-        InsetsCompat impl = insets.mImpl;
+        InsetsCompat impl = insets.impl;
         // The insets are set as their own root insets before the attach and detach calls on the
         // root view, and reset is called last.
         impl.setRootInsets(insets);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both entry points end in dispatch.
  */
-public interface ActionDispatcher4 extends EventSink, EventHandler {
+public interface DispatchingEventSink extends EventSink, EventHandler {
     @Override
     default void dispatchEvent(EventAdapter event) {
         // The event is wrapped twice so it fits the dispatch signature.

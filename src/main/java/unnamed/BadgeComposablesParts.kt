@@ -2112,7 +2112,7 @@ fun isDpadKey(event: KeyEvent): Boolean {
 @JvmStatic
 fun newActiveJob(): ry0 {
     val job = ry0(true)
-    composer.R(null)
+    job.R(null)
     return job
 }
 

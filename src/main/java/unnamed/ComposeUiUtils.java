@@ -1200,7 +1200,7 @@ public abstract class ComposeUiUtils {
     }
 
     // Rethrows a checked throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // T is erased, so the cast checks nothing and the original throwable is thrown as is.
         throw (T) thrown;
     }

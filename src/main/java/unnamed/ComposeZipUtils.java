@@ -891,7 +891,7 @@ public abstract class ComposeZipUtils {
      * that do not declare them. It never returns; the RuntimeException return type lets callers
      * write throw sneakyThrow(...).
      */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -32,7 +32,7 @@ import kotlin.Unit;
 // action buttons and modal container, the card style, the safe image loader, the text-offset and cursor helpers, the
 // byte-pair packer and the value appender), kept apart unchanged so that the rest of RoomBgViews builds; each goes
 // back into RoomBgViews.java when it compiles (build-excludes.txt names what each misses).
-public abstract class RoomBgViewsParts {
+public abstract class RoomBgViewsParts extends RoomBgViews {
     public static final void ActionButton(int flags, Function0 onClick, Composer composer, String text) {
         text.getClass();
         onClick.getClass();

@@ -483,7 +483,7 @@ public abstract class RoomComposables4Parts extends RoomComposables4 {
          Object backgroundValue = composer.rememberedValue();
          // Starts on the wealth background. The same value is handed to RankScreenEffect.
          MutableValue backgroundState = (MutableValue) (backgroundValue == empty
-                 ? IntStates.rememberIntState(R.drawable.rank_wealth_bg, composer)
+                 ? zo3.f(R.drawable.rank_wealth_bg, composer)
                  : backgroundValue);
 
          MutableValue firstTabRanks = ComposeBridges.collectAsState(rankViewModel.firstTabRanks, composer);

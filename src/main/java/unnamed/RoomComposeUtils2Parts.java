@@ -41,7 +41,7 @@ import kotlin.Unit;
  * and read no instance state. Subclasses must supply createFromFontFamilyFilesResourceEntry and
  * createFromFontFiles, and may override the two concrete typeface methods.
  */
-public abstract class RoomComposeUtils2Parts {
+public abstract class RoomComposeUtils2Parts extends RoomComposeUtils2 {
 
     /**
      * Shows host's current entry in a modal sheet. One remembered Boolean state, false at first,

@@ -61,11 +61,11 @@ public abstract class ShopComposablesKtParts {
         // Byte 8 is first cut to its low six bits and then given 128, so its top two bits are
         // always 10. For example, 0x7A becomes 0x3A and then 0xBA.
         bArr[8] = (byte) (bArr[8] | 128);
-        // Both halves go through readBigEndianLong at the bottom of this class, which needs eight
+        // Both halves go through ShopComposablesKt.readBigEndianLong, which needs eight
         // readable bytes from the offset. Offsets 0 and 8 together cover the 16-byte array
         // exactly.
-        long beLong = readBigEndianLong(0, bArr);
-        long beLong2 = readBigEndianLong(8, bArr);
+        long beLong = ShopComposablesKt.readBigEndianLong(0, bArr);
+        long beLong2 = ShopComposablesKt.readBigEndianLong(8, bArr);
         return (beLong == 0 && beLong2 == 0) ? UuidValue.NIL : new UuidValue(beLong, beLong2);
     }
 

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SvipRoomUiKtParts {
+public abstract class SvipRoomUiKtParts extends SvipRoomUiKt {
 
     /**
      * 读取byte 数组
@@ -67,7 +67,7 @@ public abstract class SvipRoomUiKtParts {
             j28.n(size, 0L, size);
             int read;
             for (int offset = 0; offset < byteCount; offset += read) {
-                read = buffer.d(bytes, offset, byteCount);
+                read = buffer.d(bytes, offset, byteCount - offset);
                 if (read == -1) {
                     throw new EOFException("Source exhausted before reading " + byteCount + " bytes. Only " + read
                             + " bytes were read.");

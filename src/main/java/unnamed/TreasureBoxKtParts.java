@@ -26,7 +26,7 @@ import kotlin.Unit;
 // the surface, text-button and content sheets, the host content, the sync dialog, the static-layout
 // builder, the outline style and the scroll-node walk), kept apart unchanged so that the rest of TreasureBoxKt builds;
 // each goes back into TreasureBoxKt.java when it compiles (build-excludes.txt names what each misses).
-public abstract class TreasureBoxKtParts {
+public abstract class TreasureBoxKtParts extends TreasureBoxKt {
    public static final void showSurfaceContent(Function0 onDismiss, Function2 content, Composer composer,
          int changed) {
       composer.startRestartGroup(-1719947038);
